@@ -1,0 +1,27 @@
+package app.account;
+
+public final class ReleaseAction implements md.a_2 {
+    public final int kind;
+    public final photopicker.PickerController owner;
+
+    public ReleaseAction(photopicker.PickerController pickerController, int i) {
+        this.kind = i;
+        this.owner = pickerController;
+    }
+
+    /**
+     * Both kinds do the same thing: run the owner's callback, then return xc.z_2.a.
+     */
+    @Override
+    public final Object f() {
+        switch (kind) {
+            case 0:
+                this.owner.callback.f();
+                break;
+            default:
+                this.owner.callback.f();
+                break;
+        }
+        return xc.z_2.a;
+    }
+}

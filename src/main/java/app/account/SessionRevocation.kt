@@ -1,0 +1,86 @@
+package app.account
+
+import androidx.compose.runtime.MutableState
+import app.session.SessionClient
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import tangle.client.auth.RevokeSessions
+import tangle.client.auth.Session
+
+/**
+ * Revokes either one Session or a list of session ids, keeping the ids in progress in
+ * sessionIdsState while the request runs.
+ */
+class SessionRevocation(
+    private val argument: Any,
+    private val client: SessionClient,
+    private val sessionIdsState: MutableState<Set<Long>>,
+    private val scope: CoroutineScope,
+    private val refreshState: MutableState<Boolean>,
+    private val tokenState: MutableState<String>,
+    private val userState: MutableState<User?>,
+    private val sessionState: MutableState<Session?>,
+) {
+    suspend fun revoke() {
+        // Any argument that is neither a Session nor a List does nothing. A list must be an
+        // ArrayList of Long ids, or the cast throws.
+        when (argument) {
+            is Session -> revokeOne(argument)
+            is List<*> -> {
+                @Suppress("UNCHECKED_CAST")
+                revokeAll(argument as ArrayList<Long>)
+            }
+        }
+    }
+
+    private suspend fun revokeOne(session: Session) {
+        val sessionId = session.id
+        // The id stays in the set until the request has ended, whether it succeeded or failed,
+        // because every exception is swallowed.
+        sessionIdsState.value = sessionIdsState.value + sessionId
+
+        try {
+            client.sendRequest(RevokeSessions(listOf(sessionId)), false)
+
+            try {
+                // runAppActions runs only after a successful request. The try around launch covers
+                // only starting the coroutine, and the id is cleared before the actions finish.
+                scope.launch {
+                    runAppActions(client, refreshState, tokenState, userState, sessionState)
+                }
+            } catch (_: Exception) {
+            }
+        } catch (_: Exception) {
+        }
+        sessionIdsState.value = sessionIdsState.value - sessionId
+    }
+
+    private suspend fun revokeAll(sessionIds: ArrayList<Long>) {
+        // This replaces the whole set, so ids from a single revocation still in progress are
+        // dropped.
+        sessionIdsState.value = sessionIds.toSet()
+
+        try {
+            client.sendRequest(RevokeSessions(sessionIds), false)
+        } catch (_: Exception) {
+            // On failure the set is cleared and no app actions run.
+            sessionIdsState.value = emptySet()
+            return
+        }
+
+        try {
+            scope.launch {
+                runAppActions(
+                    client,
+                    refreshState,
+                    tokenState,
+                    userState,
+                    sessionState,
+                )
+            }
+        } catch (_: Exception) {
+        }
+
+        sessionIdsState.value = emptySet()
+    }
+}

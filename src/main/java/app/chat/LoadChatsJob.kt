@@ -1,0 +1,38 @@
+package app.chat
+
+import tangle.client.chats.GetChats
+import tangle.client.core.RPCResult
+
+class LoadChatsJob(private val owner: ChatRepository2) {
+    suspend fun loadChats(): Any? = owner.run {
+        val chatsResponse = context.send(
+            GetChats(),
+            allowRetry = false,
+        )
+        // A response without chats returns null and leaves all stores untouched.
+        val result = (chatsResponse as RPCResult).chats ?: return@run null
+        // Keyed by message id, so a later duplicate replaces the earlier one.
+        val messages = LinkedHashMap<Long, MessageModel>()
+        for (message in result.messages) {
+            val model = MessageModel(context, message.message_id)
+            model.update(message, null)
+            messages[model.messageId] = model
+        }
+        for (user in result.users) context.users().storeUser(user, true)
+        for (g in result.groups) GroupRepository.applyGroup(context.groups(), g)
+        for (ch in result.channels) context.channels().upsertChannel(ch, false)
+        // Cleared so the home list holds only the chats in this response.
+        homeModel?.homeConversationIdsState?.value = emptyList()
+        for (conversation in result.chats) {
+            storeConversation(conversation, mergeServer = true, messages)
+        }
+        homeModel?.let {
+            // Set only after every conversation is stored.
+            it.loaded = true
+            context.store().handle(it)
+        }
+        repositoryBaseSortedIdsState.toList()
+    }
+
+    suspend fun loadSortedChats(): Any? = owner.loadSortedChats()
+}

@@ -1,0 +1,429 @@
+package app.chat.ui
+
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.WindowInsetsSides
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.only
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.systemBars
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.windowInsetsPadding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Warning
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.chat.ChannelMemberEntry
+import app.chat.ChannelModel
+import app.chat.ChatType
+import app.chat.ConversationItem
+import app.chat.Group2
+import app.chat.User2
+import app.chat2.UserAvatar
+import app.icons.AppIcons
+import app.session.SessionClient
+import ui.osmium.ColorDefaults
+import app.ui2.ChatScreenRoot
+import app.ui2.MediaDefaults
+import app.ui2.RouteHistory
+import app.ui2.SidebarScope
+import app.ui2.UserActionsSheet
+import kotlinx.coroutines.launch
+import tangle.client.refs.ChatRef
+import tangle.client.refs.RefSelf
+import tangle.client.refs.UserRef
+
+object ChatInfoScreens {
+    @Composable
+    fun ChatInfoScreen(chatId: Long) {
+        val client = MediaDefaults.provider.current
+        val routeHistory = SidebarScope.routeHistory.current
+        val colors = ColorDefaults.primaryDefaults.current
+        val chat = client.conversations.findConversation(chatId)
+        val errorMessage = remember { mutableStateOf<String?>(null) }
+
+        // Read into a local so the non-null check also covers its use in the title lambda. Both
+        // dismiss paths reset it to null, which hides the dialog.
+        val message = errorMessage.value
+        if (message != null) {
+            AlertDialog(
+                onDismissRequest = { errorMessage.value = null },
+                confirmButton = {
+                    TextButton(onClick = { errorMessage.value = null }) {
+                        Text("OK")
+                    }
+                },
+                icon = { Icon(Icons.Filled.Warning, contentDescription = null) },
+                title = { Text(message) },
+            )
+        }
+
+        Column(
+            modifier = Modifier
+                .fillMaxSize()
+                .background(colors.bgWhite0, RectangleShape)
+                .windowInsetsPadding(WindowInsets.systemBars.only(WindowInsetsSides.Horizontal + WindowInsetsSides.Top)),
+        ) {
+            Row(
+                modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 6.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Text(
+                    text = if (chat?.chatType == ChatType.COMMUNITY_CHANNEL) "Chat info" else "Profile",
+                    modifier = Modifier.weight(1f),
+                    color = colors.textStrong950,
+                    fontSize = 16.sp,
+                    fontWeight = FontWeight.SemiBold,
+                )
+                Box(
+                    modifier = Modifier
+                        .clip(CircleShape)
+                        .clickable { routeHistory.pop() }
+                        .padding(10.dp),
+                ) {
+                    Icon(
+                        AppIcons.Close,
+                        contentDescription = "Close",
+                        modifier = Modifier.size(12.dp),
+                        tint = colors.textSub600,
+                    )
+                }
+            }
+            HorizontalDivider(modifier = Modifier.padding(horizontal = 12.dp), color = colors.strokeSoft200)
+
+            if (chat == null) {
+                Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                    Text(
+                        "Chat not found",
+                        color = colors.textSoft400,
+                        style = MaterialTheme.typography.bodyMedium,
+                    )
+                }
+            } else {
+                when (chat.chatType) {
+                    ChatType.USER_1_1, ChatType.USER_BOT -> {
+                        // A subtitle that is not a User2 gives null here, and UserSummary then
+                        // uses the fallback looked up by the chat id as a user id.
+                        val user = chat.subtitleState.value as? User2
+                        UserSummary(chat = chat, user = user, fallbackUser = client.users.findUser(chatId))
+                    }
+
+                    ChatType.COMMUNITY_GROUP -> {
+                        val group = chat.subtitleState.value as? Group2
+                        // Errors from the member rows' chat fetch surface in this screen's dialog.
+                        MemberList(chat = chat, group = group, onError = { errorMessage.value = it })
+                    }
+
+                    ChatType.COMMUNITY_CHANNEL -> {
+                        // When no channel model is found, nothing is shown below the divider.
+                        val channel = client.channels.findChannel(chatId)
+                        if (channel != null) {
+                            // Errors from the member rows' chat fetch surface in this screen's
+                            // dialog.
+                            DetailSection(channel = channel, onError = { errorMessage.value = it })
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    @Composable
+    fun DetailSection(
+        channel: ChannelModel,
+        onError: (String) -> Unit,
+    ) {
+        val client = MediaDefaults.provider.current
+        val routeHistory = SidebarScope.routeHistory.current
+        // Launched fetches are tied to this composition and are cancelled if the section leaves
+        // the screen.
+        val scope = rememberCoroutineScope()
+
+        // Runs on first composition and again each time the channel version changes, reloading the
+        // entries the list reads.
+        LaunchedEffect(channel.version) {
+            channel.loadEntries()
+        }
+
+        val entries = channel.entries
+        // Entries that are not member entries repeat the user id of the last member entry before them.
+        val userIds = buildList {
+            // Stays null until the first member entry, so any entries before it map to null and
+            // render no row.
+            var userId: Long? = null
+            for (entry in entries) {
+                if (entry is ChannelMemberEntry) {
+                    userId = entry.userId
+                }
+                // Adds exactly one id per entry, even when it is null, so userIds[index] lines up
+                // with entries in itemsIndexed below.
+                add(userId)
+            }
+        }
+
+        LazyColumn(modifier = Modifier.fillMaxSize()) {
+            itemsIndexed(entries) { index, _ ->
+                val user = userIds[index]?.let { client.users.findUser(it) } ?: return@itemsIndexed
+                MemberRow(user = user) {
+                    scope.launch {
+                        try {
+                            fetchChat(user, client, routeHistory)
+                        } catch (e: Exception) {
+                            // Falls back to toString when the exception has no message, so the
+                            // dialog title always has text.
+                            onError(e.message ?: e.toString())
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    @OptIn(ExperimentalFoundationApi::class)
+    @Composable
+    fun UserHeader(
+        user: User2,
+        displayName: String?,
+        nameColor: Color?,
+        onClick: () -> Unit,
+    ) {
+        val colors = ColorDefaults.primaryDefaults.current
+        val activityLabel = StatusFormat.describeActivity(user.status)
+        // Keyed on the user id so a recycled row shown for a different user starts with the sheet
+        // closed.
+        var actionsVisible by remember(user.userId) { mutableStateOf(false) }
+
+        Row(
+            modifier = Modifier
+                .fillMaxWidth()
+                .clip(RoundedCornerShape(8.dp))
+                // A long press opens the user actions, a click runs onClick.
+                .combinedClickable(onLongClick = { actionsVisible = true }, onClick = onClick)
+                .padding(horizontal = 8.dp, vertical = 6.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            UserAvatar(user, user.displayName, Modifier.size(36.dp), status = user.status?.status)
+            Spacer(Modifier.width(12.dp))
+            Column(modifier = Modifier.weight(1f)) {
+                Text(
+                    text = displayName ?: user.displayName,
+                    color = nameColor ?: colors.textStrong950,
+                    fontSize = 14.sp,
+                    fontWeight = FontWeight.SemiBold,
+                    overflow = TextOverflow.Ellipsis,
+                    maxLines = 1,
+                )
+                if (activityLabel != null) {
+                    Text(
+                        text = activityLabel,
+                        color = colors.textSoft400,
+                        fontSize = 12.sp,
+                        overflow = TextOverflow.Ellipsis,
+                        maxLines = 1,
+                    )
+                }
+            }
+        }
+
+        if (actionsVisible) {
+            UserActionsSheet(user, onDismiss = { actionsVisible = false })
+        }
+    }
+
+    @OptIn(ExperimentalFoundationApi::class)
+    @Composable
+    fun MemberRow(
+        user: User2,
+        onClick: () -> Unit,
+    ) {
+        val colors = ColorDefaults.primaryDefaults.current
+        val activityLabel = StatusFormat.describeActivity(user.status)
+        // Keyed on the user id so a recycled row shown for a different user starts with the sheet
+        // closed.
+        var actionsVisible by remember(user.userId) { mutableStateOf(false) }
+
+        Row(
+            modifier = Modifier
+                .fillMaxWidth()
+                .clip(RoundedCornerShape(8.dp))
+                // A long press opens the user actions, a click runs onClick.
+                .combinedClickable(onLongClick = { actionsVisible = true }, onClick = onClick)
+                .padding(horizontal = 8.dp, vertical = 8.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            UserAvatar(user, user.displayName, Modifier.size(36.dp), status = user.status?.status)
+            Spacer(Modifier.width(12.dp))
+            Column(modifier = Modifier.weight(1f)) {
+                Text(
+                    text = user.displayName,
+                    color = colors.textStrong950,
+                    fontSize = 14.sp,
+                    fontWeight = FontWeight.SemiBold,
+                    overflow = TextOverflow.Ellipsis,
+                    maxLines = 1,
+                )
+                if (activityLabel != null) {
+                    Text(
+                        text = activityLabel,
+                        color = colors.textSoft400,
+                        fontSize = 12.sp,
+                        overflow = TextOverflow.Ellipsis,
+                        maxLines = 1,
+                    )
+                }
+            }
+        }
+
+        if (actionsVisible) {
+            UserActionsSheet(user, onDismiss = { actionsVisible = false })
+        }
+    }
+
+    @Composable
+    fun MemberList(
+        chat: ConversationItem,
+        group: Group2?,
+        onError: (String) -> Unit,
+    ) {
+        val colors = ColorDefaults.primaryDefaults.current
+        val client = MediaDefaults.provider.current
+        val routeHistory = SidebarScope.routeHistory.current
+        val scope = rememberCoroutineScope()
+        // A missing group or member list shows the header with a count of 0 and no rows.
+        val members: List<User2> = group?.members?.value ?: emptyList()
+
+        LazyColumn(modifier = Modifier.fillMaxSize()) {
+            item {
+                TitledCount(title = "Members", count = members.size)
+            }
+            items(members) { member ->
+                MemberRow(user = member) {
+                    scope.launch {
+                        try {
+                            fetchChat(member, client, routeHistory)
+                        } catch (e: Exception) {
+                            onError(e.message ?: e.toString())
+                        }
+                    }
+                }
+            }
+            item {
+                HorizontalDivider(modifier = Modifier.padding(horizontal = 12.dp), color = colors.strokeSoft200)
+            }
+        }
+    }
+
+    @Composable
+    fun TitledCount(title: String, count: Int) {
+        val colors = ColorDefaults.primaryDefaults.current
+        Row(
+            modifier = Modifier.padding(horizontal = 12.dp, vertical = 8.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Box(modifier = Modifier.size(16.dp)) {
+                Icon(
+                    AppIcons.People,
+                    contentDescription = null,
+                    modifier = Modifier.size(16.dp),
+                    tint = colors.textSub600,
+                )
+            }
+            Spacer(Modifier.width(6.dp))
+            Text(title, color = colors.textSub600, fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
+            Spacer(Modifier.width(6.dp))
+            Text("•", color = colors.textSub600, fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
+            Spacer(Modifier.width(6.dp))
+            Text(count.toString(), color = colors.textSub600, fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
+        }
+    }
+
+    @Composable
+    fun UserSummary(
+        chat: ConversationItem,
+        user: User2?,
+        fallbackUser: User2?,
+    ) {
+        val colors = ColorDefaults.primaryDefaults.current
+        // Prefers the subtitle user and uses the lookup only when it is missing. With neither, the
+        // list is empty.
+        val shownUser = user ?: fallbackUser
+        // The profile lookup needs a user id, so it is skipped when there is no user.
+        val profile = if (shownUser == null) {
+            null
+        } else {
+            MediaDefaults.provider.current.profiles.findProfile(shownUser.userId)
+        }
+
+        LazyColumn(modifier = Modifier.fillMaxSize()) {
+            if (shownUser != null) {
+                item {
+                    UserHeader(
+                        user = shownUser,
+                        displayName = profile?.displayName,
+                        nameColor = profile?.nameColor,
+                        onClick = {},
+                    )
+                }
+                item {
+                    HorizontalDivider(modifier = Modifier.padding(horizontal = 12.dp), color = colors.strokeSoft200)
+                }
+            }
+        }
+    }
+
+    /**
+     * Resolves the conversation for a user and makes it the only route in the history. The current
+     * user is addressed through RefSelf rather than their own user id. Any exception from either
+     * fetch propagates to the caller before the history is touched, so a failed fetch leaves the
+     * current route in place.
+     */
+    suspend fun fetchChat(
+        user: User2,
+        client: SessionClient,
+        routeHistory: RouteHistory,
+    ) {
+        val chatId = if (user.isSelf.value) {
+            client.conversations.fetchChat(ChatRef(self = RefSelf())).chatId
+        } else {
+            client.conversations.fetchChat(ChatRef(UserRef(user.userId))).chatId
+        }
+        // Clearing before pushing means back navigation cannot return to this info screen; the new
+        // chat becomes the sole entry.
+        routeHistory.clear()
+        routeHistory.push(ChatScreenRoot(chatId))
+    }
+}

@@ -1,0 +1,38 @@
+package app.chat.ui;
+
+import androidx.compose.runtime.MutableState;
+import app.chat.ChatUser;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Both kinds behave the same. The flag becomes true only when a target exists; a null target
+ * leaves it untouched.
+ */
+public final class SetFlagAction implements Function0 {
+    public final int kind;
+    public final ChatUser target;
+    public final MutableState flag;
+
+    public SetFlagAction(ChatUser target, MutableState flag, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                if (this.target != null) {
+                    this.flag.setValue(Boolean.TRUE);
+                }
+                return Unit.INSTANCE;
+            default:
+                if (this.target != null) {
+                    this.flag.setValue(Boolean.TRUE);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.chat2;
+
+public final class TangleMediaCacheRange {
+    public final long offset;
+    public final int length;
+    public final long end;
+
+    public TangleMediaCacheRange(long offset, int length) {
+        this.offset = offset;
+        this.length = length;
+        // end is derived as offset + length. For example, offset 100 and length 50 give end 150.
+        this.end = offset + length;
+    }
+
+    /**
+     * contains ignores offset. It is true for 1 through length inclusive, so with length 50 it
+     * accepts 1..50 and rejects 0 and 51.
+     */
+    public final boolean contains(long offset) {
+        return 1 <= offset && offset <= this.length;
+    }
+
+    @Override
+    public final boolean equals(Object that) {
+        // Equality uses only offset and length. end follows from them.
+        if (!(that instanceof TangleMediaCacheRange)) {
+            return false;
+        }
+        TangleMediaCacheRange other = (TangleMediaCacheRange) that;
+        if (this.offset != other.offset) {
+            return false;
+        }
+        return this.length == other.length;
+    }
+
+    @Override
+    public final int hashCode() {
+        int iHashCode = Long.hashCode(this.offset) * 31;
+        int iB = n.h0_2.b(this.length, iHashCode, 31);
+        return Boolean.hashCode(false) + iB;
+    }
+
+    @Override
+    public final String toString() {
+        return "TangleMediaCacheRange(offset=" + this.offset + ", length=" + this.length + ", exactLength=false)";
+    }
+}

@@ -1,0 +1,421 @@
+package app.session
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableStateOf
+import app.state.Channels
+import app.state.Communities
+import app.state.Conversations
+import app.state.EntityCache
+import app.state.Members
+import app.state.Notifications
+import app.state.Sessions
+import app.state.UserEntity
+import app.state.Users
+import app.storage.SessionStore
+import app.transport.Transport
+import app.transport.TransportListener
+import com.squareup.wire.Message
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
+import tangle.client.auth.Authorize
+import tangle.client.auth.ResetPassword
+import tangle.client.auth.SignIn
+import tangle.client.auth.SignUp
+import tangle.client.core.RPCError
+import tangle.client.core.RPCResult
+import tangle.client.refs.ChatRef
+
+/**
+ * Top-level entry point for the client
+ *
+ * Owns all state managers, coordinates transport and connection lifecycle
+ */
+class SessionClient {
+    lateinit var users: Users
+    lateinit var conversations: Conversations
+    lateinit var groups: EntityCache
+    lateinit var communities: Communities
+    lateinit var channels: Channels
+    lateinit var members: Members
+    lateinit var profiles: EntityCache
+    lateinit var privateChannels: Channels
+    lateinit var notifications: Notifications
+    lateinit var store: SessionStore
+
+    /** Transport used for media traffic, opened on demand. */
+    var mediaTransport: Transport? = null
+    var sessionId: Long? = null
+
+    /**
+     * SupervisorJob keeps one failed child from cancelling the others on this scope.
+     */
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    val listeners = mutableListOf<Any>()
+
+    val profileState: MutableState<UserEntity?> = mutableStateOf<UserEntity?>(null)
+    val connectionState = mutableStateOf(ConnectionState.INITIALIZING)
+    val transportState: MutableState<Transport?> = mutableStateOf<Transport?>(null)
+    val tokenState: MutableState<String?> = mutableStateOf<String?>(null)
+
+    val connected: State<Boolean> = derivedStateOf { transport?.ready?.value == true }
+
+    init {
+        derivedStateOf { profile != null }
+    }
+
+    /**
+     * Fire-and-forget. The launched send waits for authorization, so messages enqueued earlier go
+     * out afterwards.
+     */
+    val enqueue: (Message<*, *>) -> Unit = { message -> scope.launch { send(message) } }
+
+    /** Completed once an authorization has been handled; regular requests wait on it. */
+    var sessionJob = CompletableDeferred<Unit>()
+    private val connectLock = Mutex()
+    private val mediaLock = Mutex()
+    val retryWakeups = Channel<Unit>(Channel.CONFLATED)
+
+    init {
+        reset()
+    }
+
+    val isConnected: Boolean
+        get() = connected.value
+
+    val transport: Transport?
+        get() = transportState.value
+
+    val profile: UserEntity?
+        get() = profileState.value
+
+    private suspend fun restoreSession(reloadExisting: Boolean) {
+        val token = tokenState.value ?: return
+        tokenState.value = token
+        val response = sendRequest(
+            Authorize(token),
+            skipAuthWait = true,
+        )
+        handleAuthResult(response, reloadExisting)
+    }
+
+    suspend fun sendRequest(
+        request: Message<*, *>,
+        skipAuthWait: Boolean,
+    ): RPCResult {
+        // Authorize requests pass skipAuthWait = true. sessionJob completes only after an
+        // authorization is handled, so waiting here would never finish.
+        if (!skipAuthWait) {
+            sessionJob.await()
+        }
+        val transport = transport ?: return RPCResult(
+            error = RPCError(0, "Not connected"),
+        )
+        // A null call result is reported with the same code-0 "Not connected" error as a missing
+        // transport.
+        return transport.call(request) as RPCResult?
+            ?: RPCResult(
+                error = RPCError(0, "Not connected"),
+            )
+    }
+
+    suspend fun reloadState() {
+        communities.let { list ->
+            if (list.selectedId != null) {
+                list.client.scope.launch { list.refresh() }
+            }
+        }
+        members.let { list ->
+            list.channelMembers.items.clear()
+            list.groupMembers.items.clear()
+        }
+        channels.let { list ->
+            for (channelId in list.items.keys) {
+                list.client.scope.launch { list.refresh(channelId) }
+            }
+        }
+        conversations.reload()
+    }
+
+    /** Keeps the main transport connected, reconnecting with exponential backoff. */
+    suspend fun connect() {
+        connectLock.withLock {
+            var reconnectDelay = 1000L
+            loadSavedSession()
+            // The loop runs until the calling coroutine is cancelled. Each pass builds a fresh
+            // Transport, runs it to completion, then waits out the backoff.
+            while (coroutineContext.isActive) {
+                // Drop wakeups queued while the previous transport was still running
+                var dropped = 0
+                // Any wakeup queued while the previous transport was running is discarded here.
+                // Otherwise it would cut short the next backoff wait.
+                while (retryWakeups.tryReceive().isSuccess) {
+                    dropped++
+                }
+                if (dropped > 0) {
+                    println("Client: dropped $dropped stale reconnect wakeup(s)")
+                }
+                connectionState.value = ConnectionState.CONNECTING
+                val transport = Transport(
+                    this,
+                    TransportListener {
+                        // A successful open resets the backoff and re-authorizes with the held
+                        // token. It passes reloadExisting = true so cached lists are refreshed.
+                        reconnectDelay = 1000L
+                        scope.launch { restoreSession(true) }
+                    },
+                    false,
+                )
+                transportState.value = transport
+                try {
+                    transport.run()
+                } finally {
+                    transport.close()
+                    // The state is cleared only if it still holds this transport, so a newer value
+                    // is never overwritten.
+                    if (this.transport === transport) {
+                        transportState.value = null
+                    }
+                    if (connectionState.value != ConnectionState.DISCONNECTED) {
+                        connectionState.value = ConnectionState.DISCONNECTED
+                    }
+                }
+                // After cancellation the loop exits at once instead of waiting out a backoff.
+                if (!coroutineContext.isActive) {
+                    break
+                }
+                println("Client: reconnecting transport in ${reconnectDelay}ms")
+                // Without wakeups the delay doubles up to a cap, e.g. 1000, 2000, 4000 ... 16000,
+                // 30000, 30000 ms. A wakeup resets it to 1000 ms.
+                reconnectDelay = if (waitForReconnect(reconnectDelay)) {
+                    1000L
+                } else {
+                    (reconnectDelay * 2).coerceAtMost(30000L)
+                }
+            }
+        }
+    }
+
+    suspend fun openMediaTransport(): Transport = mediaLock.withLock {
+        // A ready media transport is reused. Any other one is closed before a new one is opened.
+        mediaTransport?.takeIf { it.ready.value }?.let { return@withLock it }
+        mediaTransport?.close()
+        val opened = CompletableDeferred<Unit>()
+        val transport = Transport(this, TransportListener { opened.complete(Unit) }, true)
+        mediaTransport = transport
+        scope.launch {
+            transport.run()
+            // The field is cleared only if no newer media transport replaced this one while it
+            // ran.
+            if (mediaTransport === transport) {
+                mediaTransport = null
+            }
+        }
+        // Throws if the transport does not signal open within 10 seconds.
+        withTimeout(10000L) { opened.await() }
+        // Without a token the media transport is returned unauthorized.
+        val token = tokenState.value ?: return@withLock transport
+        val authError = (transport.call(Authorize(token)) as RPCResult).error
+        if (authError != null) {
+            transport.close()
+            mediaTransport = null
+            throw IllegalStateException("Media transport authorization failed: " + authError.error_message)
+        }
+        transport
+    }
+
+    suspend fun handleAuthResult(
+        response: RPCResult,
+        reloadExisting: Boolean,
+    ) {
+        val authorization = response.authorization
+        if (authorization == null) {
+            val error = response.error
+            if (error != null) {
+                val message = error.error_message
+                // Only these error texts drop the session and stored data. Other errors leave the
+                // token for the next reconnect attempt.
+                if (message.contains("no rows returned") ||
+                    message.contains("Unauthorized") ||
+                    message.contains("Invalid client")
+                ) {
+                    disconnect(true)
+                }
+            }
+            return
+        }
+
+        val userName = authorization.user?.name
+        val userId = authorization.user?.id
+        val authorizedSessionId = authorization.session_id
+        println("Client: authorized as $userName ($userId), session $authorizedSessionId")
+        // An empty token or a zero session_id keeps the current value.
+        if (authorization.token.length > 0) {
+            tokenState.value = authorization.token
+            store.saveToken(authorization.user!!.id, authorization.token)
+        }
+        if (authorization.session_id != 0L) {
+            sessionId = authorization.session_id
+        }
+        store.selectAccount(authorization.user!!.id)
+        profileState.value = users.upsert(authorization.user!!, true)
+        if (reloadExisting) {
+            reloadState()
+        }
+        // Completing sessionJob releases every send and sendRequest waiting for authorization.
+        if (!sessionJob.isCompleted) {
+            sessionJob.complete(Unit)
+        }
+    }
+
+    private suspend fun loadSavedSession() {
+        // A token already in memory takes priority over the stored session.
+        if (tokenState.value != null) {
+            return
+        }
+        store.open()
+        val saved = store.loadSession() ?: return
+        store.selectAccount(saved.userId)
+        tokenState.value = saved.token
+        val cached = store.get(UserEntity::class, saved.userId)
+        // The cached profile is shown before authorization finishes and also seeds the users
+        // cache.
+        profileState.value = cached?.also { users.cache.put(it.id, it) }
+    }
+
+    /**
+     * Replaces every state manager with a new instance bound to this client. Runs at construction
+     * and on disconnect.
+     */
+    fun reset() {
+        listeners.clear()
+        users = Users(this)
+        conversations = Conversations(this)
+        groups = EntityCache(this, 0)
+        communities = Communities(this)
+        channels = Channels(this, 0)
+        members = Members(this)
+        profiles = EntityCache(this, 1)
+        privateChannels = Channels(this, 1)
+        notifications = Notifications()
+        Sessions(this)
+        store = SessionStore(this)
+    }
+
+    suspend fun resetPassword(
+        email: String,
+        token: String?,
+        newPassword: String?,
+    ): RPCResult {
+        // The confirm part is sent only when both token and newPassword are given.
+        val confirm = if (token != null && newPassword != null) {
+            ResetPassword.ResetPasswordConfirm(token, newPassword)
+        } else {
+            null
+        }
+        val transport = transport ?: return RPCResult(
+            error = RPCError(0, "Not connected"),
+        )
+        val response = transport.call(ResetPassword(email, confirm)) as RPCResult?
+            ?: RPCResult(
+                error = RPCError(0, "Not connected"),
+            )
+        return response
+    }
+
+    suspend fun send(message: Message<*, *>) {
+        sessionJob.await()
+        // The message is dropped when there is no transport.
+        transport?.send(message)
+    }
+
+    suspend fun signIn(
+        handle: String,
+        password: String,
+        mfaCode: String,
+    ): RPCResult {
+        // Sign-in skips the authorization wait because its result is what completes sessionJob.
+        val response = transport?.call(SignIn(handle, password, mfaCode)) as RPCResult?
+            ?: RPCResult(
+                error = RPCError(0, "Not connected"),
+            )
+
+        handleAuthResult(response, reloadExisting = false)
+        return response
+    }
+
+    suspend fun signUp(
+        email: String,
+        password: String,
+        token: String,
+    ): RPCResult {
+        val response = transport?.call(SignUp(password, token, email)) as RPCResult?
+            ?: RPCResult(
+                error = RPCError(0, "Not connected"),
+            )
+
+        handleAuthResult(response, reloadExisting = false)
+        return response
+    }
+
+    fun disconnect(clearSession: Boolean) {
+        transport?.also { c ->
+            c.session?.cancel()
+            c.session = null
+            c.setAuthorized(false)
+        }
+        mediaTransport?.also { c ->
+            c.session?.cancel()
+            c.session = null
+            c.setAuthorized(false)
+        }
+        val currentStore = store
+        // The current store is captured before reset() replaces it, so the old store is the one
+        // cleared.
+        scope.launch(Dispatchers.IO) { currentStore.clear(clearSession) }
+        profileState.value = null
+        tokenState.value = null
+        sessionId = null
+        transportState.value = null
+        mediaTransport = null
+        connectionState.value = ConnectionState.DISCONNECTED
+        // A completed job is swapped for a new one, so later requests wait for the next
+        // authorization. A pending job is kept so its waiters are still released.
+        if (sessionJob.isCompleted) {
+            sessionJob = CompletableDeferred()
+        }
+        reset()
+    }
+
+    /** Returns true when a reconnect wakeup arrives before the delay runs out. */
+    private suspend fun waitForReconnect(delayMs: Long): Boolean =
+        withTimeoutOrNull(delayMs) {
+            retryWakeups.receive()
+            true
+        } == true
+
+    companion object {
+        /**
+         * The checks run in order user, group, channel. A self ref and a null ref both yield 0.
+         */
+        fun chatId(ref: ChatRef?): Long = when {
+            ref?.user != null -> ref.user!!.user_id
+            ref?.group != null -> ref.group!!.group_id
+            ref?.channel != null -> ref.channel!!.channel_id
+            ref?.self != null -> 0L
+            else -> 0L
+        }
+    }
+}

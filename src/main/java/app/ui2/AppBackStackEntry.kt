@@ -1,0 +1,23 @@
+package app.ui2
+
+import app.ui2.AppRoute
+import app.ui.state.ItemProvider
+
+class AppBackStackEntry(
+    val route: AppRoute,
+    private val id: Long,
+) {
+    val tag: String = ItemProvider.createKey(id, "entry:")
+
+    private val retainedStates = mutableMapOf<String, Any>()
+
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Any> getOrPutRetained(
+        key: String,
+        factory: () -> T,
+    ): T {
+        // Values are cached per key; the unchecked cast relies on each key always holding one
+        // type.
+        return retainedStates.getOrPut(key, factory) as T
+    }
+}

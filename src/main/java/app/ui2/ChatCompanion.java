@@ -1,0 +1,12 @@
+package app.ui2;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ChatCompanion {
+    /**
+     * Returns the shared serializer instance; nothing is created per call.
+     */
+    public final KSerializer serializer() {
+        return (KSerializer) ChatSerializer.INSTANCE;
+    }
+}

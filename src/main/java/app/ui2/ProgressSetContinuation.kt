@@ -1,0 +1,11 @@
+package app.ui2
+
+import app.ui.state.FloatProvider
+
+private suspend fun ProgressSetContinuation(
+    value: Float,
+    provider: FloatProvider,
+) {
+    // Jumps without animation, and unlike the fraction path, applies no clamping.
+    provider.snapTo(value)
+}

@@ -1,0 +1,98 @@
+package app.ui2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import oh.s_2;
+
+/**
+ * Serializer for SettingsDetail, with a required pageKey at index 0 and an optional restore flag
+ * at index 1.
+ */
+public final class SettingsDetailSerializer implements GeneratedSerializer {
+    public static final SettingsDetailSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    @Override
+    public KSerializer[] childSerializers() {
+        KSerializer stringSerializer = (KSerializer) StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, BooleanSerializer.INSTANCE};
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(s_2 encoder, Object value) {
+        SettingsDetail detail = (SettingsDetail) value;
+        Intrinsics.checkNotNullParameter(detail, "value");
+        SerialDescriptor desc = descriptor;
+        s_2 output = encoder.a(desc);
+        String pageKey = detail.pageKey;
+        boolean canRestore = detail.canRestoreAfterUnderlayDisposal;
+        output.v(desc, 0, pageKey);
+        // A false flag is always written. A true flag is written only when output.x(desc) holds,
+        // since decoding falls back to true when the flag is absent.
+        if (output.x(desc) || !canRestore) {
+            output.c(desc, 1, canRestore);
+        }
+
+        output.w(desc);
+    }
+
+    @Override
+    public SettingsDetail deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
+        String pageKey = null;
+        boolean reading = true;
+        // Bit 1 records that pageKey was read, and bit 2 that the flag was read.
+        int seen = 0;
+        boolean canRestore = false;
+
+        while (reading) {
+            int index = input.decodeElementIndex(desc);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        // Only indexes 0 and 1 exist for this type.
+                        throw new UnknownFieldException(index);
+                    }
+
+                    canRestore = input.decodeBooleanElement(desc, 1);
+                    seen |= 2;
+                } else {
+                    pageKey = input.decodeStringElement(desc, 0);
+                    seen |= 1;
+                }
+            } else {
+                reading = false;
+            }
+        }
+
+        input.endStructure(desc);
+        // The constructor throws if pageKey is absent and sets the flag to true if it is absent.
+        return new SettingsDetail(seen, pageKey, canRestore);
+    }
+
+    static {
+        SettingsDetailSerializer serializer = new SettingsDetailSerializer();
+        INSTANCE = serializer;
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("chat.osmium.ui.SettingsDetail", (GeneratedSerializer) serializer, 2);
+        serialDescriptor.addElement("pageKey", false);
+        // Passing true makes the flag optional, matching the default applied when it is absent.
+        serialDescriptor.addElement("canRestoreAfterUnderlayDisposal", true);
+        descriptor = (SerialDescriptor) serialDescriptor;
+    }
+}
