@@ -151,7 +151,7 @@ public class InvitePreview(
     val result = mutableListOf<String>()
     // code goes through sanitize before printing. The four scalar fields always print, even at
     // their defaults, while null fields are left out.
-    result += """code=${code.sanitize()}"""
+    result += """code=${sanitize(code)}"""
     result += """creator_id=$creator_id"""
     result += """target_id=$target_id"""
     result += """target_type=$target_type"""

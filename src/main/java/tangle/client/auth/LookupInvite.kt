@@ -9,13 +9,13 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.`internal`.sanitize
-import hi.ByteString
+import okio.ByteString
 
 /**
  * Message for the `code` field; the empty string is both the default and the value written as
  * "absent".
  */
-public data class LookupInvite(
+public class LookupInvite(
   @field:WireField(
     tag = 1,
     adapter = "com.squareup.wire.ProtoAdapter#STRING",
@@ -30,6 +30,9 @@ public data class LookupInvite(
    */
   override fun newBuilder(): Nothing = throw
       AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
+
+  public fun copy(code: String = this.code, unknownFields: ByteString = this.unknownFields): LookupInvite =
+      LookupInvite(code, unknownFields)
 
   override fun equals(other: Any?): Boolean {
     if (other === this) return true

@@ -9,13 +9,13 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.`internal`.sanitize
-import hi.ByteString
+import okio.ByteString
 
 /**
  * Unlike LookupInvite, `email` has explicit presence: null means absent, while "" is still a value
  * that gets encoded.
  */
-public data class ResendEmailVerification(
+public class ResendEmailVerification(
   @field:WireField(
     tag = 1,
     adapter = "com.squareup.wire.ProtoAdapter#STRING",
@@ -26,6 +26,9 @@ public data class ResendEmailVerification(
 ) : Message<ResendEmailVerification, Nothing>(ADAPTER, unknownFields) {
   override fun newBuilder(): Nothing = throw
       AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
+
+  public fun copy(email: String? = this.email, unknownFields: ByteString = this.unknownFields): ResendEmailVerification =
+      ResendEmailVerification(email, unknownFields)
 
   override fun equals(other: Any?): Boolean {
     if (other === this) return true

@@ -1,5 +1,6 @@
 package tangle.client.auth
 
+import jg.*
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -9,6 +10,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import hi.i_2
+import hi.m
 import jg.f_2
 
 class Sessions(

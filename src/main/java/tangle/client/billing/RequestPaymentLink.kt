@@ -10,7 +10,7 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.`internal`.sanitize
 
-import hi.ByteString
+import okio.ByteString
 
 /**
  * Proto3 message whose three strings default to "", so an empty value and an absent field decode

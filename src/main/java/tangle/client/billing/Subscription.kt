@@ -10,7 +10,7 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.`internal`.sanitize
 
-import hi.ByteString
+import okio.ByteString
 
 /**
  * Only active uses proto3 identity omission; the other five fields are nullable, so decode leaves

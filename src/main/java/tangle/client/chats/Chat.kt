@@ -51,7 +51,7 @@ class Chat(
   )
   val channel: Channel? = null,
   unknownFields: ByteString = ByteString.EMPTY,
-) : tangle.client.types.Message<Chat, Nothing>(ADAPTER, unknownFields) {
+) : com.squareup.wire.Message<Chat, Nothing>(ADAPTER, unknownFields) {
 
   /**
    * Declared in the class body rather than the constructor so the stored value is whatever

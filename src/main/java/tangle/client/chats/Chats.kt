@@ -29,7 +29,7 @@ class Chats(
   channels: List<Channel> = emptyList(),
   messages: List<Message> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
-) : tangle.client.types.Message<Chats, Nothing>(ADAPTER, unknownFields) {
+) : com.squareup.wire.Message<Chats, Nothing>(ADAPTER, unknownFields) {
 
   /**
    * Each list is declared in the class body so the stored value is what MapUtils.immutableCopyOf

@@ -9,7 +9,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 
-import hi.ByteString
+import okio.ByteString
 
 import tangle.client.refs.ChatRef
 

@@ -1,7 +1,7 @@
 package tangle.client.communities
 
 import com.squareup.wire.FieldEncoding
-import tangle.client.types.Message as WireMessage
+import com.squareup.wire.Message as WireMessage
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter

@@ -1,7 +1,7 @@
 package tangle.client.communities
 
 import com.squareup.wire.FieldEncoding
-import tangle.client.types.Message
+import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
@@ -139,7 +139,7 @@ class Communities(
               }
               // The safe call is needed because a var that is changed inside the lambda cannot be
               // smart-cast to non-null.
-              unavailable?.add(ProtoAdapter.FIXED64.decode(reader))
+              unavailable?.add(ProtoAdapter.FIXED64.decode(reader)) ?: Unit
             }
             else -> reader.readUnknownField(tag)
           }

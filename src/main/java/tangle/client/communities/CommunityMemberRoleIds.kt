@@ -1,7 +1,7 @@
 package tangle.client.communities
 
 import com.squareup.wire.FieldEncoding
-import tangle.client.types.Message
+import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
@@ -104,7 +104,7 @@ class CommunityMemberRoleIds(
               }
               // A var that is reassigned inside the lambda cannot be smart-cast, so the add goes
               // through a safe call.
-              role_ids?.add(ProtoAdapter.FIXED64.decode(reader))
+              role_ids?.add(ProtoAdapter.FIXED64.decode(reader)) ?: Unit
             }
             else -> reader.readUnknownField(tag)
           }

@@ -9,9 +9,9 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 
-import hi.ByteString
+import okio.ByteString
 
-import jg.MapUtils
+import util.MapUtils
 
 import tangle.client.types.CommunityRole
 

@@ -9,7 +9,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 
-import bytes.UnknownFieldSet
+import okio.ByteString as UnknownFieldSet
 
 import tangle.client.types.PermissionOverrides
 
@@ -124,7 +124,7 @@ class CreateChannelOverride(
       // match the bytes written. Each nonzero id costs 9 bytes: a one-byte key plus eight fixed
       // bytes. Three nonzero ids, null permissions and no unknown fields give 27.
       public override fun encodedSize(value: CreateChannelOverride): Int {
-        var size = value.unknownFields.size()
+        var size = value.unknownFields.size
         if (value.community_id != 0L) size += ProtoAdapter.FIXED64.encodedSizeWithTag(1,
             value.community_id)
         if (value.channel_id != 0L) size += ProtoAdapter.FIXED64.encodedSizeWithTag(2, value.channel_id)

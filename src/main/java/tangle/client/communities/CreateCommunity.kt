@@ -10,7 +10,7 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.internal.sanitize
 
-import bytes.UnknownFieldSet
+import okio.ByteString as UnknownFieldSet
 
 /**
  * Request holding only a community name. An empty name counts as unset and is not written.
@@ -80,7 +80,7 @@ class CreateCommunity(
       // Must skip the empty name exactly as encode does. The name "abc" costs 5 bytes: one key
       // byte, one length byte and three UTF-8 bytes.
       public override fun encodedSize(value: CreateCommunity): Int {
-        var size = value.unknownFields.size()
+        var size = value.unknownFields.size
         if (value.name != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.name)
         return size
       }

@@ -1,5 +1,6 @@
 package tangle.client.communities
 
+import jg.*
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -9,7 +10,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax.PROTO_3
 import com.squareup.wire.WireField
 import com.squareup.wire.internal.sanitize
-import hi.UnknownFieldSet
+import okio.ByteString as UnknownFieldSet
 import tangle.client.refs.ChannelRef
 
 /**
@@ -186,7 +187,7 @@ class EditChannel(
           position = position,
           parent_id = parent_id,
           explicit = explicit,
-          unknownFields = reader.endMessage(token)
+          unknownFields = reader.endMessageAndGetUnknownFields(token)
         )
       }
 

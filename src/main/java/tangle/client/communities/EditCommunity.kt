@@ -1,5 +1,6 @@
 package tangle.client.communities
 
+import jg.*
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -9,7 +10,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax.PROTO_3
 import com.squareup.wire.WireField
 import com.squareup.wire.internal.sanitize
-import hi.UnknownFieldSet
+import okio.ByteString as UnknownFieldSet
 
 /**
  * community_id is not nullable. A value of 0 is never written, so after decoding, a missing id and
@@ -148,7 +149,7 @@ class EditCommunity(
           community_id = community_id,
           name = name,
           username = username,
-          unknownFields = reader.endMessage(token)
+          unknownFields = reader.endMessageAndGetUnknownFields(token)
         )
       }
 

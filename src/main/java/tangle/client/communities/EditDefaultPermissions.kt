@@ -1,5 +1,6 @@
 package tangle.client.communities
 
+import jg.*
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -8,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax.PROTO_3
 import com.squareup.wire.WireField
-import hi.ByteString
+import okio.ByteString
 
 /**
  * A message carrying a community id and a permissions value, both sent as 8-byte fixed-width

@@ -1,5 +1,6 @@
 package tangle.client.communities
 
+import jg.*
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -9,7 +10,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax.PROTO_3
 import com.squareup.wire.WireField
 import com.squareup.wire.`internal`.sanitize
-import hi.ByteString
+import okio.ByteString
 
 /**
  * The two ids follow the rule that zero is never written. nickname and role_ids are nullable: null

@@ -1,5 +1,6 @@
 package tangle.client.communities
 
+import jg.*
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -9,7 +10,8 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import hi.i_2
-import jg.MapUtils
+import hi.m
+import util.MapUtils
 
 public class GetMembers(
   @field:WireField(

@@ -1,5 +1,6 @@
 package tangle.client.communities
 
+import jg.*
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -8,8 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import hi.ByteString
-import jg.MapUtils
+import okio.ByteString
+import util.MapUtils
 import tangle.client.updates.MemberListEntry
 
 /**
@@ -85,7 +86,7 @@ class MemberList(
       "communities.proto"
     ) {
       override fun encodedSize(value: MemberList): Int {
-        var size = value.unknownFields.size()
+        var size = value.unknownFields.size
         size += MemberListEntry.ADAPTER.asRepeated().encodedSizeWithTag(1, value.entries)
         return size
       }

@@ -1,5 +1,6 @@
 package tangle.client.communities
 
+import jg.*
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -8,8 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import hi.ByteString
-import jg.MapUtils
+import okio.ByteString
+import util.MapUtils
 import n.ItemProvider
 
 /**
@@ -147,7 +148,7 @@ class RemoveMembers(
       "communities.proto"
     ) {
       override fun encodedSize(value: RemoveMembers): Int {
-        var size = value.unknownFields.size()
+        var size = value.unknownFields.size
         if (value.community_id != 0L) {
           // With tag 1 this costs one tag byte plus eight value bytes, 9 in all.
           size += ProtoAdapter.FIXED64.encodedSizeWithTag(1, value.community_id)

@@ -8,10 +8,10 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax.PROTO_3
 import com.squareup.wire.WireField
-import hi.ByteString
-import jg.immutableCopyOf
+import okio.ByteString
+import com.squareup.wire.internal.immutableCopyOf
 import jg.redactElements
-import jg.sanitize
+import com.squareup.wire.internal.sanitize
 import tangle.client.types.User
 
 /**
@@ -63,7 +63,7 @@ class RemovedMembers(
     val result = mutableListOf<String>()
     // An empty list is left out, so an empty message prints as RemovedMembers{}.
     if (members.isNotEmpty()) result += """members=$members"""
-    return result.joinToString(prefix = "RemovedMembers{", separator = ", ", suffix = "}")
+    return result.joinToString(prefix = "RemovedMembers{", separator = ", ", postfix = "}")
   }
 
   @Deprecated(
@@ -155,7 +155,7 @@ class RemovedMembers(
       if (user != null) result += """user=$user"""
       if (until != null) result += """until=$until"""
       if (reason != null) result += """reason=${sanitize(reason)}"""
-      return result.joinToString(prefix = "RemovedMember{", separator = ", ", suffix = "}")
+      return result.joinToString(prefix = "RemovedMember{", separator = ", ", postfix = "}")
     }
 
     @Deprecated(

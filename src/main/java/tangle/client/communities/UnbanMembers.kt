@@ -8,8 +8,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax.PROTO_3
 import com.squareup.wire.WireField
-import hi.ByteString
-import jg.immutableCopyOf
+import okio.ByteString
+import com.squareup.wire.internal.immutableCopyOf
 
 /**
  * Carries a community_id and a list of member ids. A community_id of 0 is never written, so it
@@ -73,7 +73,7 @@ class UnbanMembers(
     val result = mutableListOf<String>()
     result += """community_id=$community_id"""
     if (member_ids.isNotEmpty()) result += """member_ids=$member_ids"""
-    return result.joinToString(prefix = "UnbanMembers{", separator = ", ", suffix = "}")
+    return result.joinToString(prefix = "UnbanMembers{", separator = ", ", postfix = "}")
   }
 
   @Deprecated(

@@ -99,9 +99,9 @@ public class Initialize(
     val result = mutableListOf<String>()
     // Every field is printed, defaults included. Strings pass through sanitize first.
     result += """client_id=$client_id"""
-    result += """device_type=${device_type.sanitize()}"""
-    result += """device_version=${device_version.sanitize()}"""
-    result += """app_version=${app_version.sanitize()}"""
+    result += """device_type=${sanitize(device_type)}"""
+    result += """device_version=${sanitize(device_version)}"""
+    result += """app_version=${sanitize(app_version)}"""
     result += """no_subscribe=$no_subscribe"""
     return result.joinToString(prefix = "Initialize{", separator = ", ", postfix = "}")
   }

@@ -63,7 +63,7 @@ public class Initialized(
   public override fun toString(): String {
     val result = mutableListOf<String>()
     if (entrypoints != null) result += """entrypoints=$entrypoints"""
-    if (vapid_public_key != null) result += """vapid_public_key=${vapid_public_key.sanitize()}"""
+    if (vapid_public_key != null) result += """vapid_public_key=${sanitize(vapid_public_key)}"""
     return result.joinToString(prefix = "Initialized{", separator = ", ", postfix = "}")
   }
 

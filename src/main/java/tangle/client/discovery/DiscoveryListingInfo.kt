@@ -1,5 +1,6 @@
 package tangle.client.discovery
 
+import jg.*
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -10,6 +11,7 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.internal.sanitize
 import hi.i_2
+import hi.m
 import java.util.ArrayList
 
 /**

@@ -1,5 +1,6 @@
 package tangle.client.discovery
 
+import jg.*
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -9,6 +10,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import hi.i_2
+import hi.m
 
 /**
  * after has explicit presence: null leaves field 1 out, while 0 is still sent. limit follows

@@ -11,11 +11,11 @@ import com.squareup.wire.Syntax.PROTO_3
 import com.squareup.wire.WireEnum
 import com.squareup.wire.WireField
 
-import hi.ByteString
+import okio.ByteString
 
 import tangle.client.refs.UserRef
 
-import xc.JavaInteropBuild
+import xc.c_2 as JavaInteropBuild
 
 /**
  * Proto3 message naming a user and the change to make; a null user or INVALID change is simply

@@ -8,9 +8,9 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax.PROTO_3
 
-import hi.ByteString
+import okio.ByteString
 
-import xc.JavaInteropBuild
+import xc.c_2 as JavaInteropBuild
 
 /**
  * Carries no fields of its own; only unknown fields are stored and compared.

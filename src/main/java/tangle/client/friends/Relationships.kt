@@ -9,14 +9,14 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax.PROTO_3
 import com.squareup.wire.WireField
 
-import hi.ByteString
+import okio.ByteString
 
-import jg.MapUtils
+import util.MapUtils
 
 import tangle.client.types.Relationship
 import tangle.client.types.User
 
-import xc.JavaInteropBuild
+import xc.c_2 as JavaInteropBuild
 
 /**
  * Two repeated fields; entries in users are not linked to entries in relationships by anything in

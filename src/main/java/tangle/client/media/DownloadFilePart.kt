@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import hi.UnknownFieldSet
+import okio.ByteString as UnknownFieldSet
 
 /**
  * Fields at their default (null or 0) are never written, so after decode an absent field and an

@@ -9,7 +9,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.internal.sanitize
-import hi.UnknownFieldSet
+import okio.ByteString as UnknownFieldSet
 
 /**
  * file_id, region, size, mimetype and metadata are left off the wire at their defaults. filename
@@ -72,8 +72,8 @@ class File(
     result += """region=$region"""
     result += """size=$size"""
     // Strings are passed through sanitize before printing; numbers are printed as they are.
-    result += """mimetype=${mimetype.sanitize()}"""
-    if (filename != null) result += """filename=${filename.sanitize()}"""
+    result += """mimetype=${sanitize(mimetype)}"""
+    if (filename != null) result += """filename=${sanitize(filename)}"""
     if (metadata != null) result += """metadata=$metadata"""
     return result.joinToString(prefix = "File{", separator = ", ", postfix = "}")
   }

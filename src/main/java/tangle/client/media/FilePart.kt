@@ -1,5 +1,6 @@
 package tangle.client.media
 
+import jg.*
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -32,7 +33,7 @@ class FilePart(
     if (other === this) return true
     if (other !is FilePart) return false
     // Unknown fields count toward equality, so parts with equal data can still differ.
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     if (data_ != other.data_) return false
     return true
   }
@@ -42,7 +43,7 @@ class FilePart(
     // every call.
     var result = hashCode
     if (result != 0) return result
-    result = unknownFields().hashCode()
+    result = unknownFields.hashCode()
     result = result * 37 + data_.hashCode()
     hashCode = result
     return result
@@ -54,7 +55,7 @@ class FilePart(
     return result.joinToString(prefix = "FilePart{", separator = ", ", postfix = "}")
   }
 
-  fun copy(data_: ByteString = this.data_, unknownFields: ByteString = this.unknownFields()): FilePart = FilePart(data_, unknownFields)
+  fun copy(data_: ByteString = this.data_, unknownFields: ByteString = this.unknownFields): FilePart = FilePart(data_, unknownFields)
 
   companion object {
     private const val serialVersionUID: Long = 0L
@@ -69,7 +70,7 @@ class FilePart(
       "media.proto"
     ) {
       override fun encodedSize(`value`: FilePart): Int {
-        var size = value.unknownFields().size
+        var size = value.unknownFields.size
         // This must skip exactly what encode skips. For 4 bytes of data the size is 1 key byte + 1
         // length byte + 4 = 6.
         if (value.data_ != ByteString.EMPTY) size += ProtoAdapter.BYTES.encodedSizeWithTag(3, value.data_)
@@ -78,13 +79,13 @@ class FilePart(
 
       // The reverse writer takes the unknown fields first and the declared fields last.
       override fun encode(writer: ReverseProtoWriter, `value`: FilePart) {
-        writer.writeUnknownFields(value.unknownFields())
+        writer.writeUnknownFields(value.unknownFields)
         if (value.data_ != ByteString.EMPTY) ProtoAdapter.BYTES.encodeWithTag(writer, 3, value.data_)
       }
 
       override fun encode(writer: ProtoWriter, `value`: FilePart) {
         if (value.data_ != ByteString.EMPTY) ProtoAdapter.BYTES.encodeWithTag(writer, 3, value.data_)
-        writer.writeUnknownFields(value.unknownFields())
+        writer.writeUnknownFields(value.unknownFields)
       }
 
       override fun decode(reader: ProtoReader): FilePart {

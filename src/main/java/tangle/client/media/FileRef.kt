@@ -1,5 +1,6 @@
 package tangle.client.media
 
+import jg.*
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -55,7 +56,7 @@ class FileRef(
     if (other !is FileRef) return false
     // Unknown fields count toward equality, so refs with the same ids but different unknown fields
     // are unequal.
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     if (media_file != other.media_file) return false
     if (chat_photo != other.chat_photo) return false
     return true
@@ -65,7 +66,7 @@ class FileRef(
     // Zero marks the cache as empty. A null ref hashes as 0 here.
     var result = hashCode
     if (result != 0) return result
-    result = unknownFields().hashCode()
+    result = unknownFields.hashCode()
     result = result * 37 + this.media_file.hashCode()
     result = result * 37 + this.chat_photo.hashCode()
     hashCode = result
@@ -85,7 +86,7 @@ class FileRef(
   fun copy(
     media_file: MediaFileRef? = this.media_file,
     chat_photo: ChatPhotoFileRef? = this.chat_photo,
-    unknownFields: ByteString = this.unknownFields(),
+    unknownFields: ByteString = this.unknownFields,
   ): FileRef = FileRef(media_file, chat_photo, unknownFields)
 
   /**
@@ -108,7 +109,7 @@ class FileRef(
     override fun equals(other: Any?): Boolean {
       if (other === this) return true
       if (other !is ChatPhotoFileRef) return false
-      if (unknownFields() != other.unknownFields()) return false
+      if (unknownFields != other.unknownFields) return false
       if (file_id != other.file_id) return false
       return true
     }
@@ -116,7 +117,7 @@ class FileRef(
     override fun hashCode(): Int {
       var result = hashCode
       if (result != 0) return result
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + this.file_id.hashCode()
       hashCode = result
       return result
@@ -128,7 +129,7 @@ class FileRef(
       return result.joinToString(prefix = "ChatPhotoFileRef{", separator = ", ", postfix = "}")
     }
 
-    fun copy(file_id: Long = this.file_id, unknownFields: ByteString = this.unknownFields()):
+    fun copy(file_id: Long = this.file_id, unknownFields: ByteString = this.unknownFields):
         ChatPhotoFileRef = ChatPhotoFileRef(file_id, unknownFields)
 
     companion object {
@@ -144,7 +145,7 @@ class FileRef(
         "media.proto"
       ) {
         override fun encodedSize(`value`: ChatPhotoFileRef): Int {
-          var size = value.unknownFields().size
+          var size = value.unknownFields.size
           // FIXED64 is always 8 bytes, so a nonzero id costs 9 bytes with its one-byte key. An id
           // of 0 is omitted and reads back as 0.
           if (value.file_id != 0L) size += ProtoAdapter.FIXED64.encodedSizeWithTag(1, value.file_id)
@@ -152,13 +153,13 @@ class FileRef(
         }
 
         override fun encode(writer: ReverseProtoWriter, `value`: ChatPhotoFileRef) {
-          writer.writeUnknownFields(value.unknownFields())
+          writer.writeUnknownFields(value.unknownFields)
           if (value.file_id != 0L) ProtoAdapter.FIXED64.encodeWithTag(writer, 1, value.file_id)
         }
 
         override fun encode(writer: ProtoWriter, `value`: ChatPhotoFileRef) {
           if (value.file_id != 0L) ProtoAdapter.FIXED64.encodeWithTag(writer, 1, value.file_id)
-          writer.writeUnknownFields(value.unknownFields())
+          writer.writeUnknownFields(value.unknownFields)
         }
 
         override fun decode(reader: ProtoReader): ChatPhotoFileRef {
@@ -203,7 +204,7 @@ class FileRef(
     override fun equals(other: Any?): Boolean {
       if (other === this) return true
       if (other !is MediaFileRef) return false
-      if (unknownFields() != other.unknownFields()) return false
+      if (unknownFields != other.unknownFields) return false
       if (file_id != other.file_id) return false
       return true
     }
@@ -211,7 +212,7 @@ class FileRef(
     override fun hashCode(): Int {
       var result = hashCode
       if (result != 0) return result
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + this.file_id.hashCode()
       hashCode = result
       return result
@@ -223,7 +224,7 @@ class FileRef(
       return result.joinToString(prefix = "MediaFileRef{", separator = ", ", postfix = "}")
     }
 
-    fun copy(file_id: Long = this.file_id, unknownFields: ByteString = this.unknownFields()):
+    fun copy(file_id: Long = this.file_id, unknownFields: ByteString = this.unknownFields):
         MediaFileRef = MediaFileRef(file_id, unknownFields)
 
     companion object {
@@ -239,7 +240,7 @@ class FileRef(
         "media.proto"
       ) {
         override fun encodedSize(`value`: MediaFileRef): Int {
-          var size = value.unknownFields().size
+          var size = value.unknownFields.size
           // Example: file_id 5 takes 9 bytes here, and FileRef wraps it as 1 key + 1 length + 9 =
           // 11 bytes.
           if (value.file_id != 0L) size += ProtoAdapter.FIXED64.encodedSizeWithTag(1, value.file_id)
@@ -247,13 +248,13 @@ class FileRef(
         }
 
         override fun encode(writer: ReverseProtoWriter, `value`: MediaFileRef) {
-          writer.writeUnknownFields(value.unknownFields())
+          writer.writeUnknownFields(value.unknownFields)
           if (value.file_id != 0L) ProtoAdapter.FIXED64.encodeWithTag(writer, 1, value.file_id)
         }
 
         override fun encode(writer: ProtoWriter, `value`: MediaFileRef) {
           if (value.file_id != 0L) ProtoAdapter.FIXED64.encodeWithTag(writer, 1, value.file_id)
-          writer.writeUnknownFields(value.unknownFields())
+          writer.writeUnknownFields(value.unknownFields)
         }
 
         override fun decode(reader: ProtoReader): MediaFileRef {
@@ -290,7 +291,7 @@ class FileRef(
       "media.proto"
     ) {
       override fun encodedSize(`value`: FileRef): Int {
-        var size = value.unknownFields().size
+        var size = value.unknownFields.size
         // A null ref adds nothing. A present ref is sized and written even when its id is 0, as a
         // key plus a zero length, so which ref is set survives a round trip.
         size += MediaFileRef.ADAPTER.encodedSizeWithTag(1, value.media_file)
@@ -300,7 +301,7 @@ class FileRef(
 
       // The reverse writer takes the unknown fields first and the declared fields in descending tag order.
       override fun encode(writer: ReverseProtoWriter, `value`: FileRef) {
-        writer.writeUnknownFields(value.unknownFields())
+        writer.writeUnknownFields(value.unknownFields)
         ChatPhotoFileRef.ADAPTER.encodeWithTag(writer, 2, value.chat_photo)
         MediaFileRef.ADAPTER.encodeWithTag(writer, 1, value.media_file)
       }
@@ -309,7 +310,7 @@ class FileRef(
         // Output is in tag order, 1 then 2, followed by the unknown fields.
         MediaFileRef.ADAPTER.encodeWithTag(writer, 1, value.media_file)
         ChatPhotoFileRef.ADAPTER.encodeWithTag(writer, 2, value.chat_photo)
-        writer.writeUnknownFields(value.unknownFields())
+        writer.writeUnknownFields(value.unknownFields)
       }
 
       override fun decode(reader: ProtoReader): FileRef {

@@ -8,8 +8,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import hi.UnknownFieldSet
-import jg.immutableCopyOf
+import okio.ByteString as UnknownFieldSet
+import com.squareup.wire.internal.immutableCopyOf
 import jg.redactElements
 
 /**
@@ -31,7 +31,7 @@ public class Files(
   public override fun newBuilder(): Nothing = throw
       AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 
-  public fun copy(files: List<File> = this.files, unknownFields: UnknownFieldSet = unknownFields()):
+  public fun copy(files: List<File> = this.files, unknownFields: UnknownFieldSet = this.unknownFields):
       Files = Files(files, unknownFields)
 
   public override fun equals(other: Any?): Boolean {
@@ -39,7 +39,7 @@ public class Files(
     if (other !is Files) return false
     // Unknown fields count toward equality, so two values with the same files but different unread
     // tags are not equal.
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     if (files != other.files) return false
     return true
   }
@@ -49,7 +49,7 @@ public class Files(
     // is zero is recomputed on every call.
     var result = hashCode
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + files.hashCode()
       hashCode = result
     }

@@ -8,8 +8,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import hi.UnknownFieldSet
-import jg.sanitize
+import okio.ByteString as UnknownFieldSet
+import com.squareup.wire.internal.sanitize
 
 /**
  * The url field omits its identity: "" is never written and decodes back as "". Title and
@@ -45,7 +45,7 @@ public class MediaEmbed(
     url: String = this.url,
     title: String? = this.title,
     description: String? = this.description,
-    unknownFields: UnknownFieldSet = unknownFields(),
+    unknownFields: UnknownFieldSet = this.unknownFields,
   ): MediaEmbed = MediaEmbed(url, title, description, unknownFields)
 
   public override fun equals(other: Any?): Boolean {
@@ -53,7 +53,7 @@ public class MediaEmbed(
     if (other !is MediaEmbed) return false
     // Unknown fields take part in equality, so values that differ only in unread tags are not
     // equal.
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     if (url != other.url) return false
     if (title != other.title) return false
     if (description != other.description) return false
@@ -63,7 +63,7 @@ public class MediaEmbed(
   public override fun hashCode(): Int {
     var result = hashCode
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + url.hashCode()
       result = result * 37 + (title?.hashCode() ?: 0)
       result = result * 37 + (description?.hashCode() ?: 0)

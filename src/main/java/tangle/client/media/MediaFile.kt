@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import hi.UnknownFieldSet
+import okio.ByteString as UnknownFieldSet
 
 /**
  * The schema name of this field is "file". declaredName ties that name to file_.
@@ -27,13 +27,13 @@ public class MediaFile(
   public override fun newBuilder(): Nothing = throw
       AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 
-  public fun copy(file_: File? = this.file_, unknownFields: UnknownFieldSet = unknownFields()):
+  public fun copy(file_: File? = this.file_, unknownFields: UnknownFieldSet = this.unknownFields):
       MediaFile = MediaFile(file_, unknownFields)
 
   public override fun equals(other: Any?): Boolean {
     if (other === this) return true
     if (other !is MediaFile) return false
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     if (file_ != other.file_) return false
     return true
   }
@@ -41,7 +41,7 @@ public class MediaFile(
   public override fun hashCode(): Int {
     var result = hashCode
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       // A null file_ contributes 0, which is the same as a file whose hash is 0.
       result = result * 37 + (file_?.hashCode() ?: 0)
       hashCode = result

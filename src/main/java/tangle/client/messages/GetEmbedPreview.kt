@@ -71,7 +71,7 @@ public class GetEmbedPreview public constructor(
   public override fun toString(): String {
     val result = mutableListOf<String>()
     // The message is always printed, even when empty, and passed through sanitize() first.
-    result += """message=${message.sanitize()}"""
+    result += """message=${sanitize(message)}"""
     if (entities.isNotEmpty()) result += """entities=$entities"""
     return result.joinToString(prefix = "GetEmbedPreview{", separator = ", ", postfix = "}")
   }

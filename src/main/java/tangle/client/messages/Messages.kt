@@ -21,7 +21,7 @@ class Messages(
   members: List<tangle.client.types.CommunityMember> = emptyList(),
   reactions: List<tangle.client.reactions.MessageReactions> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY
-) : tangle.client.types.Message<Messages, Nothing>(ADAPTER, unknownFields) {
+) : com.squareup.wire.Message<Messages, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
     tag = 1,
     adapter = "tangle.client.types.Message#ADAPTER",

@@ -1,7 +1,7 @@
 package tangle.client.messages
 
 import com.squareup.wire.FieldEncoding
-import tangle.client.types.Message
+import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter

@@ -8,9 +8,9 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax.PROTO_3
 import com.squareup.wire.WireField
-import hi.UnknownFieldSet
-import jg.countNonNull
-import jg.sanitize
+import okio.ByteString as UnknownFieldSet
+import com.squareup.wire.internal.countNonNull
+import com.squareup.wire.internal.sanitize
 import tangle.client.refs.ChatRef
 
 /**

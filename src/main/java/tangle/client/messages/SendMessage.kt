@@ -8,10 +8,10 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax.PROTO_3
 import com.squareup.wire.WireField
-import hi.UnknownFieldSet
-import jg.immutableCopyOf
+import okio.ByteString as UnknownFieldSet
+import com.squareup.wire.internal.immutableCopyOf
 import jg.redactElements
-import jg.sanitize
+import com.squareup.wire.internal.sanitize
 import tangle.client.media.MediaRef
 import tangle.client.refs.ChatRef
 import tangle.client.types.MessageEntity

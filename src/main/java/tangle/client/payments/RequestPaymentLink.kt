@@ -9,7 +9,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax.PROTO_3
 import com.squareup.wire.WireField
 import com.squareup.wire.internal.sanitize
-import hi.ByteString
+import okio.ByteString
 
 /**
  * Requests a payment link for a plan and billing period.

@@ -1,6 +1,6 @@
 package tangle.client.reactions
 
-import bytes.ImmutableBytes
+import okio.ByteString as ImmutableBytes
 
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
@@ -13,7 +13,7 @@ import com.squareup.wire.WireField
 
 import java.util.ArrayList
 
-import protoutil.immutableCopyOf
+import com.squareup.wire.internal.immutableCopyOf
 
 /**
  * Proto3 message: emoji, count and me are written only when they differ from null, 0 and false, so
@@ -121,7 +121,7 @@ class MessageReactionField(
       "reactions.proto"
     ) {
       override fun encodedSize(`value`: MessageReactionField): Int {
-        var size = value.unknownFields.size()
+        var size = value.unknownFields.size
         size += if (value.emoji != null) ReactionEmoji.ADAPTER.encodedSizeWithTag(1, value.emoji) else 0
         size += if (value.count != 0) ProtoAdapter.UINT32.encodedSizeWithTag(2, value.count) else 0
         size += if (value.me != false) ProtoAdapter.BOOL.encodedSizeWithTag(3, value.me) else 0

@@ -1,6 +1,6 @@
 package tangle.client.reactions
 
-import bytes.ImmutableBytes
+import okio.ByteString as ImmutableBytes
 
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
@@ -11,8 +11,8 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 
-import protoutil.immutableCopyOf
-import protoutil.redactElements
+import com.squareup.wire.internal.immutableCopyOf
+import jg.redactElements
 
 /**
  * Proto3 message holding one id and the reactions for it; message_id is omitted on the wire when
@@ -101,7 +101,7 @@ class MessageReactions(
       "reactions.proto"
     ) {
       override fun encodedSize(`value`: MessageReactions): Int {
-        var size = value.unknownFields.size()
+        var size = value.unknownFields.size
         // A nonzero id always costs 9 bytes: one key byte plus 8 fixed bytes. Zero is not written,
         // so an id of 0 reads back the same as a missing one.
         size += if (value.message_id != 0L) ProtoAdapter.FIXED64.encodedSizeWithTag(1,

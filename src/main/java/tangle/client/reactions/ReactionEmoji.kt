@@ -1,6 +1,6 @@
 package tangle.client.reactions
 
-import bytes.ImmutableBytes
+import okio.ByteString as ImmutableBytes
 
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
@@ -75,7 +75,7 @@ class ReactionEmoji(
       "reactions.proto"
     ) {
       override fun encodedSize(`value`: ReactionEmoji): Int {
-        var size = value.unknownFields.size()
+        var size = value.unknownFields.size
         // No identity check here: as a oneof member, any non-null value is written and a null adds
         // nothing. A 4-byte UTF-8 string costs 1 + 1 + 4 = 6 bytes.
         size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.unicode_emoji)

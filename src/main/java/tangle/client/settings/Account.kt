@@ -1,5 +1,6 @@
 package tangle.client.settings
 
+import jg.*
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
@@ -9,6 +10,7 @@ import com.squareup.wire.Message
 import com.squareup.wire.Syntax.PROTO_3
 import com.squareup.wire.WireField
 import hi.i_2
+import hi.m
 
 /**
  * Account settings: e-mail address and account status flags.

@@ -1,6 +1,6 @@
 package tangle.client.settings
 
-import bytes.Bytes
+import okio.ByteString as Bytes
 import com.squareup.wire.EnumAdapter
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
@@ -11,7 +11,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireEnum
 import com.squareup.wire.WireField
-import helpers.ItemProvider
+import n.ItemProvider
 import util.MapUtils
 
 /**

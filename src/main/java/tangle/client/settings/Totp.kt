@@ -8,10 +8,10 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax.PROTO_3
 import com.squareup.wire.WireField
-import hi.UnknownFields
-import jg.immutableCopyOf
+import okio.ByteString as UnknownFields
+import com.squareup.wire.internal.immutableCopyOf
 import jg.redactElements
-import jg.sanitize
+import com.squareup.wire.internal.sanitize
 
 /**
  * Time-based one-time password (TOTP) configuration state

@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax.PROTO_3
-import hi.UnknownFields
+import okio.ByteString as UnknownFields
 
 /**
  * Message with no known fields; anything read from the wire is kept only as unknown fields and

@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax.PROTO_3
 import com.squareup.wire.WireField
-import hi.UnknownFields
+import okio.ByteString as UnknownFields
 import tangle.client.media.MediaRefUploadedFile
 import tangle.client.refs.StickerPackRef
 

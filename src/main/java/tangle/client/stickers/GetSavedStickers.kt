@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import hi.ByteString
+import okio.ByteString
 
 /**
  * Request with one optional FIXED64 field. Null means the field is absent; zero is still written,

@@ -8,8 +8,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import hi.ByteString
-import jg.MapUtils
+import okio.ByteString
+import util.MapUtils
 
 /**
  * Request for a list of sticker ids, sent packed: three ids encode as one tag byte, one length

@@ -8,8 +8,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax.PROTO_3
 import com.squareup.wire.WireField
-import hi.ByteString
-import jg.immutableCopyOf
+import okio.ByteString
+import com.squareup.wire.internal.immutableCopyOf
 import jg.redactElements
 
 /**

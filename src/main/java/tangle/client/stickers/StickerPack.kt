@@ -10,10 +10,10 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax.PROTO_3
 import com.squareup.wire.WireEnum
 import com.squareup.wire.WireField
-import hi.ByteString
-import jg.immutableCopyOf
+import okio.ByteString
+import com.squareup.wire.internal.immutableCopyOf
 import jg.redactElements
-import jg.sanitize
+import com.squareup.wire.internal.sanitize
 import tangle.client.media.File
 
 /**

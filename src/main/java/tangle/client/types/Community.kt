@@ -1,5 +1,6 @@
 package tangle.client.types
 
+import jg.*
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -8,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import hi.UnknownFieldSet
+import okio.ByteString as UnknownFieldSet
 
 /**
  * photo and username are nullable, so null means absent and is not written. The other fields use

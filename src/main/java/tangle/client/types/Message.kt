@@ -32,7 +32,7 @@ class Message(
     @field:WireField(adapter = "tangle.client.types.Message${'$'}MessageType#ADAPTER", schemaIndex = 8, tag = 9) val type: Message.MessageType? = null,
     @field:WireField(adapter = "tangle.client.types.Message${'$'}MessageForwardInfo#ADAPTER", schemaIndex = 9, tag = 10) val forward: Message.MessageForwardInfo? = null,
     unknownFields: ByteString = ByteString.EMPTY
-) : tangle.client.types.Message<Message, Nothing>(ADAPTER, unknownFields) {
+) : com.squareup.wire.Message<Message, Nothing>(ADAPTER, unknownFields) {
     // The constructor argument is stored as an immutable copy, so later changes to the caller's
     // list cannot change this message or its cached hash.
     @field:WireField(adapter = "tangle.client.media.MessageMedia#ADAPTER", label = WireField.Label.REPEATED, schemaIndex = 5, tag = 6)
@@ -78,7 +78,7 @@ class Message(
 
     class MessageForwardInfo(
         unknownFields: ByteString = ByteString.EMPTY
-    ) : tangle.client.types.Message<MessageForwardInfo, Nothing>(ADAPTER, unknownFields) {
+    ) : com.squareup.wire.Message<MessageForwardInfo, Nothing>(ADAPTER, unknownFields) {
         /**
          * Calling this always throws AssertionError. Use copy() to derive a changed instance.
          */

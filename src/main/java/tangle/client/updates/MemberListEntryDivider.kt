@@ -1,5 +1,6 @@
 package tangle.client.updates
 
+import jg.*
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -8,8 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import hi.UnknownFieldSet
-import jg.countNonNull
+import okio.ByteString as UnknownFieldSet
+import com.squareup.wire.internal.countNonNull
 
 /**
  * The oneof "inner" holds either an online flag or a role id, or neither. member_count sits

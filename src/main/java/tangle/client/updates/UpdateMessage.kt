@@ -23,7 +23,7 @@ public class UpdateMessage(
   )
   public val message: Message? = null,
   unknownFields: ByteString = ByteString.EMPTY,
-) : tangle.client.types.Message<UpdateMessage, Nothing>(ADAPTER, unknownFields) {
+) : com.squareup.wire.Message<UpdateMessage, Nothing>(ADAPTER, unknownFields) {
   /**
    * This always throws. Use copy to build a changed value instead.
    */

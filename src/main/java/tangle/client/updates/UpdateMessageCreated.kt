@@ -38,7 +38,7 @@ public class UpdateMessageCreated(
   )
   public val author: User? = null,
   unknownFields: ByteString = ByteString.EMPTY,
-) : tangle.client.types.Message<UpdateMessageCreated, Nothing>(ADAPTER, unknownFields) {
+) : com.squareup.wire.Message<UpdateMessageCreated, Nothing>(ADAPTER, unknownFields) {
   @Deprecated(message = "Builders are not available in Kotlin")
   override fun newBuilder(): Nothing = throw
       AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")

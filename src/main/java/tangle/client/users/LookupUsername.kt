@@ -1,5 +1,6 @@
 package tangle.client.users
 
+import jg.*
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -9,7 +10,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.internal.sanitize
-import hi.UnknownFieldSet
+import okio.ByteString as UnknownFieldSet
 
 /**
  * The empty string is the proto3 default. It is never written, and a message decoded without tag 1

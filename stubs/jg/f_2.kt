@@ -1,0 +1,16 @@
+// Stand-in for Wire's internal list helpers under their minified name; hands on to com.squareup.wire.internal.
+package jg
+
+import com.squareup.wire.ProtoAdapter
+import com.squareup.wire.internal.immutableCopyOf
+import com.squareup.wire.internal.redactElements
+
+object f_2 {
+    /** immutableCopyOf */
+    @JvmStatic
+    fun <T> N(name: String, list: List<T>): List<T> = immutableCopyOf(name, list)
+
+    /** redactElements */
+    @JvmStatic
+    fun <T> d(adapter: ProtoAdapter<T>, list: List<T>): List<T> = list.redactElements(adapter)
+}
