@@ -1,0 +1,167 @@
+package app.transport
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableStateOf
+import app.session.ConnectionState
+import app.session.SessionClient
+import com.squareup.wire.AnyMessage
+import com.squareup.wire.Message
+import com.squareup.wire.ProtoAdapter
+import com.squareup.wire.ProtoWriter
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.websocket.DefaultClientWebSocketSession
+import io.ktor.client.plugins.websocket.WebSockets
+import io.ktor.client.plugins.websocket.webSocket
+import io.ktor.websocket.Frame
+import io.ktor.websocket.readBytes
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import okio.Buffer
+import tangle.client.core.Initialize
+import tangle.client.core.RPCResult
+import tangle.client.core.ServerMessage
+import tangle.client.media.UploadFilePart
+
+/**
+ * One WebSocket connection to the chat server. Every frame from the server is a [ServerMessage];
+ * every frame to it is a request envelope: field 1 the request id (uint32), field 2 the request as
+ * a google.protobuf.Any (see [encodeRequest]). `Initialize` goes first as request 1.
+ *
+ * The server address is a setting: the system properties `osmium.server.host` and
+ * `osmium.server.port`.
+ */
+class Transport(val client: SessionClient, val listener: TransportListener, val media: Boolean) {
+    var session: DefaultClientWebSocketSession? = null
+
+    private val connectedState: MutableState<Boolean> = mutableStateOf(false)
+    private val authorizedState: MutableState<Boolean> = mutableStateOf(false)
+
+    /** True while the socket is open and the server has accepted an authorization on it. */
+    val ready: State<Boolean> = derivedStateOf { connectedState.value && authorizedState.value }
+
+    /** Requests waiting for their result, by request id; guarded by [requestLock]. */
+    val pendingRequests = HashMap<Int, CompletableDeferred<RPCResult>>()
+    val requestLock = Mutex()
+    val pendingCallbacks get() = pendingRequests
+    val mutex get() = requestLock
+
+    private var nextRequestId = 2
+    private var httpClient: HttpClient? = null
+
+    fun setConnected(connected: Boolean) {
+        connectedState.value = connected
+        if (connected) {
+            if (!media) client.connectionState.value = ConnectionState.CONNECTED
+            listener.onOpen()
+        }
+    }
+
+    fun setAuthorized(authorized: Boolean) {
+        authorizedState.value = authorized
+    }
+
+    /** Opens the socket and reads frames until the session ends. */
+    suspend fun run() {
+        val http = HttpClient(OkHttp) { install(WebSockets) }
+        httpClient = http
+        try {
+            http.webSocket(host = serverHost(), port = serverPort(), path = "/") {
+                println("Transport: connected")
+                session = this
+                setConnected(true)
+                try {
+                    // The Initialize request goes out as request 1 before incoming frames are read.
+                    request(1, Initialize(811692, "Linux", "1.0", "0.1", media))
+                    for (frame in incoming) {
+                        if (frame is Frame.Binary) handleFrame(this@Transport, frame.readBytes())
+                    }
+                } finally {
+                    println("Transport: session ended")
+                    setConnected(false)
+                    session = null
+                    onSessionEnded()
+                }
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            println("Transport: connection failed: ${e.message}")
+        } finally {
+            http.close()
+        }
+    }
+
+    fun close() {
+        session?.cancel()
+        httpClient?.close()
+    }
+
+    /** Registers [id] and sends [message]; the returned result completes when the server answers. */
+    suspend fun request(id: Int, message: Message<*, *>): CompletableDeferred<RPCResult> {
+        val result = CompletableDeferred<RPCResult>()
+        requestLock.withLock { pendingRequests[id] = result }
+        val current = session
+        if (current == null) {
+            requestLock.withLock { pendingRequests.remove(id) }
+            result.completeExceptionally(Exception("Disconnected"))
+        } else {
+            current.send(Frame.Binary(true, encodeRequest(id, message)))
+        }
+        return result
+    }
+
+    /** Sends [message] under a new request id and waits for its result. */
+    suspend fun call(message: Message<*, *>): Any? {
+        val id = requestLock.withLock { nextRequestId++ }
+        return request(id, message).await()
+    }
+
+    suspend fun send(message: Message<*, *>): Any? = call(message)
+
+    suspend fun uploadPart(part: UploadFilePart): RPCResult = call(part) as RPCResult
+
+    /** Every waiting request fails with "Disconnected", and the socket is no longer authorized. */
+    suspend fun onSessionEnded() {
+        setAuthorized(false)
+        requestLock.withLock {
+            for (pending in pendingRequests.values) pending.completeExceptionally(Exception("Disconnected"))
+            pendingRequests.clear()
+        }
+    }
+
+    companion object {
+        fun serverHost(): String = System.getProperty("osmium.server.host", "ws-0.service.example")
+
+        fun serverPort(): Int = System.getProperty("osmium.server.port", "80").toInt()
+
+        fun encodeRequest(id: Int, message: Message<*, *>): ByteArray {
+            val buffer = Buffer()
+            val writer = ProtoWriter(buffer)
+            ProtoAdapter.UINT32.encodeWithTag(writer, 1, id)
+            AnyMessage.ADAPTER.encodeWithTag(writer, 2, AnyMessage.pack(message))
+            return buffer.readByteArray()
+        }
+
+        /**
+         * Decodes one server frame. A result completes the request waiting on its req_id (an
+         * unknown id is dropped); an accepted authorization marks the socket authorized.
+         */
+        suspend fun handleFrame(transport: Transport, bytes: ByteArray) {
+            val message = ServerMessage.ADAPTER.decode(bytes)
+            val result = message.result
+            if (result != null) {
+                if (result.authorization != null) transport.setAuthorized(true)
+                val pending = transport.requestLock.withLock { transport.pendingRequests.remove(result.req_id) }
+                pending?.complete(result)
+            } else if (message.update != null) {
+                println("TangleUpdateHandler: unhandled update")
+            }
+        }
+    }
+}
