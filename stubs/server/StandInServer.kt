@@ -17,10 +17,17 @@ import io.ktor.server.websocket.WebSockets
 import io.ktor.server.websocket.webSocket
 import io.ktor.websocket.Frame
 import io.ktor.websocket.readBytes
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import okio.Buffer
 import okio.ByteString.Companion.toByteString
 import tangle.client.auth.Authorization
+import tangle.client.chats.Chats
+import tangle.client.chats.GetChats
+import tangle.client.communities.Communities
+import tangle.client.communities.GetCommunities
+import tangle.client.friends.GetRelationships
+import tangle.client.friends.Relationships
 import tangle.client.auth.Authorize
 import tangle.client.auth.GetSessions
 import tangle.client.auth.ResetPassword
@@ -63,6 +70,7 @@ class StandInServer(private val requestedPort: Int = 0) {
     private val frameIds = AtomicInteger(1)
     private val accounts = ConcurrentHashMap<String, Account>()
     private val sessions = ConcurrentHashMap<String, SessionRecord>()
+    private val connections = ConcurrentHashMap.newKeySet<DefaultWebSocketServerSession>()
     private var engine: EmbeddedServer<*, *>? = null
 
     /** The port it listens on, once started. */
@@ -75,8 +83,13 @@ class StandInServer(private val requestedPort: Int = 0) {
             routing {
                 webSocket("/") {
                     val connection = Connection(this)
-                    for (frame in incoming) {
-                        if (frame is Frame.Binary) handle(connection, frame.readBytes())
+                    connections += this
+                    try {
+                        for (frame in incoming) {
+                            if (frame is Frame.Binary) handle(connection, frame.readBytes())
+                        }
+                    } finally {
+                        connections -= this
                     }
                 }
             }
@@ -90,6 +103,11 @@ class StandInServer(private val requestedPort: Int = 0) {
     fun stop() {
         engine?.stop(100, 1000)
         engine = null
+    }
+
+    /** Drops every open socket, as a network failure would. */
+    fun dropConnections() {
+        for (socket in connections) socket.cancel()
     }
 
     /** The code a password reset sent to [email]'s inbox, as a mail service would deliver it. */
@@ -162,6 +180,11 @@ class StandInServer(private val requestedPort: Int = 0) {
             RPCResult(req_id = id)
         }
         is SetupTotp -> setupTotp(accountOf(session.userId), id, request)
+        // Chats, communities and relationships come with the features that create them; until
+        // then every account truly has none.
+        is GetChats -> RPCResult(req_id = id, chats = Chats())
+        is GetCommunities -> RPCResult(req_id = id, communities = Communities())
+        is GetRelationships -> RPCResult(req_id = id, relationships = Relationships())
         else -> error(id, 501, "Unsupported request: ${request::class.simpleName}")
     }
 
