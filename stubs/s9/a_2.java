@@ -1,0 +1,16 @@
+// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt, the part of R8's merged static class s9.a_2 the serializers use (L = the nullable extension); hands on to the real one.
+package s9;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** serializer.nullable: the serializer itself if its descriptor is nullable, else a nullable one */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static ih.a_2 L(KSerializer<?> serializer) {
+        return ih.a_2.wrap(BuiltinSerializersKt.getNullable((KSerializer) serializer));
+    }
+}
