@@ -1,0 +1,59 @@
+// Stands in for androidx.compose.foundation.layout.PaddingKt and its neighbours merged by the minifier (minified
+// w.c_2): padding, offset, windowInsetsPadding, height(IntrinsicSize.Min) and PaddingValues. Sizes are in dp; the
+// int masks are the default-argument masks of the real $default functions.
+package w
+
+import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.windowInsetsPadding
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.IntOffset
+import i1.q_2
+
+object c_2 {
+    /** WindowInsetsSides.Horizontal, as its int value. */
+    @JvmField val h: Int = 15
+
+    /** padding(start, top, end, bottom) with the default mask (bit i set = parameter i defaulted to 0). */
+    @JvmStatic fun A(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): q_2 =
+        z(modifier, if (mask and 1 != 0) 0f else start, if (mask and 2 != 0) 0f else top,
+            if (mask and 4 != 0) 0f else end, if (mask and 8 != 0) 0f else bottom)
+
+    /** windowInsetsPadding(insets). */
+    @JvmStatic fun F(modifier: Modifier, insets: WindowInsets): q_2 = q_2.of(modifier.windowInsetsPadding(insets))
+
+    /** PaddingValues(horizontal, vertical) with the default mask. */
+    @JvmStatic fun d(horizontal: Float, vertical: Float, mask: Int): m1_2 =
+        m1_2(if (mask and 1 != 0) 0f else horizontal, if (mask and 2 != 0) 0f else vertical)
+
+    /** height(IntrinsicSize.Min). */
+    @JvmStatic fun p(modifier: Modifier): q_2 = q_2.of(modifier.height(IntrinsicSize.Min))
+
+    /** offset { intOffset }: the block gets the Density and gives an IntOffset. */
+    @JvmStatic fun t(modifier: Modifier, offset: kotlin.jvm.functions.Function1<Density, IntOffset>): q_2 =
+        q_2.of(modifier.offset { offset.invoke(this) })
+
+    /** padding(paddingValues). */
+    @JvmStatic fun v(modifier: Modifier, padding: PaddingValues): q_2 = q_2.of(modifier.padding(padding))
+
+    /** padding(all). */
+    @JvmStatic fun w(modifier: Modifier, all: Float): q_2 = q_2.of(modifier.padding(Dp(all)))
+
+    /** padding(horizontal, vertical). */
+    @JvmStatic fun x(modifier: Modifier, horizontal: Float, vertical: Float): q_2 =
+        q_2.of(modifier.padding(Dp(horizontal), Dp(vertical)))
+
+    /** padding(horizontal, vertical) with the default mask. */
+    @JvmStatic fun y(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): q_2 =
+        x(modifier, if (mask and 1 != 0) 0f else horizontal, if (mask and 2 != 0) 0f else vertical)
+
+    /** padding(start, top, end, bottom). */
+    @JvmStatic fun z(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): q_2 =
+        q_2.of(modifier.padding(Dp(start), Dp(top), Dp(end), Dp(bottom)))
+}
