@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.ui.geometry.Rect (minified o1.c_2): left/top/right/bottom as fields a/b/c/d; the
+// real Rect is final, so this holds the values and real() gives the real one.
+package o1
+
+import androidx.compose.ui.geometry.Rect
+
+class c_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float) {
+    fun real(): Rect = Rect(a, b, c, d)
+
+    override fun equals(other: Any?) = other is c_2 && other.real() == real()
+    override fun hashCode() = real().hashCode()
+    override fun toString() = real().toString()
+}

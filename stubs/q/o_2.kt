@@ -1,0 +1,47 @@
+// Stands in for androidx.compose.foundation BackgroundKt / BorderKt / ClickableKt / ScrollKt merged by the minifier
+// (minified q.o_2): c = background(brush), d = background(color, shape), e = border(width dp, color, shape),
+// h/i = clickable, s = verticalScroll. Colors are packed longs; the int masks are the real $default masks.
+package q
+
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.unit.Dp
+import i1.q_2
+
+object o_2 {
+    @JvmStatic fun c(modifier: Modifier, brush: Brush): q_2 = q_2.of(modifier.background(brush))
+
+    @JvmStatic fun d(modifier: Modifier, color: Long, shape: Shape): q_2 =
+        q_2.of(modifier.background(Color(color.toULong()), shape))
+
+    @JvmStatic fun e(width: Float, color: Long, modifier: Modifier, shape: Shape): q_2 =
+        q_2.of(modifier.border(Dp(width), Color(color.toULong()), shape))
+
+    /** The same for Kotlin callers that pass the width as an Int literal. */
+    @JvmStatic fun e(width: Int, color: Long, modifier: Modifier, shape: Shape): q_2 = e(width.toFloat(), color, modifier, shape)
+
+    /**
+     * clickable(interactionSource, indication, enabled, role, onClick) with the default mask (bit 2 = enabled
+     * defaulted to true, bit 4 = role defaulted).
+     */
+    @JvmStatic fun h(modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?,
+                     enabled: Boolean, role: Any?, onClick: kotlin.jvm.functions.Function0<*>, mask: Int): q_2 =
+        q_2.of(modifier.clickable(interactionSource, indication, if (mask and 4 != 0) true else enabled, null,
+            if (mask and 16 != 0) null else role as Role?) { onClick.invoke() })
+
+    /** clickable(enabled, onClickLabel, onClick) with the default mask (bit 0 = enabled, bit 1 = label defaulted). */
+    @JvmStatic fun i(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: kotlin.jvm.functions.Function0<*>, mask: Int): q_2 =
+        q_2.of(modifier.clickable(if (mask and 1 != 0) true else enabled, if (mask and 2 != 0) null else onClickLabel) { onClick.invoke() })
+
+    @JvmStatic fun s(modifier: Modifier, state: ScrollState): q_2 = q_2.of(modifier.verticalScroll(state))
+}
