@@ -24,7 +24,7 @@ public final class ChannelSupplier implements Function0 {
                 return client.getConversations().findConversation(channel.channelId);
             }
             default: {
-                return client.getTransport().findCommunity(channel.getCommunityId());
+                return client.getCommunities().getModel(channel.getCommunityId());
             }
         }
     }

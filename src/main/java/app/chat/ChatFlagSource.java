@@ -27,13 +27,13 @@ public final class ChatFlagSource implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return (List) ((g1.x_2) this.client.getChannels().channelMap).get(this.group.chatId);
+                return (List) this.client.getChannels().getItems().get(this.group.communityId);
             case 1:
-                return Boolean.valueOf(this.client.getTransport().chatIds.contains(this.group.chatId));
+                return Boolean.valueOf(this.client.getCommunities().getUnavailable().contains(this.group.communityId));
             case 2:
                 User2 profile = this.client.getProfile();
                 if (profile != null) {
-                    return this.client.getMembers().findMember(this.group.chatId, profile.userId);
+                    return this.client.getMembers().findMember(this.group.communityId, profile.userId);
                 }
                 return null;
             default:

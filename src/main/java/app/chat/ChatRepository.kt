@@ -2,6 +2,7 @@ package app.chat
 
 import androidx.lifecycle.v0_2
 import repository.BaseRepository
+import app.session.KeyedStore
 import app.session.SessionClient
 import session.SessionStore
 import state.StateMap
@@ -82,15 +83,23 @@ class ChatRepository(val client: SessionClient, val mode: Int) : BaseRepository(
     fun refreshCommunityIndex(id: Long) {
         // Scans every cached model. Every value is cast to ChannelModel, so the index must hold
         // only channels in this mode.
-        val models = index.map.values.filter { (it as ChannelModel).communityId == id }
-        (communityIndex as StateMap<Long, Any?>).put(id, models.sortedWith(ChainedComparator(0)))
+        val models = index.map.values.filter { (it as ChannelModel).getCommunityId() == id }
+        (communityIndex as StateMap<Long, Any?>).put(id, models.sortedWith(SortComparator(0)))
     }
 
     fun refreshRoleIndex(id: Long) {
         // Every value is cast to RoleModel, so the index must hold only roles in this mode.
-        val models = index.map.values.filter { (it as RoleModel).communityIdState.value == id }
-        (communityIndex as SessionStore).put(id, models.sortedWith(DelegatingComparator(0, ChainedComparator(6))))
+        val models = index.map.values.filter { (it as RoleModel).communityId.value == id }
+        (communityIndex as SessionStore).put(id, models.sortedWith(DelegatingComparator(0, SortComparator(6))))
     }
+
+    // The same members under the other names callers use.
+
+    /** The sorted models per community, by community id. */
+    val items
+        get() = (communityIndex as KeyedStore<Long, Any?>).map
+
+    suspend fun refresh(communityId: Long): Any? = loadChannels(communityId)
 
     suspend fun loadCommunity(communityId: Long): Any? {
         val channels = client.database.queryByField(ChannelModel::class, "communityId", communityId) as List<ChannelModel>
@@ -104,7 +113,7 @@ class ChatRepository(val client: SessionClient, val mode: Int) : BaseRepository(
                 index.put(channel.id, channel)
             }
         }
-        client.store.syncConversations(channels.map { it.id })
+        client.conversations.resolveChats(channels.map { it.id })
         refreshCommunityIndex(communityId)
         return (communityIndex as StateMap<Long, Any?>)[communityId]
     }
@@ -117,7 +126,7 @@ class ChatRepository(val client: SessionClient, val mode: Int) : BaseRepository(
             // Conversations are stored before messages so that findConversation can find them
             // below.
             for (conv in channels.conversations) {
-                client.store.storeConversation(conv, false, null)
+                client.conversations.storeConversation(conv, false, null)
             }
             for (ch in channels.channels) {
                 upsertChannel(ch, true)
@@ -125,12 +134,12 @@ class ChatRepository(val client: SessionClient, val mode: Int) : BaseRepository(
             for (msg in channels.messages) {
                 // Messages whose conversation is not found are skipped. A later message for the
                 // same conversation overwrites an earlier one.
-                var convo = client.store.findConversation(client.resolveChatId(msg.chat_ref))
+                var convo = client.conversations.findConversation(client.resolveChatId(msg.chat_ref))
                 if (convo != null) {
                     val msgModel = MessageModel(client, msg.message_id)
                     msgModel.update(msg, null)
-                    convo.messageList.value = msgModel
-                    convo.sendingState.value = msgModel.id
+                    convo.lastMessage.value = msgModel
+                    convo.lastMessageId.value = msgModel.id
                 }
             }
             // Channels absent from this reply are removed, and their community index is rebuilt
@@ -141,7 +150,7 @@ class ChatRepository(val client: SessionClient, val mode: Int) : BaseRepository(
                 val toRemove = existing.filter { it.id !in chIds }
                 for (ch in toRemove) {
                     index.map.remove(ch.id)
-                    refreshCommunityIndex(ch.communityId)
+                    refreshCommunityIndex(ch.getCommunityId())
                 }
             }
             return (communityIndex as StateMap<Long, Any?>)[communityId] as List<ChannelModel>? ?: emptyList<Any>()

@@ -1,6 +1,6 @@
 package app.chat
 
-import app.database.ItemProvider
+import app.chat.KindProvider as ItemProvider
 import app.session.ModelCache
 import app.session.SessionClient
 import g1.u_2
@@ -35,9 +35,9 @@ class ChatRepository2(
     /**
      * Built once and shared; its ref points at user id 0.
      */
-    val placeholder = ConversationItem(
-        context = context,
-        model = Conversation(chat_ref = ChatRef(user_ref = UserRef(user_id = 0L)))
+    private val placeholder = ConversationItem(
+        context,
+        Conversation(chat_ref = ChatRef(user = UserRef(user_id = 0L)))
     ).schema
 
     override val kind: KClass<*>
@@ -53,10 +53,10 @@ class ChatRepository2(
             return existing
         } else {
             val model = ConversationItem(
-                context = context,
-                model = Conversation(
+                context,
+                Conversation(
                     chat_ref = ChatRef(
-                        user_ref = UserRef(user_id = id)
+                        user = UserRef(user_id = id)
                     )
                 )
             )
@@ -97,8 +97,8 @@ class ChatRepository2(
         val map = LinkedHashMap<Long, MessageModel>()
         chat.message?.let {
             val e = MessageModel(
-                context = context,
-                messageId = it.message_id
+                context,
+                it.message_id
             )
             e.load(it, null)
             map.put(e.messageId, e)
@@ -117,7 +117,7 @@ class ChatRepository2(
         if (entity != null) {
             entity.update(data, apply)
         } else {
-            entity = ConversationItem(context = context, model = data)
+            entity = ConversationItem(context, data)
             entity.update(data, apply)
             cache.put(id, entity)
         }
@@ -153,7 +153,7 @@ class ChatRepository2(
             val homeConversationIds = pinned!!.getHomeConversationIds()
             val id = entity.getId()
             if (!homeConversationIds.contains(id)) {
-                pinned!!.idsState.value = yc.n_2.Y(pinned!!.getHomeConversationIds(), entity.getId())
+                pinned!!.homeConversationIdsState.value = yc.n_2.Y(pinned!!.getHomeConversationIds(), entity.getId())
             }
 
             val list = loadedChats
@@ -207,7 +207,7 @@ class ChatRepository2(
                         completeGroups.add(entity.getId())
                     }
 
-                    ChatType.PRIVATE -> {
+                    ChatType.USER -> {
                         completeUsers.add(entity.getId())
                     }
 
@@ -240,6 +240,8 @@ class ChatRepository2(
         }
     }
 
+
+    suspend fun reload() = updateConversations()
 
     companion object {
 

@@ -81,6 +81,18 @@ public final class CommunityModel extends ModelBase {
     @Override
     public final ModelDef getSchema() { return descriptor; }
 
+    // The states and the id under the getter names callers use.
+
+    public final u0.c1_2 getNameState() { return nameState; }
+
+    public final u0.c1_2 getMutedState() { return mutedState; }
+
+    public final u0.c1_2 getOwnerState() { return ownerState; }
+
+    public final u0.c1_2 getPermissionBitsState() { return permissionBitsState; }
+
+    public final long getCommunityId() { return communityId; }
+
     /**
      * Fixed at construction; field writes never change it.
      */

@@ -11,7 +11,7 @@ import kotlin.reflect.KClass
 import kotlinx.coroutines.launch
 import session.RefCache
 import app.session.SessionClient
-import app.database.ModelRepository
+import app.chat.TableSchema as ModelRepository
 import tangle.client.types.Community
 
 class CommunityViewModel(val client: SessionClient) : RepositoryBase(), ModelRepository {

@@ -25,12 +25,12 @@ class ConversationItem(
     override val id: Long get() = targetId.value
 
     val targetId = mutableStateOf(0L as Long)
-    val communityId = mutableStateOf(null as Long?)
+    @get:JvmName("getCommunityIdState") val communityId = mutableStateOf(null as Long?)
     private val chatRef = mutableStateOf<ChatRef?>(data.chat_ref ?: ChatRef())
-    val chatType = mutableStateOf(ChatType.USER)
-    val lastMessageId = mutableStateOf(0L as Long)
+    @get:JvmName("getChatTypeState") val chatType = mutableStateOf(ChatType.USER)
+    @get:JvmName("getLastMessageIdState") val lastMessageId = mutableStateOf(0L as Long)
     val lastReadMessageId = mutableStateOf(0L as Long)
-    val unreadCount = mutableStateOf(0)
+    @get:JvmName("getUnreadCountState") val unreadCount = mutableStateOf(0)
     private val unreadMentionsCount = mutableStateOf(0)
     private val sendingState = mutableStateOf<Any?>(null)
     val lastMessageState = mutableStateOf<Any?>(null)
@@ -38,7 +38,7 @@ class ConversationItem(
     val lastMessage = mutableStateOf<MessageModel?>(null)
     val messageList = mutableStateOf<MessageIndex?>(null)
     val subtitleState = mutableStateOf(null as String?)
-    val entries = g1.x_2()
+    val entries = g1.x_2<Any?, Any?>()
     private val hasUnread = derivedStateOf { unreadCount.value > 0 }
     /**
      * Recomputed whenever chatType, targetId or communityId change, since buildChatRef reads them.
@@ -48,7 +48,7 @@ class ConversationItem(
     val onlineState = derivedStateOf { client.chatOnline(buildChatRef()) }
     val hasMentions = derivedStateOf { unreadMentionsCount.value > 0 }
     private val isCommunity = derivedStateOf { chatType.value == ChatType.COMMUNITY_CHANNEL }
-    val communityState = derivedStateOf { communityId.value?.let { client.channels().community(it) } }
+    val communityState = derivedStateOf { communityId.value?.let { client.communities.getModel(it) } }
     val title get() = titleState.value
     var typingSent = false
     var lastTypingTime = 0L
@@ -125,7 +125,7 @@ class ConversationItem(
                 false,
                 { item: ConversationItem -> item.lastMessage.value },
                 { item: ConversationItem, value: Any? -> item.lastMessage.value = value as MessageModel? },
-                { conversation: Conversation -> conversation.last_message },
+                { conversation: Conversation -> null },
                 { value: Any? -> (value as MessageModel?)?.messageId },
                 { raw: Any? -> (raw as Long?)?.let { MessageModel(client, it) } },
             ),
@@ -209,7 +209,7 @@ class ConversationItem(
         // The request goes out before local state changes, so if send throws, the counters stay as
         // they were.
         client.send(
-            MarkChatRead(chat_ref = buildChatRef(), last_read_message_id = messageId, unread_messages = count),
+            MarkChatRead(chat_ref = buildChatRef(), message_id = messageId, read_amount = count),
             allowRetry = false,
         )
         // Clamped so the unread count never goes below zero.
@@ -228,7 +228,7 @@ class ConversationItem(
         if (typingSent == typing && now - lastTypingTime < 5_000) return
         lastTypingTime = now
         typingSent = typing
-        client.sendOneWay(SetTyping(chat_ref = buildChatRef(), is_typing = typing))
+        client.sendOneWay(SetTyping(chat_ref = buildChatRef(), typing = typing))
     }
 
     suspend fun sendMessage(
@@ -242,10 +242,10 @@ class ConversationItem(
         setTyping(false)
         client.send(SendMessage(
             chat_ref = buildChatRef(),
-            text = text,
-            reply_to_message_id = replyId,
-            parts = parts,
-            mentions = mentions,
+            message = text,
+            reply_to = replyId,
+            media = parts,
+            entities = mentions.filterNotNull(),
         ), allowRetry = false)
     }
 
@@ -253,15 +253,37 @@ class ConversationItem(
         setTyping(false)
         client.send(SendMessage(
             chat_ref = buildChatRef(),
-            text = text,
-            reply_to_message_id = replyId,
-            mentions = mentions,
+            message = text,
+            reply_to = replyId,
+            entities = mentions.filterNotNull(),
         ), allowRetry = false)
     }
 
     suspend fun editMessage(messageId: Long, text: String, mentions: List<Mention?>) {
         setTyping(false)
-        client.send(EditMessage(buildChatRef(), messageId, text, mentions = mentions), allowRetry = false)
+        client.send(EditMessage(buildChatRef(), messageId, text, entities = mentions.filterNotNull()), allowRetry = false)
     }
+
+    // The current values, under the getter names callers use.
+
+    fun getCommunityId(): Long? = communityId.value
+
+    fun getChatType(): ChatType = chatType.value
+
+    fun getLastMessageId(): Long = lastMessageId.value
+
+    @JvmName("lastReadMessageIdValue")
+    fun getLastReadMessageId(): Long = lastReadMessageId.value
+
+    fun getUnreadCount(): Int = unreadCount.value
+
+    @JvmName("lastMessageValue")
+    fun getLastMessage(): MessageModel? = lastMessage.value
+
+    fun getUnreadMentionsCount() = unreadMentionsCount
+
+    fun getChatRef() = chatRef
+
+    fun currentMessageList(): MessageIndex? = messageList.value
 
 }

@@ -10,14 +10,14 @@ import tangle.client.types.Conversation
  * Each kind casts the receiver to one fixed type, and a receiver of another type throws
  * ClassCastException; any kind above 28 or below 0 reads the chat ref.
  */
-class FieldExtractor(@JvmField val kind: Int) : md.k_2 {
+open class FieldExtractor(@JvmField val kind: Int) : md.k_2 {
     override fun e(receiver: Any?): Any? {
         return when (kind) {
             0 -> (receiver as ChannelModel).getCommunityId()
             1 -> (receiver as Channel).community_id
-            2 -> (receiver as ChannelModel).getChannelIdState().value
+            2 -> (receiver as ChannelModel).channelName.value
             3 -> (receiver as Channel).name
-            4 -> (receiver as ChannelModel).getChannelTypeState().value
+            4 -> (receiver as ChannelModel).channelType.value
             5 -> (receiver as Channel).type
             6 -> (receiver as ChannelType).name
             7 -> (receiver as Community).photo

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import tangle.client.types.User;
 import tangle.client.types.UserStatus;
 
-public final class FieldMapper implements Function1 {
+public class FieldMapper implements Function1 {
     public final int kind;
 
     public FieldMapper(int i) {

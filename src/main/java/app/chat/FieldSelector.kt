@@ -9,7 +9,7 @@ import tangle.client.types.Group
  * Reads one field chosen by kind; paired kinds read the same field from the model and the wire
  * type, e.g. 6/7 name, 8/9 members. Kinds 2 and 3 are inverse.
  */
-class FieldSelector(val kind: Int) : (Any?) -> Any? {
+open class FieldSelector(val kind: Int) : (Any?) -> Any? {
     override fun invoke(it: Any?): Any? {
         when(kind) {
             0 -> {
@@ -38,13 +38,13 @@ class FieldSelector(val kind: Int) : (Any?) -> Any? {
                 return (it as Group).name
             }
             8 -> {
-                return (it as Group2).memberIds.value
+                return (it as Group2).userIds.value
             }
             9 -> {
                 return (it as Group).participant_ids
             }
             10 -> {
-                return (it as Group2).pending.value
+                return (it as Group2).isAdmin.value
             }
             11 -> {
                 return (it as Group).owner
@@ -62,7 +62,7 @@ class FieldSelector(val kind: Int) : (Any?) -> Any? {
             15 -> {
                 // Kinds 15 and 16 only check the type, where another type throws, and always
                 // return 0L.
-                it as User2
+                it as HomeConversationsModel
                 return 0L
             }
             16 -> {
@@ -70,10 +70,10 @@ class FieldSelector(val kind: Int) : (Any?) -> Any? {
                 return 0L
             }
             17 -> {
-                return (it as User2).key()
+                return (it as HomeConversationsModel).getHomeConversationIds()
             }
             18 -> {
-                return (it as User2).key()
+                return (it as HomeConversationsModel).getHomeConversationIds()
             }
             19 -> {
                 return (it as List<*>)

@@ -23,8 +23,8 @@ class FriendSyncCoroutine(private val friends: FriendsRepository, private val ca
             friends.putUser(userIter.next(), null)
         }
         // Set once users are stored, before the statuses are replaced.
-        friends.relationshipsLoaded = true
-        val cache = friends.cache
+        friends.fetched = true
+        val cache = friends.relationCache
         val relationshipList = ArrayList<Pair<Long, RelationshipStatus>>()
         val statusIter = relationships.relationships.iterator()
         while (statusIter.hasNext()) {

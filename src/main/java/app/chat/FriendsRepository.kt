@@ -6,7 +6,7 @@ import callbacks.ChangeObserver
 import client.ApiClient
 import client.EntityCache
 import data.UserRegistry
-import runtime.registerObserver
+import androidx.compose.runtime.snapshots.Snapshot.Companion.registerApplyObserver as registerObserver
 import tangle.client.core.RPCResult
 import tangle.client.friends.ChangeRelationship
 import tangle.client.refs.UserRef
@@ -24,7 +24,7 @@ class FriendsRepository(val client: ApiClient) : BaseRepository(), UserRegistry 
     }
 
     override val userType = ChatUserModel::class
-    override val selfUser = ChatUserModel(client, 0L).profile
+    override val selfUser = ChatUserModel(client, 0L).schema
 
     init {
         registerObserver(ChangeObserver(6, this))
@@ -88,6 +88,16 @@ class FriendsRepository(val client: ApiClient) : BaseRepository(), UserRegistry 
         // A result without user details gives null and leaves the cache unchanged.
         return user?.let { upsertUser(it, null) }
     }
+
+    // The same members under the other names callers use.
+
+    fun upsert(data: User, isFriend: Boolean?): ChatUserModel = upsertUser(data, isFriend)
+
+    fun putUser(data: User, isFriend: Boolean?): ChatUserModel = upsertUser(data, isFriend)
+
+    fun updateUser(data: User, isFriend: Boolean?): ChatUserModel = upsertUser(data, isFriend)
+
+    fun findUser(id: Long): ChatUserModel? = getCachedUser(id)
 
     suspend fun changeRelationship(userId: Long, type: ChangeRelationship.RelationshipChangeType) {
         client.call(ChangeRelationship(UserRef(userId), type), false)

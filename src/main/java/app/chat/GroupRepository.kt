@@ -7,7 +7,7 @@ import kotlin.reflect.KClass
 import kotlinx.coroutines.launch
 import session.RefCache
 import app.session.SessionClient
-import app.database.ModelRepository
+import app.chat.TableSchema as ModelRepository
 import tangle.client.refs.UserRef
 import tangle.client.types.Group
 import tangle.client.users.GetProfile
@@ -122,6 +122,8 @@ class GroupRepository(client: SessionClient, kind: Int) : RepositoryBase(), Mode
         return cache.models[id] as GroupModel?
     }
 
+    fun getOrLoadProfile(id: Long): ProfileModel? = getProfile(id)
+
     // Starts loading the profile when it is not cached yet.
     fun getProfile(id: Long): ProfileModel? {
         if (!cache.models.containsKey(id)) {
@@ -131,6 +133,8 @@ class GroupRepository(client: SessionClient, kind: Int) : RepositoryBase(), Mode
     }
 
     companion object {
+        fun applyGroup(self: GroupRepository, entity: Group) = putGroup(self, entity)
+
         /**
          * An existing group is updated in place; otherwise a new model is built from the group and
          * cached.

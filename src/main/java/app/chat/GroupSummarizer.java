@@ -27,7 +27,7 @@ public final class GroupSummarizer implements Function0 {
                         Iterator it = iterable.iterator();
                         i = 0;
                         while (it.hasNext()) {
-                            ConversationItem conversationItem = (ConversationItem) ((ChannelModel) it.next()).chatState.getValue();
+                            ConversationItem conversationItem = (ConversationItem) ((ChannelModel) it.next()).typeNames.getValue();
                             i += conversationItem != null ? conversationItem.getUnreadCount() : 0;
                         }
                     }
@@ -45,8 +45,8 @@ public final class GroupSummarizer implements Function0 {
                         Iterator it2 = iterable2.iterator();
                         i = 0;
                         while (it2.hasNext()) {
-                            ConversationItem conversationItem2 = (ConversationItem) ((ChannelModel) it2.next()).chatState.getValue();
-                            i += conversationItem2 != null ? ((Number) conversationItem2.unreadMentionsCount.getValue()).intValue() : 0;
+                            ConversationItem conversationItem2 = (ConversationItem) ((ChannelModel) it2.next()).typeNames.getValue();
+                            i += conversationItem2 != null ? ((Number) conversationItem2.getUnreadMentionsCount().getValue()).intValue() : 0;
                         }
                     }
                 } else {

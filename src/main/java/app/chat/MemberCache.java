@@ -3,7 +3,7 @@ package app.chat;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.database.ItemProvider;
+import app.chat.ItemProvider;
 import app.maps.MapUtils;
 import app.session.MemberStore;
 import app.session.SessionClient;
@@ -70,6 +70,16 @@ public final class MemberCache extends MapUtils implements ItemProvider {
     @Override
     public final td.d_2 getMemberClass() {
         return memberClass;
+    }
+
+    // The member stores under the names the session client uses.
+
+    public final MemberStore getChannelMembers() {
+        return membersByCommunity;
+    }
+
+    public final MemberStore getGroupMembers() {
+        return memberCache;
     }
 
     /* Looks up a member model by community id and member id. */

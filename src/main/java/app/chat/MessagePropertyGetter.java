@@ -179,7 +179,7 @@ public final class MessagePropertyGetter implements Function1 {
                 byte[] bytes3 = it instanceof byte[] ? (byte[]) it : null;
                 if (bytes3 != null) {
                     // Any non-null byte array is passed straight to the adapter.
-                    return (Message.MessageForwardInfo) Message.MessageForwardInfo.ADAPTER.decode(bytes3);
+                    try { return (Message.MessageForwardInfo) Message.MessageForwardInfo.ADAPTER.decode(bytes3); } catch (java.io.IOException e) { throw new IllegalStateException(e); }
                 }
                 return null;
             }

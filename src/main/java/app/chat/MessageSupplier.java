@@ -33,7 +33,7 @@ public final class MessageSupplier implements Function0 {
                 return client.getUsers().findUser(message.getAuthorId());
             }
             case 2: {
-                MemberModel profile = client.getProfile();
+                User2 profile = client.getProfile();
                 // With no profile loaded the message never counts as one's own.
                 return profile != null && profile.userId == message.getAuthorId();
             }
@@ -43,7 +43,7 @@ public final class MessageSupplier implements Function0 {
                 // Only messages in a chat that has a community id get a member lookup. Otherwise
                 // the result is null.
                 if ((chat != null ? chat.getCommunityId() : null) != null) {
-                    MemberRepository members = client.getMembers();
+                    MemberCache members = client.getMembers();
                     Long communityId = chat.getCommunityId();
                     Intrinsics.checkNotNull(communityId);
                     return members.findMember(communityId, message.getAuthorId());
@@ -51,7 +51,7 @@ public final class MessageSupplier implements Function0 {
                 return null;
             }
             default: {
-                MemberModel profile = client.getProfile();
+                User2 profile = client.getProfile();
                 if (profile != null) {
                     String username = profile.getUsername();
                     if (username != null) {

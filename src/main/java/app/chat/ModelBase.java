@@ -8,7 +8,7 @@ import java.util.Map;
  * Base for schema-driven models. Values are read and written through the getSchema() field list,
  * and saved through the client's model store.
  */
-public abstract class ModelBase 
+public abstract class ModelBase extends Model
 {
     public boolean loaded;
     public final app.session.SessionClient client;
@@ -87,4 +87,53 @@ public abstract class ModelBase
     public abstract long getId();
 
     public abstract ModelDef getSchema();
+
+    /** The selector of a model that has one; models without one return null. */
+    public kotlin.jvm.functions.Function1 createSelector() {
+        return null;
+    }
+
+    /** The mapper of a model that has one; models without one return null. */
+    public kotlin.jvm.functions.Function1 createMapper() {
+        return null;
+    }
+
+    // The same members under the other names callers use.
+
+    @Override
+    public final void update(Object value, Boolean persist) {
+        save(value, persist);
+    }
+
+    public final void load(Object value, Boolean persist) {
+        save(value, persist);
+    }
+
+    public final void load(Map map) {
+        applyFieldValues(map);
+    }
+
+    public final void populate(Map map) {
+        applyFieldValues(map);
+    }
+
+    public final boolean getPersisted() {
+        return this.loaded;
+    }
+
+    public final void setPersisted(boolean persisted) {
+        this.loaded = persisted;
+    }
+
+    public final ModelDef getState() {
+        return getSchema();
+    }
+
+    public final ModelDef schema() {
+        return getSchema();
+    }
+
+    public final long id() {
+        return getId();
+    }
 }

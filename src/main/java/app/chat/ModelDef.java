@@ -9,7 +9,7 @@ public final class ModelDef
 {
     public final String name;
     public final boolean autoPersist;
-    public final List fields;
+    public final List<SchemaField> fields;
     public ModelDef(String str, boolean autoPersist, List list) 
     {
         this.name = str;

@@ -47,4 +47,26 @@ public final class UserCommunitiesModel extends ModelBase {
         // No null check here; only the FieldSetter path rejects null.
         orderedIdsState.setValue(ids);
     }
+
+    // The same members under the names the community repository uses.
+
+    public final List<Long> ids() {
+        return getOrderedIds();
+    }
+
+    public final void setIds(List<Long> ids) {
+        setOrderedIds(ids);
+    }
+
+    public final u0.c1_2<List<Long>> getIdsState() {
+        return communityIdsState;
+    }
+
+    public final boolean getRunFrequently() {
+        return this.loaded;
+    }
+
+    public final void setRunFrequently(boolean runFrequently) {
+        this.loaded = runFrequently;
+    }
 }

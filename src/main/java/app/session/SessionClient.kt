@@ -4,16 +4,17 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
-import app.state.Channels
-import app.state.Communities
-import app.state.Conversations
-import app.state.EntityCache
-import app.state.Members
+import app.chat.ChatRepository as Channels
+import app.chat.CommunityViewModel as Communities
+import app.chat.ChatRepository2 as Conversations
+import app.chat.GroupRepository as EntityCache
+import app.chat.MemberCache as Members
 import app.state.Notifications
 import app.state.Sessions
-import app.state.UserEntity
-import app.state.Users
-import app.storage.SessionStore
+import app.chat.User2 as UserEntity
+import app.chat.FriendsRepository as Users
+import app.chat.TableSchema
+import app.database.ModelRepository as SessionStore
 import app.transport.Transport
 import app.transport.TransportListener
 import com.squareup.wire.Message
@@ -63,7 +64,7 @@ class SessionClient {
      * SupervisorJob keeps one failed child from cancelling the others on this scope.
      */
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
-    val listeners = mutableListOf<Any>()
+    @JvmField val listeners = mutableListOf<Any>()
 
     val profileState: MutableState<UserEntity?> = mutableStateOf<UserEntity?>(null)
     val connectionState = mutableStateOf(ConnectionState.INITIALIZING)
@@ -133,7 +134,7 @@ class SessionClient {
 
     suspend fun reloadState() {
         communities.let { list ->
-            if (list.selectedId != null) {
+            if (list.prefetchJob != null) {
                 list.client.scope.launch { list.refresh() }
             }
         }
@@ -292,7 +293,7 @@ class SessionClient {
         val cached = store.get(UserEntity::class, saved.userId)
         // The cached profile is shown before authorization finishes and also seeds the users
         // cache.
-        profileState.value = cached?.also { users.cache.put(it.id, it) }
+        profileState.value = cached?.also { users.userCache.put(it.id, it) }
     }
 
     /**
@@ -399,6 +400,81 @@ class SessionClient {
         reset()
     }
 
+    // The same members under the other names callers use.
+
+    /** The repositories register here as well; one list with [listeners]. */
+    val repositories: MutableList<Any>
+        get() = listeners
+
+    /** The model tables the store keeps: every registered repository that is one. */
+    val schemas: List<TableSchema>
+        get() = listeners.filterIsInstance<TableSchema>()
+
+    val database: SessionStore
+        get() = store
+
+    fun store(): SessionStore = store
+
+    @JvmName("storeAlias")
+    fun getStore(): SessionStore = store
+
+    fun getModelStore(): SessionStore = store
+
+    fun users(): Users = users
+
+    @JvmName("usersAlias")
+    fun getUsers(): Users = users
+
+    fun groups(): EntityCache = groups
+
+    @JvmName("groupsAlias")
+    fun getGroups(): EntityCache = groups
+
+    fun channels(): Channels = channels
+
+    @JvmName("channelsAlias")
+    fun getChannels(): Channels = channels
+
+    /** Set once media files are available; the models only check whether it is. */
+    lateinit var files: Any
+
+    suspend fun call(request: Message<*, *>, skipAuthWait: Boolean): RPCResult = sendRequest(request, skipAuthWait)
+
+    /** Sends [request] once authorized and returns its result; no retry is made. */
+    suspend fun send(request: Message<*, *>, allowRetry: Boolean): RPCResult = sendRequest(request, false)
+
+    /** Sends [message] once authorized without waiting for a result. */
+    suspend fun sendOneWay(message: Message<*, *>) = send(message)
+
+    @JvmName("resolveChatIdOf")
+    fun resolveChatId(ref: ChatRef?): Long = chatId(ref)
+
+    /** The title shown for the chat of [ref]: the user, group or channel name, or a fallback. */
+    fun chatTitle(ref: ChatRef): String {
+        val id = chatId(ref)
+        return when {
+            ref.self != null -> "Saved Messages"
+            ref.user != null -> users.getCachedUser(id)?.getName() ?: "User $id"
+            ref.group != null -> groups.getGroup(id)?.name?.value as String? ?: "Group $id"
+            else -> channels.findChannel(id)?.channelName?.value as String? ?: "Channel $id"
+        }
+    }
+
+    /** The model whose picture stands for the chat of [ref]: the user, the profile, the group or the channel. */
+    fun chatAvatar(ref: ChatRef): Any? {
+        val id = chatId(ref)
+        return when {
+            ref.self != null -> profile
+            ref.user != null -> users.getCachedUser(id)
+            ref.group != null -> groups.getGroup(id)
+            else -> channels.findChannel(id)
+        }
+    }
+
+    /** Whether the other user of a user chat is online; false for every other chat. */
+    fun chatOnline(ref: ChatRef): Boolean =
+        ref.user != null && ref.self == null && users.getCachedUser(chatId(ref))?.getStatus()?.online == true
+
     /** Returns true when a reconnect wakeup arrives before the delay runs out. */
     private suspend fun waitForReconnect(delayMs: Long): Boolean =
         withTimeoutOrNull(delayMs) {
@@ -407,6 +483,9 @@ class SessionClient {
         } == true
 
     companion object {
+        @JvmStatic
+        fun resolveChatId(ref: ChatRef?): Long = chatId(ref)
+
         /**
          * The checks run in order user, group, channel. A self ref and a null ref both yield 0.
          */

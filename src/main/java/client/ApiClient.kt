@@ -1,0 +1,4 @@
+package client
+
+/** The session client under the name some repositories use. */
+typealias ApiClient = app.session.SessionClient

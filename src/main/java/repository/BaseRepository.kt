@@ -1,0 +1,4 @@
+package repository
+
+/** The superclass of the state repositories. */
+open class BaseRepository

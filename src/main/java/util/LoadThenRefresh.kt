@@ -1,0 +1,22 @@
+package util
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.withTimeoutOrNull
+
+/**
+ * Loads [local] (the stored data, when there is a loader) and refreshes from the server with
+ * [remote] in [scope], so the refresh outlives the caller. Returns the local result when there is
+ * one; otherwise waits up to [timeoutMs] for the remote result (null when it takes longer).
+ */
+suspend fun loadThenRefresh(
+    local: (suspend () -> Any?)?,
+    scope: CoroutineScope,
+    remote: suspend () -> Any?,
+    timeoutMs: Long,
+): Any? {
+    val refresh = scope.async { remote() }
+    val stored = local?.invoke()
+    if (stored != null) return stored
+    return withTimeoutOrNull(timeoutMs) { refresh.await() }
+}

@@ -1,0 +1,34 @@
+// Stand-in for minified helpers the models call through one object: i = kotlin.comparisons.compareValues,
+// r/n = encoding a list of messages with a Wire ProtoAdapter (each element under tag 1) and decoding it.
+package com.squareup.wire
+
+import okio.Buffer
+
+object p_2 {
+    /** compareValues */
+    @JvmStatic
+    fun <T : Comparable<*>> i(a: T?, b: T?): Int = compareValues(a, b)
+
+    /** Encodes [list] as repeated field 1. */
+    @JvmStatic
+    fun <E> r(adapter: ProtoAdapter<E>, list: List<E>): ByteArray {
+        val buffer = Buffer()
+        adapter.asRepeated().encodeWithTag(ProtoWriter(buffer), 1, list)
+        return buffer.readByteArray()
+    }
+
+    /** Decodes what [r] encoded. */
+    @JvmStatic
+    fun <E> n(adapter: ProtoAdapter<E>, bytes: ByteArray): List<E> {
+        val reader = ProtoReader(Buffer().write(bytes))
+        val result = ArrayList<E>()
+        val token = reader.beginMessage()
+        while (true) {
+            val tag = reader.nextTag()
+            if (tag == -1) break
+            if (tag == 1) result.add(adapter.decode(reader)) else reader.skip()
+        }
+        reader.endMessageAndGetUnknownFields(token)
+        return result
+    }
+}
