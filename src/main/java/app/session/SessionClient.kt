@@ -10,7 +10,7 @@ import app.chat.ChatRepository2 as Conversations
 import app.chat.GroupRepository as EntityCache
 import app.chat.MemberCache as Members
 import app.state.Notifications
-import app.state.Sessions
+import app.chat.CommunityListProvider as Sessions
 import app.chat.User2 as UserEntity
 import app.chat.FriendsRepository as Users
 import app.chat.TableSchema
