@@ -1,0 +1,27 @@
+package common
+
+import android.content.Context
+import java.io.File
+
+/**
+ * The app's context and what the store needs from the platform. [context] is the application context, set once at
+ * start before the store opens a database.
+ */
+object Platform {
+
+    @JvmStatic
+    @Volatile
+    var context: Context? = null
+
+    /** Absolute path of the database file [name] in the app's database directory, which is created if missing. */
+    @JvmStatic
+    fun databasePath(name: String): String {
+        val file: File = checkNotNull(context) { "Platform.context is not set" }.getDatabasePath(name)
+        file.parentFile?.mkdirs()
+        return file.absolutePath
+    }
+
+    /** [value] limited to [min]..[max]. */
+    @JvmStatic
+    fun clamp(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+}
