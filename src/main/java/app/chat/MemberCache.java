@@ -15,7 +15,7 @@ public final class MemberCache extends MapUtils implements ItemProvider {
     public final SessionClient client;
     public final MemberStore membersByCommunity;
     public final MemberStore memberCache;
-    public final td.d_2 memberClass;
+    public final kotlin.reflect.KClass memberClass;
     public final ModelDef descriptor;
 
     public MemberCache(SessionClient client) {
@@ -68,7 +68,7 @@ public final class MemberCache extends MapUtils implements ItemProvider {
     }
 
     @Override
-    public final td.d_2 getMemberClass() {
+    public final kotlin.reflect.KClass getMemberClass() {
         return memberClass;
     }
 
