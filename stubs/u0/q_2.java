@@ -48,18 +48,21 @@ public final class q_2 {
     }
 
     /** derivedStateOf(policy, calculation), with the arguments in the minified order. */
-    public static <T> c0_2<T> t(Function0<? extends T> calculation, SnapshotMutationPolicy policy) {
-        return new c0_2<>(SnapshotStateKt.derivedStateOf((SnapshotMutationPolicy<T>) policy, calculation));
+    public static <T> c0_2<T> t(Function0<?> calculation, SnapshotMutationPolicy policy) {
+        return new c0_2<>(SnapshotStateKt.derivedStateOf((SnapshotMutationPolicy<T>) policy, (Function0<T>) calculation));
     }
 
     /** collectAsState(flow, initial, context) with the composable's changed and default masks. */
-    public static n2_2<Object> n(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {
-        return n2_2.of(SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults));
+    public static <T> n2_2<T> n(Flow<?> flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {
+        return n2_2.of(SnapshotStateKt.collectAsState((Flow) flow, initial, context, composer, changed, defaults));
     }
 
-    /** collectAsState(stateFlow) with the default context. */
-    public static n2_2<Object> o(StateFlow flow, Composer composer) {
-        return n2_2.of(SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));
+    /**
+     * collectAsState(stateFlow) with the default context. One caller hands it the flow typed as a
+     * SharedFlow stand-in, so it takes any Flow; it must be a StateFlow.
+     */
+    public static <T> n2_2<T> o(Flow<?> flow, Composer composer) {
+        return n2_2.of(SnapshotStateKt.collectAsState((StateFlow) flow, null, composer, 0, 1));
     }
 
     /** snapshotFlow(block), as an rg.e_2 flow. */
