@@ -92,7 +92,7 @@ public final class p_2 implements Composer {
     /** ComposerImpl.slotTable: private to the real composer, so this stays null. */
     public a2_2 c;
 
-    /** ComposerImpl.providerUpdates-style int array used by the inlined change recording: stays null. */
+    /** An int[] field of ComposerImpl that an inlined copy of its change recording (DeferredTask 6) saves and restores: stays null. */
     public int[] o;
 
     private p_2(Composer real) {
