@@ -80,11 +80,11 @@ class MessageDetails(@JvmField val source: MessageModel, @JvmField val kind: Int
                 text
             }
             1 -> {
-                val explicit = this.source.getMessageType().value != null &&
-                    this.source.getMessageType().value != Message.MessageType.UNKNOWN
+                val explicit = this.source.messageType.value != null &&
+                    this.source.messageType.value != Message.MessageType.UNKNOWN
                 explicit
             }
-            2 -> this.source.isPinned() && !(this.source.getPinned().value as Boolean)
+            2 -> this.source.isPinned() && !(this.source.pinned.value as Boolean)
             3 -> !lg.l_2.F0(this.source.getText())
             4 -> {
                 val chat = this.source.getChat()
@@ -92,7 +92,7 @@ class MessageDetails(@JvmField val source: MessageModel, @JvmField val kind: Int
                 val user = chat?.getChatType() == ChatType.USER
                 var allowed = false
                 // A true pinned state always denies deletion.
-                if (!(this.source.getPinned().value as Boolean)) {
+                if (!(this.source.pinned.value as Boolean)) {
                     // If isPinned is true or the chat is a user chat, deletion is allowed without
                     // permission checks; chat types other than community channels are denied.
                     if (!this.source.isPinned() && !user) {
@@ -100,7 +100,7 @@ class MessageDetails(@JvmField val source: MessageModel, @JvmField val kind: Int
                             val permission = CommunityPermission.DELETE_MESSAGES
                             val communityId = chat.getCommunityId()
                             if (communityId != null) {
-                                community = chat.client.getStore().getCommunity(communityId.toLong())
+                                community = chat.client.communities.getModel(communityId.toLong())
                             }
                             if (community != null) {
                                 val permissionBits = community.getPermissionBitsState()
@@ -110,15 +110,15 @@ class MessageDetails(@JvmField val source: MessageModel, @JvmField val kind: Int
                                 if (community.getMutedState().value as Boolean) {
                                     return true
                                 }
-                                val adminBit = admin.value
-                                val requestedBit = admin.value
+                                val adminBit = admin.value.toLong()
+                                val requestedBit = admin.value.toLong()
                                 if (((permissionBits.value as Number).toLong() and adminBit) == adminBit ||
                                     ((permissionBits.value as Number).toLong() and requestedBit) == requestedBit
                                 ) {
                                     return true
                                 }
                             }
-                            val deleteBit = permission.value
+                            val deleteBit = permission.value.toLong()
                             // Otherwise every DELETE_MESSAGES bit must be set in the channel's own
                             // permissions; this is the only check when the chat has no community
                             // id or the store has no such community.
@@ -134,7 +134,7 @@ class MessageDetails(@JvmField val source: MessageModel, @JvmField val kind: Int
             }
             5 -> !this.source.isPinned()
             // The id carries its creation time in milliseconds since 2025-01-01 UTC in its upper bits
-            6 -> (this.source.rawId ushr 22) + 1735689600000L
+            6 -> (this.source.messageId ushr 22) + 1735689600000L
             else -> MessageUtils.formatTime(this.source.getEditedAt())
         }
     }
