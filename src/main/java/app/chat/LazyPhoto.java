@@ -1,12 +1,12 @@
 package app.chat;
 
-import app.media.PhotoSource;
+import okio.ByteString;
 
 /* Photo reference to a source; it is always a preview. */
 public final class LazyPhoto {
-    public final PhotoSource source;
+    public final ByteString source;
 
-    public LazyPhoto(PhotoSource source) {
+    public LazyPhoto(ByteString source) {
         this.source = source;
     }
 
@@ -28,7 +28,7 @@ public final class LazyPhoto {
     }
 
     @Override public final String toString() {
-        PhotoSource photoSource = this.source;
+        ByteString photoSource = this.source;
         StringBuilder sb = new StringBuilder("LazyPhoto(isPreview=");
         sb.append(true);
         sb.append(", source=");

@@ -43,8 +43,8 @@ public final class UserValueSource implements Function0 {
                         Intrinsics.throwUninitializedPropertyAccessException("files");
                         throw null;
                     }
-                    hi.i_2 preview2 = chatPhoto.getPreview();
-                    if (!(preview2.e() > 0)) {
+                    okio.ByteString preview2 = chatPhoto.getPreview();
+                    if (!(preview2.size() > 0)) {
                         preview2 = null;
                     }
                     if (preview2 != null) {
