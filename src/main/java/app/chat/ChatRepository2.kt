@@ -182,7 +182,7 @@ class ChatRepository2(
             val next = values.next() as ConversationItem
             val messageList = next.currentMessageList() ?: continue
             // Clears every message list that holds more than only a message id.
-            if (!messageList.hasOnlyMessageId()) {
+            if (!messageList.refresh()) {
                 next.messageList.value = null
             }
         }

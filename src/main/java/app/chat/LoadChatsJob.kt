@@ -3,7 +3,10 @@ package app.chat
 import tangle.client.chats.GetChats
 import tangle.client.core.RPCResult
 
-class LoadChatsJob(private val owner: ChatRepository2) {
+class LoadChatsJob(private val owner: ChatRepository2, coroutine: bd.c_2?, private val kind: Int) : suspend () -> Any? {
+    /** Kind 0 loads the stored home list, any other kind the server's. */
+    override suspend fun invoke(): Any? = if (kind == 0) loadSortedChats() else loadChats()
+
     suspend fun loadChats(): Any? = owner.run {
         val chatsResponse = context.send(
             GetChats(),
@@ -18,21 +21,21 @@ class LoadChatsJob(private val owner: ChatRepository2) {
             model.update(message, null)
             messages[model.messageId] = model
         }
-        for (user in result.users) context.users().storeUser(user, true)
+        for (user in result.users) context.users().upsertUser(user, true)
         for (g in result.groups) GroupRepository.applyGroup(context.groups(), g)
         for (ch in result.channels) context.channels().upsertChannel(ch, false)
         // Cleared so the home list holds only the chats in this response.
-        homeModel?.homeConversationIdsState?.value = emptyList()
+        pinned?.homeConversationIdsState?.value = emptyList<Long>()
         for (conversation in result.chats) {
-            storeConversation(conversation, mergeServer = true, messages)
+            storeConversation(conversation, apply = true, messages)
         }
-        homeModel?.let {
+        pinned?.let {
             // Set only after every conversation is stored.
             it.loaded = true
             context.store().handle(it)
         }
-        repositoryBaseSortedIdsState.toList()
+        loadedChats.toList()
     }
 
-    suspend fun loadSortedChats(): Any? = owner.loadSortedChats()
+    suspend fun loadSortedChats(): Any? = ChatRepository2.loadSortedChats(owner)
 }

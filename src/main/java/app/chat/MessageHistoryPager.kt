@@ -51,7 +51,7 @@ class MessageHistoryPager(context: ConversationItem) {
      * Determined by comparing the bottom-most message in the current slice against the chat's last message ID.
      */
     fun hasReachedLatest(): Boolean {
-        val chatMax = context.lastMessageId
+        val chatMax = context.lastMessageId.value
         // A chat with lastMessageId 0 always counts as at the latest message.
         return chatMax == 0L || (messageIds.lastOrNull()?.let { it >= chatMax } ?: false)
     }
@@ -93,8 +93,8 @@ class MessageHistoryPager(context: ConversationItem) {
             ChunkRange.Around -> {
                 // Use lastReadMessageId; fall back to chatMax, then null (latest)
                 when {
-                    context.lastReadMessageId != 0L -> context.lastReadMessageId
-                    context.lastMessageId != 0L     -> context.lastMessageId
+                    context.lastReadMessageId.value != 0L -> context.lastReadMessageId.value
+                    context.lastMessageId.value != 0L     -> context.lastMessageId.value
                     else                            -> null
                 }
             }
@@ -182,12 +182,12 @@ class MessageHistoryPager(context: ConversationItem) {
 
         // Populate user and member caches.
         response.messages?.users?.forEach { repository.users.putUser(it, null) }
-        response.messages?.members?.forEach { repository.members.putMember(it) }
+        response.messages?.members?.forEach { MemberCache.putMember(repository.members, it) }
 
         // Build message models and collect the fetched IDs.
         val fetchedIds = fetchedMessages.map { msg ->
             MessageModel(repository, msg.message_id).also { model ->
-                model.save(inbound = msg, savedRef = null)
+                model.save(msg, null)
                 // A refetched ID replaces the previously cached model.
                 messagesById[model.messageId] = model
             }.messageId
@@ -248,7 +248,7 @@ class MessageHistoryPager(context: ConversationItem) {
         // The newest end is reached once the chat's last message is in the buffer
         if (!isFromCache) {
             // A lastMessageId of 0 counts as already at the newest end.
-            if (context.lastMessageId != 0L) { if(cachedPage.contains(context.lastMessageId)) { reachedNewest = true } } else { reachedNewest = true }
+            if (context.lastMessageId.value != 0L) { if(cachedPage.contains(context.lastMessageId.value)) { reachedNewest = true } } else { reachedNewest = true }
         }
 
         val finalBounds = computePageBounds(pageIds, anchorMsgId, direction)
@@ -312,7 +312,7 @@ class MessageHistoryPager(context: ConversationItem) {
         } else {
             // On the main buffer, the bottom is also the end once the chat's last message is in
             // cachedPage, or when lastMessageId is 0.
-            reachedNewest || if (context.lastMessageId != 0L) cachedPage.contains(context.lastMessageId) else true
+            reachedNewest || if (context.lastMessageId.value != 0L) cachedPage.contains(context.lastMessageId.value) else true
         })
         hasNextState.value = bottomIsTimeline
     }

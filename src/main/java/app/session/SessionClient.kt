@@ -413,6 +413,10 @@ class SessionClient {
     val database: SessionStore
         get() = store
 
+    /** The client's scope under the name the background loads use (util.loadThenRefresh's scope). */
+    val dispatcher: CoroutineScope
+        get() = scope
+
     fun store(): SessionStore = store
 
     @JvmName("storeAlias")
