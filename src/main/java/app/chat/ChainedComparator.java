@@ -2,7 +2,6 @@ package app.chat;
 
 import java.util.Comparator;
 
-import app.text.EntityComparator;
 import tangle.client.types.MessageEntity;
 
 /**
@@ -87,14 +86,14 @@ public final class ChainedComparator implements Comparator
             case 5:
                 // Cases 5 and 6 are identical. On a delegate tie, lengths compare with the
                 // arguments swapped, reversing the length order.
-                final int base5 = ((EntityComparator) this.delegate).compare(arg0, arg1);
+                final int base5 = ((Comparator) this.delegate).compare(arg0, arg1);
                 if (base5 != 0) return base5;
                 return com.squareup.wire.p_2.i(
                         (Integer)((MessageEntity) arg1).getLength(),
                         (Integer)((MessageEntity) arg0).getLength());
 
             case 6:
-                final int base6 = ((EntityComparator) this.delegate).compare(arg0, arg1);
+                final int base6 = ((Comparator) this.delegate).compare(arg0, arg1);
                 if (base6 != 0) return base6;
                 return com.squareup.wire.p_2.i(
                         (Integer)((MessageEntity) arg1).getLength(),
