@@ -31,11 +31,11 @@ import channels.ChannelReceiver
 import channels.ClosedMarker
 import collections.CollectionChecks
 import com.squareup.wire.ProtoAdapter
-import content.ContentBody
+import io.ktor.http.content.OutgoingContent as ContentBody
 import coroutines.DispatcherRegistry
-import coroutines.ScopeOwner
-import http2.FrameErrorCode
-import http2.Http2Session
+import kotlinx.coroutines.CoroutineScope as ScopeOwner
+import okhttp3.internal.http2.ErrorCode as FrameErrorCode
+import okhttp3.internal.http2.Http2Connection as Http2Session
 import images.ImageCacheEntry
 import java.io.IOException
 import java.io.InputStream
@@ -45,11 +45,11 @@ import lambdas.LoadParams
 import lambdas.LoadRequest
 import lambdas.LoadResult
 import lambdas.PrefetchKeys
-import lifecycle.LifecycleHolder
+import androidx.lifecycle.t as LifecycleHolder
 import lifecycle.OwnerObserver
 import mathutil.Numbers
 import memory.LruMemoryCache
-import modifiers.Cancellable
+import kotlinx.coroutines.Job as Cancellable
 import nodes.TaskRegistry
 import pools.Pool
 import readers.ReaderChannel
@@ -57,15 +57,15 @@ import refs.Resolvable
 import refs.ResolvableHolder
 import requests.RequestCodec
 import scheduling.CoroutineContextHolder
-import scheduling.SchedulerDispatcher
-import sources.Source
+import kotlinx.coroutines.CoroutineDispatcher as SchedulerDispatcher
+import okio.Source
 import sources.SourceWrapper
 import streams.Constants
 import streams.StreamSource
 import tangle.client.types.RelationshipStatus
 import tasks.TaskHolder
 import tasks.ViewTask
-import units.DpValue
+import androidx.compose.ui.unit.Dp as DpValue
 import weighers.LruWeigher
 
 /**

@@ -1,0 +1,4 @@
+package pools
+
+/** A pool of byte arrays (ktor's ObjectPool). */
+typealias Pool = io.ktor.utils.io.pool.ObjectPool<ByteArray>
