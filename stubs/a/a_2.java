@@ -1,5 +1,6 @@
 // Stand-in for a minified static holder R8 merged from several libraries (a.a_2; mostly
-// kotlin.ranges), with only the members called: U = coerceIn for floats.
+// kotlin.ranges), with only the members called: U = coerceIn for floats, V = coerceIn for ints,
+// L = kotlinx.serialization's buildSerialDescriptor.
 package a;
 
 import kotlin.ranges.RangesKt;
@@ -11,5 +12,18 @@ public final class a_2 {
     /** coerceIn(value, min, max) */
     public static float U(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn(value, min, max) */
+    public static int V(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters, builderAction), as the kh.e_2 view. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kh.e_2 L(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            kh.e_2[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
+        return kh.e_2.wrap(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(
+                serialName, kind, typeParameters, builderAction));
     }
 }

@@ -1,4 +1,6 @@
-// Stand-in for R8's merged static holder bi.g_2 (kotlin.ResultKt and kotlin.io.CloseableKt members); each member hands on to the real one.
+// Stand-in for R8's merged static holder bi.g_2 (kotlin.ResultKt and kotlin.io.CloseableKt members, and
+// a few library helpers: O from coil's animated decoder, U from the Compose runtime's tooling); each
+// member hands on to the real one where the real one can be reached.
 package bi;
 
 public final class g_2 {
@@ -23,5 +25,23 @@ public final class g_2 {
     /** kotlin.io.CloseableKt.closeFinally(Closeable, Throwable): closes, adding a close failure as suppressed to cause. */
     public static void u(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /**
+     * The image source an animated decode reads (coil's AnimatedImageDecoder): the source itself.
+     * Coil is not on the class path yet; with it, enforceMinimumFrameDelay wraps a GIF source in
+     * coil's frame delay rewriting source.
+     */
+    public static f8.q_2 O(f8.q_2 source, boolean enforceMinimumFrameDelay) {
+        return source;
+    }
+
+    /**
+     * The source information path to a group (and slot) of a slot table (the Compose runtime's
+     * tooling lookup). Shape only: the real slot table is private to the real composer, so no
+     * reader reaches this.
+     */
+    public static java.util.ArrayList U(u0.z1_2 reader, int group, Integer slot) {
+        throw new UnsupportedOperationException("SlotTable internals are private to the real runtime");
     }
 }

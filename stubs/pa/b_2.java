@@ -1,5 +1,6 @@
 // Stand-in for a minified static holder R8 merged from several libraries (pa.b_2), with only the
-// members called: n = kotlin.jvm.JvmClassMappingKt.getJavaClass (KClass.java).
+// members called: n = kotlin.jvm.JvmClassMappingKt.getJavaClass (KClass.java), P = Compose's
+// Offset.round() on a packed Offset, giving a packed IntOffset.
 package pa;
 
 import kotlin.jvm.JvmClassMappingKt;
@@ -12,5 +13,12 @@ public final class b_2 {
     /** KClass.java */
     public static Class n(KClass kClass) {
         return JvmClassMappingKt.getJavaClass(kClass);
+    }
+
+    /** Offset.round(): each coordinate rounded to the nearest int, packed as an IntOffset. */
+    public static long P(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xffffffffL);
     }
 }

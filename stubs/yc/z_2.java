@@ -16,6 +16,11 @@ public final class z_2 {
         return MapsKt.getValue(map, key);
     }
 
+    /** getValue(Map, key), with the key first (as some callers pass it). */
+    public static <K, V> V b(K key, Map<K, ? extends V> map) {
+        return MapsKt.getValue(map, key);
+    }
+
     /** mapCapacity(expectedSize). */
     public static int c(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);

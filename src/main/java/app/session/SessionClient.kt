@@ -63,11 +63,11 @@ class SessionClient {
     /**
      * SupervisorJob keeps one failed child from cancelling the others on this scope.
      */
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     @JvmField val listeners = mutableListOf<Any>()
 
     val profileState: MutableState<UserEntity?> = mutableStateOf<UserEntity?>(null)
-    val connectionState = mutableStateOf(ConnectionState.INITIALIZING)
+    @JvmField val connectionState = mutableStateOf(ConnectionState.INITIALIZING)
     val transportState: MutableState<Transport?> = mutableStateOf<Transport?>(null)
     val tokenState: MutableState<String?> = mutableStateOf<String?>(null)
 
@@ -474,6 +474,12 @@ class SessionClient {
     /** Whether the other user of a user chat is online; false for every other chat. */
     fun chatOnline(ref: ChatRef): Boolean =
         ref.user != null && ref.self == null && users.getCachedUser(chatId(ref))?.getStatus()?.online == true
+
+    /** The token of the saved session, once loaded; null when there is none. */
+    fun savedSession(): String? = tokenState.value
+
+    /** Authorizes again with the held token ([restoreSession]). */
+    suspend fun resumeSession(reloadExisting: Boolean) = restoreSession(reloadExisting)
 
     /** Returns true when a reconnect wakeup arrives before the delay runs out. */
     private suspend fun waitForReconnect(delayMs: Long): Boolean =

@@ -17,9 +17,9 @@ import app.session.SessionClient;
 import client.SessionTask;
 import data.Request;
 import app.coroutines2.f2_2;
-import model.Item;
-import model.ItemRef;
-import model.SelectionState;
+import app.chat.User2;
+import app.chat.MemberModel;
+import app.chat.Group2;
 import screen.ScreenState;
 import screen.ScreenTask;
 
@@ -58,7 +58,7 @@ public final class MultiTask implements md.a_2 {
         case 0: {
           f1.i_2 registry = (f1.i_2) first;
           f1.d_2 content = (f1.d_2) second;
-          return new SavedValueHolder(registry, yc.v_2.j, content);
+          return new SaveableHolder(registry, yc.v_2.j, content);
         }
         case 1: {
           ScreenState screenState = (ScreenState) first;
@@ -373,14 +373,14 @@ public final class MultiTask implements md.a_2 {
         case 21:
           return a.a_2.L((String) first, kh.k_2.e, new kh.e_2[0], new MultiAction(22, (mh.q0_2) second));
         case 22: {
-          final SelectionState selectionState = (SelectionState) first;
+          final Group2 selectionState = (Group2) first;
           SessionClient sessionClient = (SessionClient) second;
-          Iterable ids = (List) selectionState.selectedIds.getValue();
+          Iterable ids = (List) selectionState.userIds.getValue();
           ArrayList destination = new ArrayList<>();
           // Ids the repository cannot find are dropped. The rest keep the order of selectedIds.
           for (Number number : (Iterable<Number>) ids) {
             long longValue = number.longValue();
-            Item item = sessionClient.repository().findById(longValue);
+            User2 item = sessionClient.users().findUser(longValue);
             if (item != null) {
               destination.add(item);
             }
@@ -388,7 +388,7 @@ public final class MultiTask implements md.a_2 {
           return destination;
         }
         case 23:
-          return ((SessionClient) first).repository().findById(((ItemRef) second).itemId);
+          return ((SessionClient) first).users().findUser(((MemberModel) second).communityIdValue);
         case 24:
           ((qg.h_2) first).i(second);
           return xc.z_2.a;

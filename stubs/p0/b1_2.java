@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.foundation.text.selection.SelectionManager under its minified name
+// p0.b1_2 (the real one is final, so it is held): f = the selection, e = the handle being dragged.
+package p0;
+
+import androidx.compose.foundation.text.selection.Selection;
+import androidx.compose.foundation.text.selection.SelectionManager;
+
+public class b1_2 {
+    public final SelectionManager real;
+
+    public b1_2(SelectionManager real) {
+        this.real = real;
+    }
+
+    public z_2 f() {
+        Selection selection = real.getSelection();
+        return selection == null ? null : new z_2(selection);
+    }
+
+    public e0.r0_2 e() {
+        return e0.r0_2.of(real.getDraggingHandle());
+    }
+}

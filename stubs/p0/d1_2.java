@@ -1,0 +1,32 @@
+// Stand-in for a minified static holder (p0.d1_2) with only the member called: r = the magnifier
+// center for one anchor of a selection (SelectionManagerKt.getMagnifierCenter, private in the real
+// library, reached by reflection), a packed Offset.
+package p0;
+
+import androidx.compose.foundation.text.selection.Selection;
+import androidx.compose.foundation.text.selection.SelectionManager;
+import androidx.compose.foundation.text.selection.SelectionManagerKt;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+public final class d1_2 {
+    private d1_2() {
+    }
+
+    public static long r(b1_2 manager, long magnifierSize, Selection.AnchorInfo anchor) {
+        try {
+            Method center = SelectionManagerKt.class.getDeclaredMethod("getMagnifierCenter-JVtK1S4",
+                    SelectionManager.class, long.class, Selection.AnchorInfo.class);
+            center.setAccessible(true);
+            return (Long) center.invoke(null, manager.real, magnifierSize, anchor);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

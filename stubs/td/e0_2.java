@@ -1,0 +1,12 @@
+// Stand-in for a minified static holder R8 merged from several libraries (td.e0_2), with only the
+// members called: m = kotlin.jdk7.AutoCloseableKt.closeFinally (closes, adding a close failure to cause).
+package td;
+
+public final class e0_2 {
+    private e0_2() {
+    }
+
+    public static void m(AutoCloseable closeable, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
+    }
+}
