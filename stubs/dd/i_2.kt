@@ -4,6 +4,7 @@
 package dd
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 
 abstract class i_2(arity: Int, completion: Continuation<Any?>?) :
     kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion), bd.c_2 {
@@ -16,6 +17,9 @@ abstract class i_2(arity: Int, completion: Continuation<Any?>?) :
      * bd.c_2 view of it, and a builder's real CoroutineScope receiver as a jc.a_2 view of it.
      */
     abstract fun l(completion: bd.c_2?, value: Any?): bd.c_2
+
+    /** getContext(), under the name the merged bodies read it by (SuspendLambdaState's frame waits). */
+    val k: CoroutineContext get() = context
 
     final override fun invokeSuspend(result: Result<Any?>): Any? = r(result.value)
 

@@ -1,9 +1,19 @@
 // Stands in for androidx.compose.foundation.lazy.LazyListState (minified y.t): LazyListState(firstVisibleItemIndex,
-// firstVisibleItemScrollOffset). The real one is final: this holds it (real).
+// firstVisibleItemScrollOffset). The real one is final: this holds it (real). c = scroll(priority, block).
 package y
 
+import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.lazy.LazyListState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class t(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) {
     @JvmField val real = LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset)
+
+    /** scroll(scrollPriority, block) on the real state, with the caller's continuation. */
+    @Suppress("UNCHECKED_CAST")
+    fun c(priority: q.f1_2, block: Function2<*, *, *>, continuation: Continuation<*>): Any? {
+        val run: suspend () -> Any? = { real.scroll(priority.real(), block as suspend ScrollScope.() -> Unit) }
+        return run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
 }

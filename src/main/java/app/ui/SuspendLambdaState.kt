@@ -2,17 +2,17 @@ package app.ui
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import chat.ChatRefresher
-import app.chat.ConversationItem
+import app.chat.ChannelModel as ConversationItem
 import app.chat.FriendsRepository
-import chat.LoadDirection
+import app.chat.ChunkRange as LoadDirection
 import app.chat.MessageHistoryPager
 import app.invite.InviteState
 import j2.t2_2
 import java.io.EOFException
 import java.util.concurrent.ThreadPoolExecutor
-import app.dispatch2.LoadingState
+import data.Request as LoadingState
 import app.compose.j4
-import rpc.RpcClient
+import app.session.SessionClient as RpcClient
 import tangle.client.communities.GetChannelMembers
 import tangle.client.communities.MemberList
 import tangle.client.core.RPCResult

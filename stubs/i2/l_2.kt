@@ -1,0 +1,20 @@
+// Stand-in for the minified androidx.compose.ui.node.DelegatableNodeKt / CompositionLocalConsumerModifierNodeKt (i2.l_2; h = currentValueOf): hands on to the real currentValueOf.
+package i2
+
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode
+import androidx.compose.ui.node.currentValueOf
+import androidx.compose.ui.platform.ViewConfiguration
+
+object l_2 {
+    /**
+     * currentValueOf(local) read from the node. A ViewConfiguration comes back as a j2.t2_2 view of it, the type
+     * the code casts it to.
+     */
+    @JvmStatic
+    fun h(node: CompositionLocalConsumerModifierNode, local: CompositionLocal<*>): Any? =
+        when (val value = node.currentValueOf(local)) {
+            is ViewConfiguration -> j2.t2_2.of(value)
+            else -> value
+        }
+}

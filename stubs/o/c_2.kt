@@ -1,0 +1,29 @@
+// Stand-in for the minified androidx.compose.animation.core.Animatable (o.c_2; static c = animateTo with its default mask): a view that hands on to a real Animatable.
+package o
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+class c_2<T, V : AnimationVector>(@JvmField val real: Animatable<T, V>) {
+
+    companion object {
+        /**
+         * animateTo(targetValue, animationSpec) with its default mask: bit 1 = animationSpec defaulted to the
+         * animatable's defaultSpringSpec (bits 2 and 3, initialVelocity and block, keep their defaults here).
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun c(animatable: c_2<*, *>, targetValue: Any?, spec: AnimationSpec<*>?, continuation: Continuation<*>, mask: Int): Any? {
+            val real = animatable.real as Animatable<Any?, AnimationVector>
+            val block: suspend () -> Any? = if (mask and 2 != 0 || spec == null) {
+                { real.animateTo(targetValue) }
+            } else {
+                { real.animateTo(targetValue, spec as AnimationSpec<Any?>) }
+            }
+            return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+        }
+    }
+}
