@@ -410,7 +410,7 @@ class SuspendLambdaState : dd.i_2, md.n_2 {
                 when (resumePoint) {
                     0 -> {
                         bi.g_2.R(result)
-                        val pair: xc.j_2? = receiver.d()
+                        val pair: xc.j_2<*, *>? = receiver.d()
                         // With no pair or no handler, the body ends at label 0 without suspending.
                         if (pair != null) {
                             val text = pair.j as t2.g_2
@@ -572,7 +572,7 @@ class SuspendLambdaState : dd.i_2, md.n_2 {
                 when (resumePoint) {
                     0 -> {
                         bi.g_2.R(result)
-                        val animatable = capturedReceiver as o.c_2
+                        val animatable = capturedReceiver as o.c_2<*, *>
                         resumePoint = 1
                         if (o.c_2.c(animatable, 0.0f, null, this, 14) === cd.a_2.COROUTINE_SUSPENDED) {
                             return cd.a_2.COROUTINE_SUSPENDED

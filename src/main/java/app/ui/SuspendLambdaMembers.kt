@@ -1,0 +1,45 @@
+package app.ui
+
+import app.chat.ChannelModel
+import app.chat.FriendsRepository
+import app.session.SessionClient
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import tangle.client.updates.MemberListEntry
+
+// The project members SuspendLambdaState's bodies call, under the names and in the shape they use: each suspend
+// call takes the lambda itself as its continuation and answers COROUTINE_SUSPENDED when it suspends.
+
+@Suppress("UNCHECKED_CAST")
+private fun handOn(continuation: Continuation<*>, block: suspend () -> Any?): Any? =
+    block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+/** sendRequest(request, skipAuthWait) with the caller's continuation (body 8, the channel's member list). */
+fun SessionClient.sendRequest(
+    request: com.squareup.wire.Message<*, *>, skipAuthWait: Boolean, continuation: Continuation<*>,
+): Any? = handOn(continuation) { sendRequest(request, skipAuthWait) }
+
+/**
+ * Authorizes again with the held token (bodies 5 and 7: after an invite is joined, and after this session was
+ * deleted). reloadExisting is true, as on the transport's reconnect, so the cached lists are refreshed.
+ */
+fun SessionClient.restoreSession(continuation: Continuation<*>): Any? =
+    handOn(continuation) { resumeSession(true) }
+
+/** fetchFriends() with the caller's continuation (body 9). */
+fun FriendsRepository.fetchFriends(continuation: Continuation<*>): Any? =
+    handOn(continuation) { fetchFriends() }
+
+/** The channel's community id (body 8 builds GetChannelMembers from it). */
+fun ChannelModel.communityId(): Long = getCommunityId()
+
+/** Replaces the member list with the fetched entries (ChannelModel.updateMembers). */
+fun ChannelModel.setMembers(entries: List<MemberListEntry>) = updateMembers(entries)
+
+/**
+ * Set once the member list has been fetched: the flag SuspendAction reads as loadingFlag before it launches
+ * body 8, so a fetched channel is not fetched again.
+ */
+@Suppress("UNCHECKED_CAST")
+val ChannelModel.membersFetched: u0.c1_2<Any?>
+    get() = loadingFlag as u0.c1_2<Any?>
