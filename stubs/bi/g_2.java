@@ -1,5 +1,5 @@
 // Stand-in for R8's merged static holder bi.g_2 (kotlin.ResultKt and kotlin.io.CloseableKt members, and
-// a few library helpers: O from coil's animated decoder, U from the Compose runtime's tooling); each
+// a few library helpers: O from coil-gif's animated decoder, U from the Compose runtime's tooling); each
 // member hands on to the real one where the real one can be reached.
 package bi;
 
@@ -28,12 +28,12 @@ public final class g_2 {
     }
 
     /**
-     * The image source an animated decode reads (coil's AnimatedImageDecoder): the source itself.
-     * Coil is not on the class path yet; with it, enforceMinimumFrameDelay wraps a GIF source in
-     * coil's frame delay rewriting source.
+     * The image source an animated decode reads (coil's AnimatedImageDecoder): coil-gif's
+     * maybeWrapImageSourceToRewriteFrameDelay, which wraps a GIF source in coil's frame delay rewriting
+     * source when enforceMinimumFrameDelay is set and gives the source itself otherwise.
      */
     public static f8.q_2 O(f8.q_2 source, boolean enforceMinimumFrameDelay) {
-        return source;
+        return f8.q_2.of(coil3.gif.internal.FrameDelayRewritingSourceKt.maybeWrapImageSourceToRewriteFrameDelay(source, enforceMinimumFrameDelay));
     }
 
     /**
