@@ -7,6 +7,9 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap
 class x_2<K, V> private constructor(private val real: SnapshotStateMap<K, V>) : MutableMap<K, V> by real {
     constructor() : this(SnapshotStateMap())
 
+    /** keys */
+    @JvmField val l: p_2<K> = p_2(real.keys)
+
     /** values */
     val m: MutableCollection<V>
         get() = real.values

@@ -101,6 +101,8 @@ class ChatRepository(val client: SessionClient, val mode: Int) : BaseRepository(
 
     suspend fun refresh(communityId: Long): Any? = loadChannels(communityId)
 
+    fun findById(id: Long): ChannelModel? = findChannel(id)
+
     suspend fun loadCommunity(communityId: Long): Any? {
         val channels = client.database.queryByField(ChannelModel::class, "communityId", communityId) as List<ChannelModel>
         // Null rather than an empty list signals that the database has nothing for this community.

@@ -3,7 +3,7 @@ package app.chat;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import app.errors.NoWhenBranchError;
+import c7.NoWhenBranchError;
 import app.session.SessionClient;
 import app.util.ResultUtils;
 import tangle.client.types.PermissionOverrides;
@@ -53,7 +53,7 @@ public final class ChatTitleResolver implements md.a_2 {
 
                      case 2:
                         Group2 groupModel = client.getGroups().findById(owner.getId());
-                        String groupName = groupModel != null ? (String) groupModel.nameState.getValue() : null;
+                        String groupName = groupModel != null ? (String) groupModel.name.getValue() : null;
                         if (groupName == null) {
                             StringBuilder sb2 = new StringBuilder("Group ");
                             long id2 = owner.getId();
@@ -66,7 +66,7 @@ public final class ChatTitleResolver implements md.a_2 {
                      case 3:
                         StringBuilder sb3;
                         ChannelModel channel = client.getChannels().findById(owner.getId());
-                        String channelName = channel != null ? (String) channel.nameState.getValue() : null;
+                        String channelName = channel != null ? (String) channel.channelName.getValue() : null;
                         if (channelName == null) {
                             sb3 = new StringBuilder("Channel ");
                             long id3 = owner.getId();
@@ -91,7 +91,7 @@ public final class ChatTitleResolver implements md.a_2 {
             case 2: {
                 // Ids with no user model are skipped, so the list can be shorter than the ids;
                 // iteration order is kept.
-                g1.p_2 senderFlags = owner.sendingState.ids;
+                g1.p_2 senderFlags = owner.getEntries().l;
                 ArrayList list = new ArrayList();
                 Iterator it = senderFlags.iterator();
                 while (((g1.e0_2) it).hasNext()) {
@@ -111,7 +111,7 @@ public final class ChatTitleResolver implements md.a_2 {
                     // overrides grant bits.
                     if (targetId != null) {
                         long value2 = targetId.longValue();
-                        CommunityModel communityModel = client.getTransport().findCommunity(value2);
+                        CommunityModel communityModel = client.getCommunities().getModel(value2);
                         Long num = null;
                         if (communityModel != null) {
                             num = ((Number) communityModel.permissionBitsState.getValue()).longValue();
@@ -121,7 +121,7 @@ public final class ChatTitleResolver implements md.a_2 {
                             basePerms = num.longValue();
                         }
                     }
-                    PermissionOverrides nullValue = (PermissionOverrides) owner.permissionOverrides.getValue();
+                    PermissionOverrides nullValue = (PermissionOverrides) owner.permissions.getValue();
                     // Without overrides both masks are 0, and the base passes through unchanged.
                     long overrideAllow = nullValue != null ? nullValue.getPos() : 0;
                     long overrideDeny = nullValue != null ? nullValue.getNeg() : 0;

@@ -14,6 +14,7 @@ import tangle.client.refs.RefSelf
 import tangle.client.refs.UserRef
 import tangle.client.types.Conversation
 import tangle.client.types.NotifPrefs
+import tangle.client.types.PermissionOverrides
 
 class ConversationItem(
     client: SessionClient,
@@ -49,6 +50,10 @@ class ConversationItem(
     val hasMentions = derivedStateOf { unreadMentionsCount.value > 0 }
     private val isCommunity = derivedStateOf { chatType.value == ChatType.COMMUNITY_CHANNEL }
     val communityState = derivedStateOf { communityId.value?.let { client.communities.getModel(it) } }
+    /** The chat's permission overrides (pos = allow, neg = deny); a conversation_permissions update sets them. */
+    @JvmField val permissions = mutableStateOf<PermissionOverrides?>(null)
+    /** The effective permission bits of a community channel, 0 for other chats (ChatTitleResolver kind 3). */
+    private val permissionsState = derivedStateOf(ChatTitleResolver(this, client, 3))
     val title get() = titleState.value
     var typingSent = false
     var lastTypingTime = 0L
@@ -283,6 +288,8 @@ class ConversationItem(
     fun getUnreadMentionsCount() = unreadMentionsCount
 
     fun getChatRef() = chatRef
+
+    fun getPermissionsState() = permissionsState
 
     fun currentMessageList(): MessageIndex? = messageList.value
 

@@ -99,6 +99,8 @@ class FriendsRepository(val client: ApiClient) : BaseRepository(), UserRegistry 
 
     fun findUser(id: Long): ChatUserModel? = getCachedUser(id)
 
+    fun findById(id: Long): ChatUserModel? = getCachedUser(id)
+
     suspend fun changeRelationship(userId: Long, type: ChangeRelationship.RelationshipChangeType) {
         client.call(ChangeRelationship(UserRef(userId), type), false)
     }

@@ -124,6 +124,9 @@ class GroupRepository(client: SessionClient, kind: Int) : RepositoryBase(), Mode
 
     fun getOrLoadProfile(id: Long): ProfileModel? = getProfile(id)
 
+    /** The group of [id] under the name the chat title reads it by ([getGroup]). */
+    fun findById(id: Long): GroupModel? = getGroup(id)
+
     // Starts loading the profile when it is not cached yet.
     fun getProfile(id: Long): ProfileModel? {
         if (!cache.models.containsKey(id)) {
