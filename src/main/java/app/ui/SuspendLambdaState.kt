@@ -2,17 +2,17 @@ package app.ui
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import chat.ChatRefresher
-import app.chat.ConversationItem
+import app.chat.ChannelModel as ConversationItem
 import app.chat.FriendsRepository
-import chat.LoadDirection
+import app.chat.ChunkRange as LoadDirection
 import app.chat.MessageHistoryPager
 import app.invite.InviteState
 import j2.t2_2
 import java.io.EOFException
 import java.util.concurrent.ThreadPoolExecutor
-import app.dispatch2.LoadingState
+import data.Request as LoadingState
 import app.compose.j4
-import rpc.RpcClient
+import app.session.SessionClient as RpcClient
 import tangle.client.communities.GetChannelMembers
 import tangle.client.communities.MemberList
 import tangle.client.core.RPCResult
@@ -410,7 +410,7 @@ class SuspendLambdaState : dd.i_2, md.n_2 {
                 when (resumePoint) {
                     0 -> {
                         bi.g_2.R(result)
-                        val pair: xc.j_2? = receiver.d()
+                        val pair: xc.j_2<*, *>? = receiver.d()
                         // With no pair or no handler, the body ends at label 0 without suspending.
                         if (pair != null) {
                             val text = pair.j as t2.g_2
@@ -572,7 +572,7 @@ class SuspendLambdaState : dd.i_2, md.n_2 {
                 when (resumePoint) {
                     0 -> {
                         bi.g_2.R(result)
-                        val animatable = capturedReceiver as o.c_2
+                        val animatable = capturedReceiver as o.c_2<*, *>
                         resumePoint = 1
                         if (o.c_2.c(animatable, 0.0f, null, this, 14) === cd.a_2.COROUTINE_SUSPENDED) {
                             return cd.a_2.COROUTINE_SUSPENDED
