@@ -362,7 +362,7 @@ class SessionClient {
         password: String,
         token: String,
     ): RPCResult {
-        val response = transport?.call(SignUp(password, token, email)) as RPCResult?
+        val response = transport?.call(SignUp(email, password, token)) as RPCResult?
             ?: RPCResult(
                 error = RPCError(0, "Not connected"),
             )
