@@ -1,15 +1,15 @@
 package app.database
 
-import anchoring.DragMutex
+import androidx.compose.foundation.MutatorMutex as DragMutex
 import anchoring.DragScope
 import anchoring.DraggableAnchors
 import anchoring.StateCalculation
 import androidx.lifecycle.v0_2
-import androidx.sqlite.driver.bundled.BundledSQLiteConnectionKt
-import androidx.sqlite.driver.bundled.BundledSQLiteDriverKt
-import androidx.sqlite.driver.bundled.BundledSQLiteStatementKt
+import sqlite.BundledSQLiteConnectionKt
+import sqlite.BundledSQLiteDriverKt
+import sqlite.BundledSQLiteStatementKt
 import animation.MotionSpec
-import app.dispatch2.LambdaDispatcher
+// import app.dispatch2.LambdaDispatcher: left for later, see flushPendingWrites.
 import common.Platform
 import draganim.AnchoredDragTask
 import draggable.DragStateAdapter
@@ -30,14 +30,14 @@ import kotlinx.coroutines.withContext
 import app.chat.ModelBase
 import motion.AnchorValue
 import motion.AnchoredDragToTask
-import lambdas.RepositoryScope
+import androidx.compose.foundation.MutatePriority as RepositoryScope
 import app.session.SessionClient
 import snapshot.MutableFloatValue
-import snapshot.MutableValueState
+import androidx.compose.runtime.MutableState as MutableValueState
 import snapshot.SnapshotStates
 import snapshot.StatePolicy
 import sqlite.SqlConnection
-import tasks.ModelWriteTask
+// import tasks.ModelWriteTask: left for later, see saveModel.
 import tasks.MutexMutateTask
 import threshold.PositionalThreshold
 import util.ItemProvider
@@ -50,7 +50,7 @@ import util.ItemProvider
  * constructor; each field name lists both of its roles.
  */
 @Suppress("UNCHECKED_CAST")
-class ModelRepository {
+open class ModelRepository {
 
     /**
      * Each field has two roles, and which one holds depends on the constructor used. The casts in
@@ -347,7 +347,9 @@ class ModelRepository {
 
     /** Queues [model] for writing into the user database. */
     fun saveModel(model: ModelBase) {
-        (scopeOrDragMutex as CoroutineScope).launch(block = ModelWriteTask(this, model, null, 4))
+        // Left for later: tasks.ModelWriteTask is kind 4 of app.account.UpdateHandlerContinuation, which is not in
+        // the build yet. Until it is, models are not written. The first-commit line:
+        // (scopeOrDragMutex as CoroutineScope).launch(block = ModelWriteTask(this, model, null, 4))
     }
 
     suspend fun dropTables(connection: SqlConnection) {
@@ -663,7 +665,9 @@ class ModelRepository {
                     val sql = "INSERT OR REPLACE INTO \"$table\"(id, payload) VALUES(?, ?)"
                     for (model in models) {
                         try {
-                            JsonStore.execute(db, sql, LambdaDispatcher(1, model))
+                            // Left for later: this binder is kind 1 of app.dispatch2.LambdaDispatcher, which is not
+                            // in the build yet. The first-commit line:
+                            // JsonStore.execute(db, sql, LambdaDispatcher(1, model))
                         } catch (e: Exception) {
                             println("Error writing model ${model.schema().name} with id ${model.id()}: ${e.message}")
                         }
