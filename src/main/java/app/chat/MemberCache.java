@@ -3,7 +3,7 @@ package app.chat;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.database.ItemProvider;
+import app.chat.ItemProvider;
 import app.maps.MapUtils;
 import app.session.MemberStore;
 import app.session.SessionClient;
@@ -15,7 +15,7 @@ public final class MemberCache extends MapUtils implements ItemProvider {
     public final SessionClient client;
     public final MemberStore membersByCommunity;
     public final MemberStore memberCache;
-    public final td.d_2 memberClass;
+    public final kotlin.reflect.KClass memberClass;
     public final ModelDef descriptor;
 
     public MemberCache(SessionClient client) {
@@ -68,8 +68,18 @@ public final class MemberCache extends MapUtils implements ItemProvider {
     }
 
     @Override
-    public final td.d_2 getMemberClass() {
+    public final kotlin.reflect.KClass getMemberClass() {
         return memberClass;
+    }
+
+    // The member stores under the names the session client uses.
+
+    public final MemberStore getChannelMembers() {
+        return membersByCommunity;
+    }
+
+    public final MemberStore getGroupMembers() {
+        return memberCache;
     }
 
     /* Looks up a member model by community id and member id. */
