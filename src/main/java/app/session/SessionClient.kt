@@ -14,7 +14,7 @@ import app.chat.CommunityListProvider as Sessions
 import app.chat.User2 as UserEntity
 import app.chat.FriendsRepository as Users
 import app.chat.TableSchema
-import app.database.ModelRepository as SessionStore
+import app.storage.SessionStore
 import app.transport.Transport
 import app.transport.TransportListener
 import com.squareup.wire.Message
