@@ -9,7 +9,7 @@ import sqlite.BundledSQLiteConnectionKt
 import sqlite.BundledSQLiteDriverKt
 import sqlite.BundledSQLiteStatementKt
 import animation.MotionSpec
-// import app.dispatch2.LambdaDispatcher: left for later, see flushPendingWrites.
+import app.dispatch2.LambdaDispatcher
 import common.Platform
 import draganim.AnchoredDragTask
 import draggable.DragStateAdapter
@@ -37,7 +37,7 @@ import androidx.compose.runtime.MutableState as MutableValueState
 import snapshot.SnapshotStates
 import snapshot.StatePolicy
 import sqlite.SqlConnection
-// import tasks.ModelWriteTask: left for later, see saveModel.
+import tasks.ModelWriteTask
 import tasks.MutexMutateTask
 import threshold.PositionalThreshold
 import util.ItemProvider
@@ -347,9 +347,7 @@ open class ModelRepository {
 
     /** Queues [model] for writing into the user database. */
     fun saveModel(model: ModelBase) {
-        // Left for later: tasks.ModelWriteTask is kind 4 of app.account.UpdateHandlerContinuation, which is not in
-        // the build yet. Until it is, models are not written. The first-commit line:
-        // (scopeOrDragMutex as CoroutineScope).launch(block = ModelWriteTask(this, model, null, 4))
+        (scopeOrDragMutex as CoroutineScope).launch(block = ModelWriteTask(this, model, null, 4))
     }
 
     suspend fun dropTables(connection: SqlConnection) {
@@ -665,9 +663,7 @@ open class ModelRepository {
                     val sql = "INSERT OR REPLACE INTO \"$table\"(id, payload) VALUES(?, ?)"
                     for (model in models) {
                         try {
-                            // Left for later: this binder is kind 1 of app.dispatch2.LambdaDispatcher, which is not
-                            // in the build yet. The first-commit line:
-                            // JsonStore.execute(db, sql, LambdaDispatcher(1, model))
+                            JsonStore.execute(db, sql, LambdaDispatcher(1, model))
                         } catch (e: Exception) {
                             println("Error writing model ${model.schema().name} with id ${model.id()}: ${e.message}")
                         }
