@@ -2,49 +2,54 @@ package app.ui;
 
 import java.util.Map;
 
-import collection.ObjectSet;
-import collection.ObjectSets;
+import androidx.collection.MutableScatterSet;
+import androidx.collection.ScatterSet;
+import androidx.collection.ScatterSetKt;
 
-import composable.ComposableLambda;
+import kotlin.jvm.functions.Function2;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import runtime.ComposeNodes;
-import runtime.Composer;
-import runtime.Composition;
-import runtime.ScopeUpdate;
-import runtime.ValueSaver;
+import u0.q_2;
+import androidx.compose.runtime.Composer;
+import u0.l_2;
+import u0.m1_2;
+import androidx.compose.runtime.saveable.Saver;
 
-import ui.state.ContentRenderer;
-import saveable.ProviderHandle;
-import saveable.ProviderRegistry;
-import ui.state.SavedValueRegistry;
-import saveable.StateDefaults;
+import f1.d_2;
+import androidx.compose.runtime.saveable.SaveableStateRegistry.Entry;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import f1.i_2;
+import androidx.compose.runtime.saveable.SaverKt;
+import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
+
+import u0.p_2;
 
 /**
  * valueStore is the set of values this holder tracks. DispatchRunnable kind 0 removes entries from
  * it.
  */
-public final class SaveableHolder implements SavedValueRegistry, ContentRenderer {
-    public final ObjectSet valueStore;
-    public final ProviderRegistry registry;
-    public final ContentRenderer valueProvider;
+public final class SaveableHolder implements i_2, d_2 {
+    public final MutableScatterSet valueStore;
+    public final SaveableStateRegistry registry;
+    public final d_2 valueProvider;
 
-    public SaveableHolder(SavedValueRegistry savedValueRegistry, Map restoredValues, ContentRenderer valueProvider) {
+    public SaveableHolder(i_2 savedValueRegistry, Map restoredValues, d_2 valueProvider) {
         RegistryLambda providerRegistry = new RegistryLambda(2, savedValueRegistry);
 
-        ValueSaver valueSaver = StateDefaults.saver;
-        ProviderRegistry saverRegistry = new ProviderRegistry(restoredValues, providerRegistry);
+        Saver valueSaver = SaverKt.autoSaver();
+        SaveableStateRegistry saverRegistry = SaveableStateRegistryKt.SaveableStateRegistry(restoredValues, providerRegistry);
 
         registry = saverRegistry;
         this.valueProvider = valueProvider;
-        ObjectSet emptySet = ObjectSets.empty;
-        valueStore = new ObjectSet();
+        ScatterSet emptySet = ScatterSetKt.emptyScatterSet();
+        valueStore = new MutableScatterSet();
     }
 
     @Override
-    public final void render(Object obj, ComposableLambda composableLambda, Composer composer, int changedFlags) {
+    public final void SaveableStateProvider(Object obj, Function2 composableLambda, Composer realComposer, int changedFlags) {
+        p_2 composer = p_2.wrap(realComposer);
         int dirty = changedFlags;
         composer.X(-858296452);
         // Each parameter has its own pair of flag bits: obj uses 2/4, the lambda 16/32, and this
@@ -64,44 +69,44 @@ public final class SaveableHolder implements SavedValueRegistry, ContentRenderer
         // If all three parameters carry the low flag and bit 0 is clear, dirty & 147 equals
         // 2+16+128 = 146. The comparison is then false.
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {
-            ContentRenderer contentProvider = this.valueProvider;
+            d_2 contentProvider = this.valueProvider;
             // 126 keeps bits 1–6, the flags for obj and the lambda. It drops bit 0 and the bits
             // for this.
             int forwarded = dirty & 126;
 
-            contentProvider.render(obj, composableLambda, composer, forwarded);
+            contentProvider.a(obj, composableLambda, composer, forwarded);
             boolean invalid = composer.h(this) | composer.h(obj);
 
             Object next = composer.L();
             // A new lambda is built only when this or obj changed, or when composer.L() returned
-            // Composition.empty. Otherwise the returned value is reused.
-            if (invalid || next == Composition.empty) {
+            // l_2.a (Composer.Empty). Otherwise the returned value is reused.
+            if (invalid || next == l_2.a) {
                 next = new DispatchLambda(1, this, obj);
                 composer.g0(next);
             }
 
             Function1 function1 = (Function1) next;
-            ComposeNodes.disposableEffect(obj, function1, composer);
+            q_2.d(obj, function1, composer);
         } else {
             composer.R();
         }
 
-        ScopeUpdate updateScope = composer.r();
+        m1_2 updateScope = composer.r();
         if (updateScope != null) {
             // The update block re-invokes render with the original changedFlags, not the computed
             // dirty.
-            updateScope.updateBlock = new RenderLambda(this, obj, composableLambda, changedFlags, 1);
+            updateScope.d = new RenderLambda(this, obj, composableLambda, changedFlags, 1);
         }
     }
 
     @Override
-    public final boolean canSave(Object obj) {
-        return registry.canSave(obj);
+    public final boolean canBeSaved(Object obj) {
+        return registry.canBeSaved(obj);
     }
 
     @Override
-    public final Map getSavedValues() {
-        ObjectSet set = this.valueStore;
+    public final Map performSave() {
+        MutableScatterSet set = this.valueStore;
         Object[] elements = set.elements;
         long[] metadata = set.metadata;
         // The final metadata word is never scanned. With fewer than two words, no value is
@@ -126,7 +131,7 @@ public final class SaveableHolder implements SavedValueRegistry, ContentRenderer
                             Object obj = elements[elementIndex];
                             // Each tracked value is released before the saved map is built. The
                             // value stays in valueStore.
-                            this.valueProvider.release(obj);
+                            this.valueProvider.removeState(obj);
                         }
 
                         group >>= 8;
@@ -142,21 +147,21 @@ public final class SaveableHolder implements SavedValueRegistry, ContentRenderer
                 groupIndex++;
             }
         }
-        return registry.getSavedValues();
+        return registry.performSave();
     }
 
     @Override
-    public final Object consumeValue(String str) {
-        return registry.consumeValue(str);
+    public final Object consumeRestored(String str) {
+        return registry.consumeRestored(str);
     }
 
     @Override
-    public final void release(Object obj) {
-        valueProvider.release(obj);
+    public final void removeState(Object obj) {
+        valueProvider.removeState(obj);
     }
 
     @Override
-    public final ProviderHandle registerProvider(String str, Function0 function0) {
+    public final Entry registerProvider(String str, Function0 function0) {
         return registry.registerProvider(str, function0);
     }
 }
