@@ -1,0 +1,10 @@
+// Stands in for R8's merged one-argument lambda class of Compose (minified o.o1_2); only kind 18, the empty frame callback `{ }` handed to withFrameNanos / withFrameMillis, is written.
+package o
+
+/** A lambda picked by [kind]; kind 18 ignores its frame time and returns Unit. */
+class o1_2(val kind: Int) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? = when (kind) {
+        18 -> Unit
+        else -> throw UnsupportedOperationException("o.o1_2 kind $kind is not written yet")
+    }
+}

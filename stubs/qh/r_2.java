@@ -1,0 +1,42 @@
+// Stands in for okhttp3.OkHttpClient (minified qh.r_2): a real OkHttpClient built from a Builder; C = its connection pool (n = evictAll), a = its dispatcher (q = executorService).
+package qh;
+
+import java.util.concurrent.ExecutorService;
+import okhttp3.ConnectionPool;
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
+
+public class r_2 extends OkHttpClient {
+    /** connectionPool. */
+    public final Pool C;
+    /** dispatcher. */
+    public final Dispatch a;
+
+    /** OkHttpClient(builder). */
+    public r_2(OkHttpClient.Builder builder) {
+        super(builder);
+        C = new Pool(connectionPool());
+        a = new Dispatch(dispatcher());
+    }
+
+    /** A real client as an r_2; a new r_2 shares the client's pool and dispatcher (newBuilder()). */
+    public static r_2 of(OkHttpClient client) {
+        return client instanceof r_2 ? (r_2) client : new r_2(client.newBuilder());
+    }
+
+    /** The client's ConnectionPool (its minified type is never named). */
+    public static final class Pool {
+        public final ConnectionPool real;
+        Pool(ConnectionPool real) { this.real = real; }
+        /** evictAll(). */
+        public void n() { real.evictAll(); }
+    }
+
+    /** The client's Dispatcher (its minified type is never named). */
+    public static final class Dispatch {
+        public final Dispatcher real;
+        Dispatch(Dispatcher real) { this.real = real; }
+        /** executorService(). */
+        public ExecutorService q() { return real.executorService(); }
+    }
+}
