@@ -1,0 +1,22 @@
+// Stands in for androidx.compose.foundation.lazy.grid.LazyGridState (minified z.s_2; the emoji picker's grid state): a view of a real LazyGridState (final); i = snapToItemIndexInternal(index, scrollOffset, forceRemeasure).
+package z;
+
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+
+public final class s_2 {
+    public final LazyGridState real;
+
+    public s_2(LazyGridState real) {
+        this.real = real;
+    }
+
+    /** LazyGridState(firstVisibleItemIndex, firstVisibleItemScrollOffset). */
+    public s_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this(new LazyGridState(firstVisibleItemIndex, firstVisibleItemScrollOffset));
+    }
+
+    /** snapToItemIndexInternal(index, scrollOffset, forceRemeasure), the body of scrollToItem's scroll block. */
+    public void i(int index, int scrollOffset, boolean forceRemeasure) {
+        real.snapToItemIndexInternal$foundation_release(index, scrollOffset, forceRemeasure);
+    }
+}
