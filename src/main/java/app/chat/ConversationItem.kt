@@ -44,8 +44,8 @@ class ConversationItem(
     /**
      * Recomputed whenever chatType, targetId or communityId change, since buildChatRef reads them.
      */
-    private val titleState = derivedStateOf { client.chatTitle(buildChatRef()) }
-    val avatarState = derivedStateOf { client.chatAvatar(buildChatRef()) }
+    private val titleState = derivedStateOf { ChatTitleResolver(this, client, 0).f() as String }
+    val avatarState = derivedStateOf(ChatTitleResolver(this, client, 1))
     val onlineState = derivedStateOf { client.chatOnline(buildChatRef()) }
     val hasMentions = derivedStateOf { unreadMentionsCount.value > 0 }
     private val isCommunity = derivedStateOf { chatType.value == ChatType.COMMUNITY_CHANNEL }

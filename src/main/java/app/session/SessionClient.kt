@@ -453,28 +453,6 @@ class SessionClient {
     @JvmName("resolveChatIdOf")
     fun resolveChatId(ref: ChatRef?): Long = chatId(ref)
 
-    /** The title shown for the chat of [ref]: the user, group or channel name, or a fallback. */
-    fun chatTitle(ref: ChatRef): String {
-        val id = chatId(ref)
-        return when {
-            ref.self != null -> "Saved Messages"
-            ref.user != null -> users.getCachedUser(id)?.getName() ?: "User $id"
-            ref.group != null -> groups.getGroup(id)?.name?.value as String? ?: "Group $id"
-            else -> channels.findChannel(id)?.channelName?.value as String? ?: "Channel $id"
-        }
-    }
-
-    /** The model whose picture stands for the chat of [ref]: the user, the profile, the group or the channel. */
-    fun chatAvatar(ref: ChatRef): Any? {
-        val id = chatId(ref)
-        return when {
-            ref.self != null -> profile
-            ref.user != null -> users.getCachedUser(id)
-            ref.group != null -> groups.getGroup(id)
-            else -> channels.findChannel(id)
-        }
-    }
-
     /** Whether the other user of a user chat is online; false for every other chat. */
     fun chatOnline(ref: ChatRef): Boolean =
         ref.user != null && ref.self == null && users.getCachedUser(chatId(ref))?.getStatus()?.online == true
