@@ -17,18 +17,18 @@ import app.cleanup.OverlayCleanup
 import app.collect.CollectorAction
 import app.context.CollectInContext
 import app.coroutines.SuspendLambdaBase
-import app.files.FilePath
-import app.files.FileStore
+import okio.Path as FilePath
+import okio.FileSystem as FileStore
 import app.functions.IndexedFunction
 import app.holder.ReceiverHolder
-import app.invite.InviteLookupModel
+import app.invitelink.InviteLinkState as InviteLookupModel
 import app.lazylist.ListScrollState
 import app.list.ListReader
 import app.loop.LoopInput
-import app.overlay.OverlayState
+import androidx.compose.material3.TooltipState as OverlayState
 import app.press.PressSignal
-import app.result.ResultChecks
-import app.rpc.InviteClient
+import app.util.ResultUtils as ResultChecks
+import app.session.SessionClient as InviteClient
 import app.runtime.LoopRunner
 import app.runtime.StateCollector
 import app.snapshot.SnapshotReader
@@ -43,6 +43,7 @@ import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -109,7 +110,7 @@ class CoroutineAction(
      * value. The copy is started with Unit because it has not suspended yet.
      */
     override fun invoke(input: Any?, completion: Any?): Any? =
-        (create(completion as Continuation<Any?>, input) as CoroutineAction).invokeSuspend(Unit)
+        (create(completion as Continuation<Any?>, input) as CoroutineAction).r(Unit)
 
     /**
      * For cases 0, 1, 2, 6, 7, 8 and 10, the lambda argument becomes value. Cases 3, 4, 5, 9, 11
@@ -142,7 +143,7 @@ class CoroutineAction(
      * Returns Unit when the body finishes and COROUTINE_SUSPENDED while it waits. On every entry
      * the incoming result goes through throwOnFailure first, so a failed resume rethrows here.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun r(result: Any?): Any? {
         var done: Any? = Unit
         val suspended = COROUTINE_SUSPENDED
         return when (caseIndex) {
@@ -251,7 +252,7 @@ class CoroutineAction(
                 }
                 // The cleanup runs whether or not showing failed; a failure is rethrown afterwards
                 if (failure != null) {
-                    if (overlay.isShowing()) {
+                    if (overlay.isVisible) {
                         val cleanup = OverlayCleanup(overlay, null)
                         // Locals do not survive a suspension, so the pending failure is kept in
                         // value and rethrown when label 3 resumes.
@@ -265,7 +266,7 @@ class CoroutineAction(
                 }
                 // Cleanup runs only while the overlay is still showing; otherwise the body ends
                 // straight after show.
-                if (!overlay.isShowing()) {
+                if (!overlay.isVisible) {
                     return done
                 }
                 val cleanup = OverlayCleanup(overlay, null)
@@ -297,7 +298,7 @@ class CoroutineAction(
                 }
                 // Re-checked after show returns, since the signal can go inactive while show is
                 // suspended. The overlay is dismissed only if this body marked it shown.
-                if (shown.value && overlay.isShowing() && !signal.isActive()) {
+                if (shown.value && overlay.isVisible && !signal.isActive()) {
                     shown.value = false
                     overlay.dismiss()
                 }
@@ -328,7 +329,7 @@ class CoroutineAction(
                         val client = first as InviteClient
                         val invite = LookupInvite(code)
                         this.label = 1
-                        response = callSuspend { client.lookupInvite(invite, false) }
+                        response = callSuspend { client.sendRequest(invite, false) }
                         if (response == suspended) {
                             return suspended
                         }

@@ -1,36 +1,36 @@
 package app.payload
 
 import app.chat.User2
-import app.chat.ui.KeyedEntry
+import app.chat.ui.KeyedItem as KeyedEntry
 import app.chat.ui.ListEntry
 import app.chat.ui.UnicodeEmojiEntry
 import app.chat.ui.UnicodeEmojiRef
 import app.effects.EffectResult
-import app.fonts.GlyphSlant
-import app.fonts.GlyphSynthesis
-import app.fonts.GlyphWeight
+import androidx.compose.ui.text.font.FontStyle as GlyphSlant
+import androidx.compose.ui.text.font.FontSynthesis as GlyphSynthesis
+import androidx.compose.ui.text.font.FontWeight as GlyphWeight
 import app.graphics.ArgbColor
-import app.graphics.DropShadow
+import androidx.compose.ui.graphics.Shadow as DropShadow
 import app.graphics.argbColorOf
-import app.http.PluginInstallScope
+import io.ktor.client.HttpClient as PluginInstallScope
 import app.http.plugin.ClientStep
 import app.http.plugin.ScopedClientStep
-import app.http.request.RequestPhases
-import app.http.response.ResponsePhases
-import app.image.ImageRequestBuilder
+import io.ktor.client.request.HttpRequestPipeline.Phases as RequestPhases
+import io.ktor.client.statement.HttpResponsePipeline.Phases as ResponsePhases
+import coil3.request.ImageRequest.Builder as ImageRequestBuilder
 import app.image.setAllowHardware
-import app.json.JsonOptions
-import app.locale.Locales
+import kotlinx.serialization.json.JsonBuilder as JsonOptions
+import androidx.compose.ui.text.intl.LocaleList as Locales
 import app.runtime.GroupRepository
-import app.textstyle.BaselineOffset
-import app.textstyle.Decoration
-import app.textstyle.GlyphTransform
+import androidx.compose.ui.text.style.BaselineShift as BaselineOffset
+import androidx.compose.ui.text.style.TextDecoration as Decoration
+import androidx.compose.ui.text.style.TextGeometricTransform as GlyphTransform
 import app.textstyle.Hyphenation
-import app.textstyle.Indentation
-import app.textstyle.LineAlignment
+import androidx.compose.ui.text.style.TextIndent as Indentation
+import androidx.compose.ui.text.style.LineHeightStyle.Alignment as LineAlignment
 import app.textstyle.LineBreaking
 import app.textstyle.LineHeightMode
-import app.textstyle.LineSpacingStyle
+import androidx.compose.ui.text.style.LineHeightStyle as LineSpacingStyle
 import app.textstyle.LineTrim
 import app.textstyle.MotionLinearity
 import app.textstyle.MotionStyle
@@ -135,9 +135,9 @@ class PayloadDecoder(val selector: Int): Function1<Any?, Any?> {
         14 -> {p1 as PluginInstallScope
             // Both response steps share the transform phase. Keep ScopedClientStep registered
             // before ClientStep(3, 1, null) so their order stays the same.
-            p1.requestPipeline.intercept(RequestPhases.transform, ClientStep(3, 0, null))
-            p1.responsePipeline.intercept(ResponsePhases.transform, ScopedClientStep(p1, null))
-            p1.responsePipeline.intercept(ResponsePhases.transform, ClientStep(3, 1, null))
+            p1.requestPipeline.intercept(RequestPhases.Transform, ClientStep(3, 0, null))
+            p1.responsePipeline.intercept(ResponsePhases.Transform, ScopedClientStep(p1, null))
+            p1.responsePipeline.intercept(ResponsePhases.Transform, ClientStep(3, 1, null))
             Unit
         }
         // These selectors ignore p1 and return Unit.
