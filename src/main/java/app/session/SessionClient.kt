@@ -463,6 +463,11 @@ class SessionClient {
     /** Authorizes again with the held token ([restoreSession]). */
     suspend fun resumeSession(reloadExisting: Boolean) = restoreSession(reloadExisting)
 
+    /** Wakes the connect loop: a waiting backoff ends at once and the next one starts at 1 s. */
+    fun reconnect() {
+        retryWakeups.trySend(Unit)
+    }
+
     /** Returns true when a reconnect wakeup arrives before the delay runs out. */
     private suspend fun waitForReconnect(delayMs: Long): Boolean =
         withTimeoutOrNull(delayMs) {
