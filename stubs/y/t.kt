@@ -16,4 +16,7 @@ class t(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) {
         val run: suspend () -> Any? = { real.scroll(priority.real(), block as suspend ScrollScope.() -> Unit) }
         return run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }
+
+    /** layoutInfo, as a y.m_2 view. */
+    fun g(): m_2 = m_2(real.layoutInfo)
 }

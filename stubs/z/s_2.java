@@ -19,4 +19,19 @@ public final class s_2 {
     public void i(int index, int scrollOffset, boolean forceRemeasure) {
         real.snapToItemIndexInternal$foundation_release(index, scrollOffset, forceRemeasure);
     }
+
+    /** scrollPosition, read as d.b.h() = its index (firstVisibleItemIndex). */
+    public final ScrollPosition d = new ScrollPosition();
+
+    /** The grid's scroll position: b = its index state. */
+    public final class ScrollPosition {
+        public final IndexState b = new IndexState();
+    }
+
+    /** The scroll position's index state: h() = its int value. */
+    public final class IndexState {
+        public int h() {
+            return real.getFirstVisibleItemIndex();
+        }
+    }
 }

@@ -23,9 +23,9 @@ import app.chat.ui.MessageAnchor;
 import app.chat.ui.ParserBuilderAction;
 import app.chat.ui.VisibleWindow;
 import app.mediaviewer.MediaViewerState;
-import app.sorting.SortComparator;
+import app.chat.SortComparator;
 import app.ui2.RouteHistory;
-import brand.Brand;
+import ui.osmium.BrandType;
 import ui.osmium.BrandState;
 import lambdas.n0_2;
 import lambdas.q_2;
@@ -129,7 +129,7 @@ public final class LambdaDispatch implements md.a_2 {
                 return xc.z_2.a;
             }
             case 6: {
-                ((md.k_2) this.receiver).e(((ComposerAttachment) this.impl).value);
+                ((md.k_2) this.receiver).e(((ComposerAttachment) this.impl).localId);
                 return xc.z_2.a;
             }
             case 7: {
@@ -150,7 +150,7 @@ public final class LambdaDispatch implements md.a_2 {
                     while (true) {
                         KeyedItem item = (KeyedItem) d.get(i2);
                         if (item instanceof HeaderEntry) {
-                            header = ((HeaderEntry) item).value;
+                            header = ((HeaderEntry) item).sectionKey;
                         }
                         if (i2 == h) {
                             break;
@@ -180,7 +180,7 @@ public final class LambdaDispatch implements md.a_2 {
                 ConversationItem chat = messageModel.getChat();
                 if (chat != null) {
                     ChatRef buildChatRef = chat.buildChatRef();
-                    og.c0_2.v(messageModel.owner.scope, null, new CoroutineTask(messageModel, buildChatRef, null, 15), 3);
+                    og.c0_2.v(messageModel.client.scope, null, new CoroutineTask(messageModel, buildChatRef, null, 15), 3);
                 }
                 return xc.z_2.a;
             }
@@ -365,7 +365,7 @@ public final class LambdaDispatch implements md.a_2 {
                 return xc.z_2.a;
             }
             case 16: {
-                ((md.k_2) this.receiver).e(((ChannelModel) this.impl).value);
+                ((md.k_2) this.receiver).e(((ChannelModel) this.impl).channelId);
                 return xc.z_2.a;
             }
             case 17: {
@@ -406,7 +406,7 @@ public final class LambdaDispatch implements md.a_2 {
             }
             case 18: {
                 BrandState brandState = (BrandState) this.receiver;
-                Brand brand = (Brand) this.impl;
+                BrandType brand = (BrandType) this.impl;
                 nd.k_2.f(brand, "<set-?>");
                 brandState.brandState.setValue(brand);
                 return xc.z_2.a;

@@ -11,7 +11,7 @@ import app.chat2.ChunkRange
 import app.chat2.ChunkedMediaCache
 import app.chat2.DownloadProgress
 import app.chat2.MediaDownloader
-import app.chat2.MediaKind
+import app.storage.MediaKind
 import app.chat2.PartDownloadTask
 import app.cleanup.OverlayCleanup
 import app.collect.CollectorAction
