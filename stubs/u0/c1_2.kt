@@ -8,6 +8,6 @@ import androidx.compose.runtime.snapshots.SnapshotMutableState
  * and real APIs taking a MutableState all take it. Reads and writes go to the real state, so the
  * snapshot system observes the real one.
  */
-open class c1_2<T>(val real: SnapshotMutableState<T>) : t0_2<T>, SnapshotMutableState<T> by real {
+open class c1_2<T>(val real: SnapshotMutableState<T>) : t0_2<T>, runtime.MutableValueState<T>, MutableState<T>, runtime.MutableState<T>, SnapshotMutableState<T> by real {
     override fun toString(): String = real.toString()
 }

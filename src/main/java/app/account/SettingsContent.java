@@ -6,8 +6,8 @@ import app.chat.ConversationItem;
 import app.chat.User2;
 import app.chat2.AvatarComposables;
 import app.session.SessionClient;
-import g2.MeasurePolicy;
-import i1.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import md.Function0;
 import md.Function2;
 import md.Function3;
@@ -15,13 +15,13 @@ import nd.Intrinsics;
 import og.CoroutineScope;
 import app.compose.g4_2;
 import tangle.client.settings.Account;
-import u0.ComposerImpl;
+import u0.p_2;
 import u0.MutableState;
 import u0.State;
 import ui.osmium.OsmiumColors;
 import ui.osmium.OsmiumTypography;
 import xc.Unit;
-import y.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Composable body whose shape depends on kind: 0 to 4 each have their own case and any other value
@@ -53,7 +53,7 @@ public final class SettingsContent implements Function3 {
                 SessionClient sessionClient = (SessionClient) this.second;
                 MutableState mutableState = (MutableState) this.third;
                 w.s1_2 cardScope = (w.s1_2) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
+                p_2 composer = (p_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.f(cardScope, "$this$SettingCardItem");
                 // Gate on bit 0 and bits 0 and 4 of the flags. For example, 16 gives (16 & 17) ==
@@ -81,7 +81,7 @@ public final class SettingsContent implements Function3 {
                 MutableState mutableState3 = (MutableState) this.first;
                 MutableState mutableState4 = (MutableState) this.second;
                 w.s1_2 cardScope2 = (w.s1_2) obj;
-                ComposerImpl composer2 = (ComposerImpl) obj2;
+                p_2 composer2 = (p_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 Intrinsics.f(cardScope2, "$this$SettingCardItem");
                 if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -106,7 +106,7 @@ public final class SettingsContent implements Function3 {
                 ArrayList arrayList = (ArrayList) this.second;
                 OsmiumTypography osmiumTypography = (OsmiumTypography) this.third;
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                ComposerImpl composer3 = (ComposerImpl) obj2;
+                p_2 composer3 = (p_2) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 Intrinsics.f(lazyItemScope, "$this$item");
                 if (composer3.O(intValue3 & 1, (intValue3 & 17) != 16)) {
@@ -143,7 +143,7 @@ public final class SettingsContent implements Function3 {
                 OsmiumColors osmiumColors3 = (OsmiumColors) this.second;
                 State errorState = (MutableState) this.third;
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
-                ComposerImpl composer4 = (ComposerImpl) obj2;
+                p_2 composer4 = (p_2) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 Intrinsics.f(lazyItemScope2, "$this$item");
                 if (composer4.O(intValue4 & 1, (intValue4 & 17) != 16)) {
@@ -162,7 +162,7 @@ public final class SettingsContent implements Function3 {
                 OsmiumColors osmiumColors4 = (OsmiumColors) this.second;
                 String placeholder = (String) this.third;
                 Function2 innerTextField = (Function2) obj;
-                ComposerImpl composer5 = (ComposerImpl) obj2;
+                p_2 composer5 = (p_2) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 Intrinsics.f(innerTextField, "innerTextField");
                 // Only when bits 1 and 2 are both clear is one of them set from the check on
@@ -216,7 +216,7 @@ public final class SettingsContent implements Function3 {
                 ConversationItem conversationItem = (ConversationItem) this.second;
                 User2 user2 = (User2) this.third;
                 LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
-                ComposerImpl composer6 = (ComposerImpl) obj2;
+                p_2 composer6 = (p_2) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 Intrinsics.f(lazyItemScope3, "$this$item");
                 if (composer6.O(intValue6 & 1, (intValue6 & 17) != 16)) {
