@@ -23,8 +23,8 @@ import app.compose.g4_2;
 import tangle.client.types.ChatPhoto;
 import u0.n2_2;
 import ui.osmium.ColorDefaults;
-import ui.theme.ThemeColors;
-import ui.theme.ThemeTypography;
+import ui.osmium.OsmiumColors;
+import ui.osmium.OsmiumTypography;
 import ui.osmium.TypographyKt;
 
 /**
@@ -43,8 +43,8 @@ public abstract class ProfileEditScreenKt {
         if (composer.O(changed & 1, changed != 0)) {
             SessionClient currentUser = (SessionClient) composer.j(MediaDefaults.provider);
             RouteHistory navigator = (RouteHistory) composer.j(SidebarScope.provider);
-            ThemeColors primary = (ThemeColors) composer.j(ColorDefaults.primaryDefaults);
-            ThemeTypography typography = (ThemeTypography) composer.j(TypographyKt.typographyDefaults);
+            OsmiumColors primary = (OsmiumColors) composer.j(ColorDefaults.primaryDefaults);
+            OsmiumTypography typography = (OsmiumTypography) composer.j(TypographyKt.typographyDefaults);
             Object scopeSlot = composer.L();
             u0.e_2 companion = u0.l_2.a;
             if (scopeSlot == companion) {
@@ -478,8 +478,8 @@ public abstract class ProfileEditScreenKt {
         // and 22 & 0x13 = 18, so O gets false as its second argument. With 6|32 = 38 instead, 38 &
         // 0x13 = 2, which differs from 18.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            ThemeColors primary = (ThemeColors) composer.j(ColorDefaults.primaryDefaults);
-            ThemeTypography typography = (ThemeTypography) composer.j(TypographyKt.typographyDefaults);
+            OsmiumColors primary = (OsmiumColors) composer.j(ColorDefaults.primaryDefaults);
+            OsmiumTypography typography = (OsmiumTypography) composer.j(TypographyKt.typographyDefaults);
             i1.q_2 composableMc = w.c_2.x(w.v1_2.a, 16, 14);
             i1.h_2 centerVertically = i1.d_2.t;
             w.r1_2 row = w.q1_2.a(w.i_2.g(12), centerVertically, composer, 54);

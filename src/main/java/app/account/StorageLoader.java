@@ -62,7 +62,7 @@ public final class StorageLoader extends dd.i_2 implements md.n_2 {
             // result of r through to the caller.
             case 0: {
                 StorageLoader loader = (StorageLoader) l(continuation, scope);
-                xc.z_2 unit = xc.z_2.a;
+                kotlin.Unit unit = xc.z_2.a;
                 loader.r(unit);
                 return unit;
             }
@@ -70,7 +70,7 @@ public final class StorageLoader extends dd.i_2 implements md.n_2 {
                 return ((StorageLoader) l(continuation, scope)).r(xc.z_2.a);
             case 2: {
                 StorageLoader loader = (StorageLoader) l(continuation, scope);
-                xc.z_2 unit = xc.z_2.a;
+                kotlin.Unit unit = xc.z_2.a;
                 loader.r(unit);
                 return unit;
             }
@@ -78,7 +78,7 @@ public final class StorageLoader extends dd.i_2 implements md.n_2 {
                 return ((StorageLoader) l(continuation, scope)).r(xc.z_2.a);
             default: {
                 StorageLoader loader = (StorageLoader) l(continuation, scope);
-                xc.z_2 unit = xc.z_2.a;
+                kotlin.Unit unit = xc.z_2.a;
                 loader.r(unit);
                 return unit;
             }
@@ -132,7 +132,7 @@ public final class StorageLoader extends dd.i_2 implements md.n_2 {
     @Override
     public final Object r(Object obj) {
         cd.a_2 suspendResult = cd.a_2.COROUTINE_SUSPENDED;
-        xc.z_2 unit = xc.z_2.a;
+        kotlin.Unit unit = xc.z_2.a;
         switch (this.s) {
             case 0: {
                 bi.g_2.R(obj);

@@ -45,7 +45,7 @@ public final class ViewStateLambda implements md.k_2 {
 
     @Override
     public final Object e(Object arg) {
-        xc.z_2 unit = xc.z_2.a;
+        kotlin.Unit unit = xc.z_2.a;
         t2_2 localValue = null;
         Object currentValue = this.value;
         Object currentState = this.state;

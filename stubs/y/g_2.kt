@@ -1,0 +1,28 @@
+// Stands in for androidx.compose.foundation.lazy.LazyListIntervalContent (minified y.g_2): the real LazyListScope a
+// LazyColumn's content fills, as a subtype of it; p(scope, key, content, defaults) = LazyListScope.item$default
+// (bit 0 of defaults: no key, bit 1: no content type), its content called with a y.c_2 view of the item scope.
+package y
+
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+
+interface g_2 : LazyListScope {
+    /** A g_2 that hands on to a real LazyListScope. */
+    class Of(@JvmField val real: LazyListScope) : g_2, LazyListScope by real {
+        override fun equals(other: Any?) = other is Of && other.real == real
+        override fun hashCode() = real.hashCode()
+        override fun toString() = real.toString()
+    }
+
+    companion object {
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun p(scope: LazyListScope, key: Any?, content: Function3<*, *, *, *>, defaults: Int) {
+            val block = content as Function3<Any?, Composer, Int, Any?>
+            scope.item(if (defaults and 1 != 0) null else key) {
+                block.invoke(c_2.Of(this), currentComposer, 0)
+            }
+        }
+    }
+}
