@@ -13,3 +13,6 @@ interface h_2 : CoroutineContext {
     /** minusKey(key). */
     fun U(key: CoroutineContext.Key<*>): CoroutineContext = minusKey(key)
 }
+
+/** plus(context) on a real context, under the name the merged code calls it by. */
+fun CoroutineContext.Q(context: CoroutineContext): CoroutineContext = plus(context)

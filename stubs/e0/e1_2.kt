@@ -8,10 +8,18 @@ package e0
 import androidx.compose.foundation.text.LegacyTextFieldState
 
 class e1_2(@JvmField val real: LegacyTextFieldState) {
-    @JvmField val a: Delegate = Delegate(t2.g_2(real.textDelegate.text))
+    @JvmField val a: Delegate = Delegate(
+        t2.g_2(real.textDelegate.text), real.textDelegate.style, real.textDelegate.density,
+        real.textDelegate.fontFamilyResolver,
+    )
 
     fun d(): d2_2? = real.layoutResult?.let { d2_2(it) }
 
-    /** The text delegate as read here: a = its text. */
-    class Delegate(@JvmField val a: t2.g_2?)
+    /** The text delegate as read here: a = its text, b = style, g = density, h = fontFamilyResolver. */
+    class Delegate(
+        @JvmField val a: t2.g_2?,
+        @JvmField val b: androidx.compose.ui.text.TextStyle,
+        @JvmField val g: androidx.compose.ui.unit.Density,
+        @JvmField val h: androidx.compose.ui.text.font.FontFamily.Resolver,
+    )
 }

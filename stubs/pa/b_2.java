@@ -1,6 +1,6 @@
 // Stand-in for a minified static holder R8 merged from several libraries (pa.b_2), with only the
 // members called: n = kotlin.jvm.JvmClassMappingKt.getJavaClass (KClass.java), P = Compose's
-// Offset.round() on a packed Offset, giving a packed IntOffset.
+// Offset.round() on a packed Offset, giving a packed IntOffset; K = ktor readReason (shape only).
 package pa;
 
 import kotlin.jvm.JvmClassMappingKt;
@@ -20,5 +20,10 @@ public final class b_2 {
         int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
         int y = Math.round(Float.intBitsToFloat((int) offset));
         return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    /** K = ktor's readReason(Frame.Close); the frame here is a shape-only stand-in, so there is nothing to read. */
+    public static yb.k_2 K(io.ktor.websocket.m_2 frame) {
+        throw new UnsupportedOperationException("ktor's OkHttp session internals");
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for okhttp3.OkHttpClient (minified qh.r_2): a real OkHttpClient built from a Builder; C = its connection pool (n = evictAll), a = its dispatcher (q = executorService).
+// Stands in for okhttp3.OkHttpClient (minified qh.r_2): a real OkHttpClient built from a Builder; C = its connection pool (n = evictAll), a = its dispatcher (q = executorService), a() = newBuilder (as a qh.q_2), B = the task runner, z = pingIntervalMillis, y = minWebSocketMessageToCompress.
 package qh;
 
 import java.util.concurrent.ExecutorService;
@@ -38,5 +38,36 @@ public class r_2 extends OkHttpClient {
         Dispatch(Dispatcher real) { this.real = real; }
         /** executorService(). */
         public ExecutorService q() { return real.executorService(); }
+    }
+
+    /** The task runner the client's web sockets use. */
+    public final okhttp3.internal.concurrent.TaskRunner B = okhttp3.internal.concurrent.TaskRunner.INSTANCE;
+
+    /** pingIntervalMillis(). */
+    public final int z = pingIntervalMillis();
+
+    /** minWebSocketMessageToCompress(). */
+    public final long y = minWebSocketMessageToCompress();
+
+    /** newBuilder(), as the code fills it. */
+    public q_2 a() {
+        return new q_2(newBuilder());
+    }
+
+    /** OkHttpClient(builder) from the builder as the code filled it. */
+    public r_2(q_2 builder) {
+        this(apply(builder));
+    }
+
+    private static OkHttpClient.Builder apply(q_2 builder) {
+        if (builder.e != null) {
+            builder.real.eventListenerFactory((okhttp3.EventListener.Factory) builder.e);
+        }
+        java.util.List<okhttp3.Protocol> protocols = new java.util.ArrayList<>();
+        for (Object protocol : builder.s) {
+            protocols.add(protocol instanceof s_2 ? ((s_2) protocol).real() : (okhttp3.Protocol) protocol);
+        }
+        builder.real.protocols(protocols);
+        return builder.real;
     }
 }

@@ -1,11 +1,11 @@
 package app.account
 
-import app.data.ChatViewModel
-import app.data.LoadDirection
-import app.data.MessagePager
-import app.data.UserProfile
+import app.chat.ConversationItem as ChatViewModel
+import app.chat.ChunkRange as LoadDirection
+import app.chat.MessageHistoryPager as MessagePager
+import app.chat.User2 as UserProfile
 import app.media.prepareUpload
-import app.media.uploadMedia
+import media.upload.uploadMedia
 import app.session.SessionClient
 import app.transport.Transport
 import app.chat.ui.EmojiPickerState
@@ -15,6 +15,8 @@ import app.ui.highlightMessage
 import app.ui.lastMessageIndex
 import app.ui.scrollTo
 import j2.c3
+import bd.Q
+import app.account.SessionLastActiveComparator as SessionComparator
 import tangle.client.auth.GetSessions
 import tangle.client.auth.UseInvite
 import tangle.client.core.RPCResult
@@ -26,8 +28,89 @@ import java.net.ProtocolException
 import java.util.Collections
 import java.util.Random
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.launch
 
-object AppActionLambda {
+/**
+ * One launched body per kind: the Java callers build it with the captured values and launch it
+ * (or hand it on as an md.n_2); each kind runs the function of the companion that has its shape.
+ * Kind 10 takes the flow it collects as its argument.
+ */
+class AppActionLambda private constructor(
+    private val kind: Int,
+    private val v1: Any?,
+    private val v2: Any?,
+    private val v3: Any?,
+    private val v4: Any?,
+    private val v5: Any?,
+) : md.n_2 {
+
+    /** setupTotp (kind 0). */
+    constructor(
+        client: SessionClient, scope: kotlinx.coroutines.CoroutineScope, secretState: Any?, qrCodeState: Any?,
+        errorState: Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int
+    ) : this(kind, client, scope, secretState, qrCodeState, errorState)
+
+    /** collectWithCallbacks (kind 10): onStart, onComplete, onCancel, onEach. */
+    constructor(
+        onStart: Any?, onComplete: Any?, onCancel: Any?, onEach: Any?,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int
+    ) : this(kind, onStart, onComplete, onCancel, onEach, null)
+
+    /** uploadAvatar. */
+    constructor(
+        file: Any?, client: SessionClient, user: UserProfile, loadingState: Any?, errorState: Any?,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+    ) : this(1, file, client, user, loadingState, errorState)
+
+    /** loadSessions. */
+    constructor(
+        client: SessionClient, loadingState: androidx.compose.runtime.MutableState<*>,
+        errorState: androidx.compose.runtime.MutableState<*>, sessionsState: androidx.compose.runtime.MutableState<*>,
+        currentSessionState: androidx.compose.runtime.MutableState<*>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+    ) : this(2, client, loadingState, errorState, sessionsState, currentSessionState)
+
+    /** joinCommunity. */
+    constructor(
+        client: SessionClient, inviteCode: String, onJoined: Function0<*>, loadingState: Any?, errorState: Any?,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+    ) : this(3, client, inviteCode, onJoined, loadingState, errorState)
+
+    /** selectNearestItem. */
+    constructor(
+        viewModel: ChatViewModel, pager: MessagePager, state: EmojiPickerState, scope: kotlinx.coroutines.CoroutineScope,
+        listState: y.t, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+    ) : this(4, viewModel, pager, state, scope, listState)
+
+    /** loadSavedStickers. */
+    constructor(
+        enabledState: Any?, stickerState: Any?, loadingFlag: Any?, client: SessionClient,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+    ) : this(5, enabledState, stickerState, loadingFlag, client, null)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun E(p1: Any?, p2: Any?): Any? {
+        val body: suspend () -> Unit = { run(p1) }
+        return body.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun run(argument: Any?) {
+        when (kind) {
+            0 -> setupTotp(v1 as SessionClient, scopeOf(v2), v3 as u0.t0_2<String?>, v4 as u0.t0_2<String?>, v5 as u0.t0_2<String?>)
+            1 -> uploadAvatar(v1 as pb.h_2, v2 as SessionClient, v3 as UserProfile, v4 as u0.t0_2<Boolean>, v5 as u0.t0_2<String?>)
+            2 -> loadSessions(v1 as SessionClient, v2 as u0.t0_2<Boolean>, v3 as u0.t0_2<String?>, v4 as u0.t0_2<List<Any?>>, v5 as u0.t0_2<Long?>)
+            3 -> joinCommunity(v1 as SessionClient, v2 as String, v3 as () -> Unit, v4 as u0.t0_2<Boolean>, v5 as u0.t0_2<String?>)
+            4 -> selectNearestItem(v1 as ChatViewModel, v2 as MessagePager, v3 as EmojiPickerState, scopeOf(v4), v5 as y.t)
+            5 -> loadSavedStickers(v1 as u0.t0_2<Boolean>, v2 as u0.t0_2<List<StickerPack>>, v3 as u0.t0_2<Boolean>, v4 as SessionClient)
+            else -> collectWithCallbacks(argument as rg.e_2, v1 as () -> Unit, v2 as () -> Unit, v3 as () -> Unit, v4 as md.k_2)
+        }
+    }
+
+    private fun scopeOf(scope: Any?): og.a0_2 = scope as? og.a0_2 ?: jc.a_2(scope as kotlinx.coroutines.CoroutineScope)
+
+companion object {
 
     suspend fun setupTotp(
         client: SessionClient,
@@ -196,15 +279,15 @@ object AppActionLambda {
         val mutex = transport.mutex
         // The callback is removed under the lock but completed after the lock is released. A
         // result with an unknown or already completed req_id finds nothing and is dropped.
-        mutex.e()
+        mutex.lock()
         val callback = try {
             transport.pendingCallbacks.remove(result.req_id)
         } finally {
-            mutex.g(null)
+            mutex.unlock(null)
         }
         println("Transport: completing callback for req_id " + result.req_id)
         if (callback != null) {
-            (callback as og.q_2).h0(result)
+            callback.complete(result)
         }
     }
 
@@ -368,7 +451,7 @@ object AppActionLambda {
                 errorState.value = error.error_message
                 return
             }
-            client.transport.refreshCommunities()
+            client.communities.refresh()
             onJoined()
         } catch (e: Exception) {
             errorState.value = e.message ?: "Failed to join community."
@@ -478,4 +561,19 @@ object AppActionLambda {
             }
         }
     }
+}
+}
+
+/**
+ * After the authenticator change the account is loaded again in the scope, into the same three
+ * states (MediaCoroutine's case 0: loading, error, account).
+ */
+private fun fetchTotpSetup(
+    client: SessionClient,
+    scope: og.a0_2,
+    loadingState: u0.t0_2<String?>,
+    errorState: u0.t0_2<String?>,
+    accountState: u0.t0_2<String?>
+) {
+    scope.launch { MediaCoroutine(client, loadingState, errorState, accountState, 0).invoke(null) }
 }

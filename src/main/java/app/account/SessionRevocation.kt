@@ -6,6 +6,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import tangle.client.auth.RevokeSessions
 import tangle.client.auth.Session
+import tangle.client.types.User
+import app.account.AppActionLambda.Companion.loadSessions
+import kotlin.coroutines.Continuation
 
 /**
  * Revokes either one Session or a list of session ids, keeping the ids in progress in
@@ -20,7 +23,17 @@ class SessionRevocation(
     private val tokenState: MutableState<String>,
     private val userState: MutableState<User?>,
     private val sessionState: MutableState<Session?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java callers launch: a trailing completion (null) and a kind (0 ids, 1 one session). */
+    constructor(
+        argument: Any, client: SessionClient, sessionIdsState: MutableState<Set<Long>>, scope: CoroutineScope,
+        refreshState: MutableState<Boolean>, tokenState: MutableState<String>, userState: MutableState<User?>,
+        sessionState: MutableState<Session?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        @Suppress("UNUSED_PARAMETER") kind: Int,
+    ) : this(argument, client, sessionIdsState, scope, refreshState, tokenState, userState, sessionState)
+
+    override suspend fun invoke(scope: CoroutineScope) = revoke()
+
     suspend fun revoke() {
         // Any argument that is neither a Session nor a List does nothing. A list must be an
         // ArrayList of Long ids, or the cast throws.
@@ -84,3 +97,22 @@ class SessionRevocation(
         sessionIdsState.value = emptySet()
     }
 }
+
+/**
+ * The app actions after a revocation: the session list is loaded again with the same four states
+ * (loading, error, sessions, current session), as AppActionLambda's loadSessions does.
+ */
+@Suppress("UNCHECKED_CAST")
+private suspend fun runAppActions(
+    client: SessionClient,
+    loadingState: MutableState<*>,
+    errorState: MutableState<*>,
+    sessionsState: MutableState<*>,
+    currentSessionState: MutableState<*>,
+) = loadSessions(
+    client,
+    loadingState as u0.t0_2<Boolean>,
+    errorState as u0.t0_2<String?>,
+    sessionsState as u0.t0_2<List<Any?>>,
+    currentSessionState as u0.t0_2<Long?>,
+)

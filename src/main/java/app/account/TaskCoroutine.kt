@@ -3,7 +3,7 @@ package app.account
 import android.view.View
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import api.ApiClient
+import app.session.SessionClient as ApiClient
 import attachments.AttachmentItem
 import attachments.UploadFailed
 import attachments.Uploaded
@@ -46,6 +46,15 @@ internal class TaskCoroutine private constructor(
         client: ApiClient,
     ) : this(5, client, null, errorState, null, items, source)
 
+    /** The form the Java callers launch: a trailing completion, always null. */
+    constructor(
+        items: SnapshotStateList<AttachmentItem>,
+        source: PickedFile,
+        errorState: MutableState<String?>,
+        client: ApiClient,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(5, client, null, errorState, null, items, source)
+
     /**
      * first is always null here, and caseId is whatever the caller passes.
      */
@@ -70,6 +79,17 @@ internal class TaskCoroutine private constructor(
         verified: MutableState<Boolean>,
     ) : this(0, client, email, loading, error, code, verified)
 
+    /** The form the Java callers launch: a trailing completion, always null. */
+    constructor(
+        client: ApiClient,
+        email: String,
+        loading: MutableState<Boolean>,
+        error: MutableState<String?>,
+        code: MutableState<String>,
+        verified: MutableState<Boolean>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(0, client, email, loading, error, code, verified)
+
     /**
      * caseId 3 fills only fifth and sixth; the other slots stay null.
      */
@@ -84,7 +104,7 @@ internal class TaskCoroutine private constructor(
      */
     constructor(
         channel: Channel<Any?>,
-        target: o.c_2,
+        target: o.c_2<*, *>,
         firstState: MutableState<*>,
         secondState: MutableState<*>,
     ) : this(2, null, null, firstState, secondState, channel, target)
@@ -141,7 +161,7 @@ internal class TaskCoroutine private constructor(
                     scope.launch(
                         block = ValueTask(
                             latest,
-                            sixth as o.c_2,
+                            sixth as o.c_2<*, *>,
                             third as MutableState<*>,
                             fourth as MutableState<*>,
                             null,

@@ -1,0 +1,21 @@
+// Stand-in (shape only) for coil3.RealImageLoader under its minified name c8.u_2, as the project's merged copy of its execute step (AppActionLambda.executeImageRequest) reads it.
+package c8
+
+/**
+ * No instances: the real loader is internal to coil and runs its own execute; the members give
+ * the merged copy its shape.
+ */
+class u_2 private constructor() {
+
+    /** components (the loader's ComponentRegistry). */
+    val c: Components get() = throw internal()
+
+    /** The ComponentRegistry as the merged copy reads it: a_3 = interceptors. */
+    class Components private constructor() {
+        val a_3: List<Any?> get() = throw internal()
+    }
+
+    private companion object {
+        fun internal() = UnsupportedOperationException("RealImageLoader internals are private to coil")
+    }
+}

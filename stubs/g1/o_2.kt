@@ -1,0 +1,18 @@
+// Stand-in (shape only) for androidx.compose.runtime.snapshots.SnapshotKt's statics under the minified holder g1.o_2: a = the empty apply lambda, c = the global lock, e = advanceGlobalSnapshot(block), h = applyObservers.
+package g1
+
+/**
+ * The real statics are private to the Compose runtime; only the project's merged copy of the
+ * recomposer loop (AppActionLambda.runRecomposerLoop) reads them, and the real runtime runs its own.
+ */
+object o_2 {
+    @JvmField val a: Any? = null
+
+    @JvmField val c: Any = Any()
+
+    @JvmField var h: List<Any?> = emptyList()
+
+    @JvmStatic
+    fun e(block: Any?): Any? =
+        throw UnsupportedOperationException("advanceGlobalSnapshot is private to the Compose runtime")
+}

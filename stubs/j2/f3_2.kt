@@ -1,0 +1,9 @@
+// Stand-in (shape only) for Compose UI's WindowRecomposer statics under the minified holder j2.f3_2: a = getAnimationScaleFlowFor(context).
+package j2
+
+object f3_2 {
+    /** The animator duration scale of the context's content, as a StateFlow; private to Compose UI. */
+    @JvmStatic
+    fun a(context: android.content.Context): kotlinx.coroutines.flow.StateFlow<Any?> =
+        throw UnsupportedOperationException("getAnimationScaleFlowFor is private to Compose UI")
+}
