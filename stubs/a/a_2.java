@@ -1,6 +1,6 @@
 // Stand-in for a minified static holder R8 merged from several libraries (a.a_2; mostly
 // kotlin.ranges), with only the members called: U = coerceIn for floats, V = coerceIn for ints,
-// L = kotlinx.serialization's buildSerialDescriptor.
+// L = kotlinx.serialization's buildSerialDescriptor, p0 = lazy(mode, initializer).
 package a;
 
 import kotlin.ranges.RangesKt;
@@ -17,6 +17,22 @@ public final class a_2 {
     /** coerceIn(value, min, max) */
     public static int V(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** lazy(mode, initializer), seen as the xc.h_2 view. */
+    public static <T> xc.h_2<T> p0(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<? extends T> initializer) {
+        kotlin.Lazy<T> real = kotlin.LazyKt.lazy(mode, initializer);
+        return new xc.h_2<T>() {
+            @Override
+            public T getValue() {
+                return real.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return real.isInitialized();
+            }
+        };
     }
 
     /** buildSerialDescriptor(serialName, kind, typeParameters, builderAction), as the kh.e_2 view. */

@@ -1,8 +1,12 @@
 // Stand-in for the minified string-building helper of generated toString methods: d appends an int
-// and a suffix and returns the text.
+// and a suffix and returns the text; a folds a field into a generated hashCode.
 package ta
 
 object i_2 {
+    /** Adds a non-null field's hash and multiplies by the factor, as a data-class hashCode does. */
+    @JvmStatic
+    fun a(hash: Int, factor: Int, value: Any): Int = (hash + value.hashCode()) * factor
+
     @JvmStatic
     fun d(builder: StringBuilder, value: Int, suffix: String): String {
         builder.append(value)

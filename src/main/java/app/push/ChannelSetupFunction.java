@@ -13,19 +13,19 @@ public final class ChannelSetupFunction implements md.k_2 {
 
     public ChannelSetupFunction(Context context) {
         this.variant = 0;
-        PushNotifications pushNotifications = PushNotifications.instance;
+        PushNotifications pushNotifications = PushNotifications.INSTANCE;
         this.context = context;
     }
 
     @Override
     public final Object e(Object obj) {
         int variant = this.variant;
-        xc.z_2 unit = xc.z_2.a;
+        kotlin.Unit unit = xc.z_2.a;
         Context context = this.context;
         switch (variant) {
             case 0:
                 {
-                    PushNotifications pushNotifications = PushNotifications.instance;
+                    PushNotifications pushNotifications = PushNotifications.INSTANCE;
                     // The argument must be a String token, or the cast throws.
                     String token = (String) obj;
                     nd.k_2.c(token);

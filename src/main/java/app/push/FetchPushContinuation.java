@@ -12,8 +12,8 @@ public final class FetchPushContinuation extends dd.c_2 {
     public int stage;
 
     public FetchPushContinuation(PlatformPushManager platformPushManager, dd.c_2 continuation) {
-        this.owner = platformPushManager;
         super(continuation);
+        this.owner = platformPushManager;
     }
 
     @Override

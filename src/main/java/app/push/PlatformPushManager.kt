@@ -22,7 +22,8 @@ import tangle.client.settings.RegisterPushSubscription
 import tangle.client.settings.UnregisterPushSubscription
 
 object PlatformPushManager {
-    private val state = MutableStateFlow(
+    @JvmField
+    val state = MutableStateFlow(
         PushNotificationsState(
             null,
             true,

@@ -1,6 +1,6 @@
 package app.push;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a public key and an auth secret, both as Base64url text, plus a key id. keyId must be

@@ -28,20 +28,20 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-import appcontext.AppContextHolder;
-import async.LaunchBlock;
+import app.shared.SharedUtils;
+import app.transport.ChatTransportJob;
 import callbacks.ActionCallback;
 import callbacks.DispatchRunnable;
 import channels.NotificationChannelFactory;
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.ListOps;
 import comparators.TimestampComparator;
 import compat.Numbers;
 import config.FirebaseConfig;
-import coroutines.CoroutineBuilders;
-import flow.StateFlow;
-import intrinsics.Intrinsics;
+import og.c0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
 import notification.BigPictureNotificationStyle;
 import notification.CallNotificationStyle;
 import notification.CustomViewNotificationStyle;
@@ -85,7 +85,7 @@ public final class PushNotifications {
         do {
         } while (!atomicReference.compareAndSet(null, context) && atomicReference.get() == null);
         // This is refreshed on every call, unlike appContext, which keeps the first context.
-        AppContextHolder.applicationContext = context.getApplicationContext();
+        SharedUtils.appContext = context.getApplicationContext();
         // Channel groups and channels exist only from API 26. Below that, this method only records
         // the contexts.
         if (Build.VERSION.SDK_INT >= 26) {
@@ -234,13 +234,14 @@ public final class PushNotifications {
                             if (Intrinsics.areEqual(string2, canonicalName2)) {
                                 style = new TextNotificationStyle(0);
                             } else {
-                                // Notification.ProgressStyle exists only from API 36, so its class
-                                // is referenced only after the version check below.
+                                // Notification.ProgressStyle exists only from API 36 (not in the
+                                // SDK compiled against), so it is matched by its class name after
+                                // the version check below.
                                 String canonicalName3 = Notification.InboxStyle.class.getName();
                                 if (Intrinsics.areEqual(string2, canonicalName3)) {
                                     style = new TextNotificationStyle(1);
                                 } else if (Build.VERSION.SDK_INT >= 36
-                                        && Intrinsics.areEqual(string2, Notification.ProgressStyle.class.getName())) {
+                                        && Intrinsics.areEqual(string2, "android.app.Notification$ProgressStyle")) {
                                     style = new ProgressNotificationStyle();
                                 } else {
                                     String canonicalName5 = Notification.MessagingStyle.class.getName();
@@ -422,7 +423,7 @@ public final class PushNotifications {
                 itemProvider2.bot = false;
                 itemProvider2.important = false;
             }
-            StyleMessage styleMessage = new StyleMessage(message.text, message.timestamp, itemProvider2);
+            StyleMessage styleMessage = new StyleMessage(message.body, message.timestamp, itemProvider2);
             Number id = message.messageId;
             // The id and dedupe key travel in each message's extras, under the keys getMessages2
             // reads back.
@@ -462,7 +463,7 @@ public final class PushNotifications {
         notificationBuilder.contentTitle = NotificationBuilder.limitText(chatTitle != null ? chatTitle : string);
         // The content text comes from the last message in the caller's order, not in sorted order.
         StoredConversationMessage lastMessage = (StoredConversationMessage) ListOps.last(messages);
-        notificationBuilder.contentText = NotificationBuilder.limitText(lastMessage != null ? lastMessage.text : string);
+        notificationBuilder.contentText = NotificationBuilder.limitText(lastMessage != null ? lastMessage.body : string);
         notificationBuilder.setStyle(messagingStyle);
         // "msg" is Notification.CATEGORY_MESSAGE, and priority 1 is PRIORITY_HIGH.
         notificationBuilder.category = "msg";
@@ -503,7 +504,7 @@ public final class PushNotifications {
      */
     public static void updateState(Context context) {
         boolean permissionGranted;
-        MemberRepository authorizationStatus;
+        AuthorizationStatus authorizationStatus;
         Context appContext2 = context.getApplicationContext();
         Intrinsics.checkNotNull(appContext2);
         createNotificationChannels(appContext2);
@@ -518,17 +519,17 @@ public final class PushNotifications {
             permissionGranted = true;
         }
         if (Build.VERSION.SDK_INT < 33) {
-            authorizationStatus = notificationsEnabled ? MemberRepository.AUTHORIZED : MemberRepository.DENIED;
+            authorizationStatus = notificationsEnabled ? AuthorizationStatus.AUTHORIZED : AuthorizationStatus.DENIED;
         } else if (permissionGranted) {
-            authorizationStatus = MemberRepository.AUTHORIZED;
+            authorizationStatus = AuthorizationStatus.AUTHORIZED;
         } else {
             // On API 33 and later, a missing permission counts as DENIED only after it has been
             // requested once. Before that it is NOT_DETERMINED.
             boolean requested = preferences.getBoolean("notification_permission_requested", false);
             if (requested) {
-                authorizationStatus = MemberRepository.DENIED;
+                authorizationStatus = AuthorizationStatus.DENIED;
             } else {
-                authorizationStatus = MemberRepository.NOT_DETERMINED;
+                authorizationStatus = AuthorizationStatus.NOT_DETERMINED;
             }
         }
         PlatformPushManager manager = PlatformPushManager.INSTANCE;
@@ -543,7 +544,7 @@ public final class PushNotifications {
         // subscription is off, the state reports false regardless.
         boolean tokenRegisteredWithServer = storedToken == null ? false : Intrinsics.areEqual(preferences.getString("fcm_token_sent", null), storedToken);
         // Bit 32 is not in the mask, so canOpenSystemSettings is reset to true on every update.
-        StateFlow state = PlatformPushManager.state;
+        MutableStateFlow state = PlatformPushManager.state;
         Object value;
         // Mask 768 keeps registrationInFlight and lastRegistrationError from the current state.
         while (!state.compareAndSet(value = state.getValue(),
@@ -557,7 +558,7 @@ public final class PushNotifications {
      * Launches the sync in PushScope.scope without waiting for it.
      */
     public static void syncTokenWithServer(Context context) {
-        CoroutineBuilders.launch(PushScope.scope, null, new LaunchBlock(context, null, 13), 3);
+        c0_2.v(PushScope.scope, null, new ChatTransportJob(context, null, 13), 3);
     }
 
     /**
@@ -581,7 +582,7 @@ public final class PushNotifications {
             TaskCompletionSource taskCompletionSource = new TaskCompletionSource();
             firebaseMessaging.f.execute(new DispatchRunnable(11, firebaseMessaging, taskCompletionSource));
             Task task = taskCompletionSource.task;
-            TokenFetchCallback callback = new TokenFetchCallback(this, appContext2);
+            ChannelSetupFunction callback = new ChannelSetupFunction(this, appContext2);
             ActionCallback listener = new ActionCallback(18, callback);
             task.addListener(DirectExecutor.INSTANCE, listener);
         } catch (Throwable th) {

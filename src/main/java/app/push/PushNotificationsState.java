@@ -1,7 +1,7 @@
 package app.push;
 
 import hashing.HashUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot published through PlatformPushManager.state and changed only by building
@@ -11,7 +11,7 @@ import intrinsics.Intrinsics;
 public final class PushNotificationsState {
     public final boolean canOpenSystemSettings;
     public final boolean canRequestPermission;
-    public final MemberRepository authorizationStatus;
+    public final AuthorizationStatus authorizationStatus;
     public final String deviceToken;
     public final Boolean notificationsEnabledInSystem;
     public final boolean subscriptionEnabled;
@@ -20,7 +20,7 @@ public final class PushNotificationsState {
     public final boolean tokenRegisteredWithServer;
     public final String lastRegistrationError;
 
-    public PushNotificationsState(PushTarget provider, boolean subscriptionEnabled, MemberRepository authorizationStatus, Boolean notificationsEnabledInSystem, boolean canRequestPermission, boolean canOpenSystemSettings, String deviceToken, boolean tokenRegisteredWithServer, boolean registrationInFlight, String lastRegistrationError) {
+    public PushNotificationsState(PushTarget provider, boolean subscriptionEnabled, AuthorizationStatus authorizationStatus, Boolean notificationsEnabledInSystem, boolean canRequestPermission, boolean canOpenSystemSettings, String deviceToken, boolean tokenRegisteredWithServer, boolean registrationInFlight, String lastRegistrationError) {
         Intrinsics.checkNotNullParameter(authorizationStatus, "authorizationStatus");
         this.provider = provider;
         this.subscriptionEnabled = subscriptionEnabled;
@@ -41,7 +41,7 @@ public final class PushNotificationsState {
      * tokenRegisteredWithServer, 256 registrationInFlight, 512 lastRegistrationError. For example,
      * 768 = 256 + 512 keeps only the last two.
      */
-    public static PushNotificationsState copy$default(PushNotificationsState pushNotificationsState, PushTarget provider, boolean subscriptionEnabled, MemberRepository authorizationStatus, Boolean notificationsEnabledInSystem, boolean canRequestPermission, String deviceToken, boolean tokenRegisteredWithServer, boolean registrationInFlight, String lastRegistrationError, int i) {
+    public static PushNotificationsState copy$default(PushNotificationsState pushNotificationsState, PushTarget provider, boolean subscriptionEnabled, AuthorizationStatus authorizationStatus, Boolean notificationsEnabledInSystem, boolean canRequestPermission, String deviceToken, boolean tokenRegisteredWithServer, boolean registrationInFlight, String lastRegistrationError, int i) {
         if ((i & 1) != 0) {
             provider = pushNotificationsState.provider;
         }

@@ -12,7 +12,7 @@ public abstract class PushScope {
 
     static {
         u1_2 job = c0_2.e();
-        vg.e_2 dispatcher = m0_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = m0_2.a;
         scope = c0_2.c(ud.c_2.M(job, vg.d_2.l));
     }
 }
