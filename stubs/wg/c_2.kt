@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.sync.Mutex under its minified name wg.c_2; e hands on to lock, g to unlock.
+// Stand-in for kotlinx.coroutines.sync.Mutex under its minified name wg.c_2; e hands on to lock, g to unlock; Of wraps a real Mutex.
 package wg
 
 import kotlin.coroutines.Continuation
@@ -18,4 +18,7 @@ interface c_2 : a_2 {
 
     /** unlock(owner). */
     fun g(owner: Any?) = unlock(owner)
+
+    /** A c_2 view of a real Mutex; every member hands on to it. */
+    class Of(mutex: kotlinx.coroutines.sync.Mutex) : c_2, kotlinx.coroutines.sync.Mutex by mutex
 }

@@ -20,6 +20,8 @@ import kotlinx.coroutines.sync.withLock
 import loader.PushMaterialsLoader
 import tangle.client.settings.RegisterPushSubscription
 import tangle.client.settings.UnregisterPushSubscription
+import app.push.AuthorizationStatus as PushPermissionStatus
+import app.push.MobilePushActionType as PushActionKind
 
 object PlatformPushManager {
     @JvmField
@@ -61,7 +63,7 @@ object PlatformPushManager {
 
         // With the permission already held, the token is refreshed instead of prompting.
         if (granted) {
-            PushNotifications.refreshToken()
+            PushNotifications.INSTANCE.refreshToken()
             return
         }
 
@@ -166,7 +168,7 @@ object PlatformPushManager {
         // Malformed JSON, a version other than 1 or a blank type, conversation id or event id
         // yields null without logging.
         val event = runCatching {
-            PushJson.json.decodeFromString(MobilePushEvent.serializer(), decrypted).takeIf {
+            PushJson.json.decodeFromString(MobilePushEvent.Companion.serializer(), decrypted).takeIf {
                 it.version == 1 &&
                     it.type.isNotBlank() &&
                     it.conversationId.isNotBlank() &&
@@ -204,10 +206,10 @@ object PlatformPushManager {
                 push = RegisterPushSubscription.Push(
                     type = pushType,
                     token = token,
-                    publicKey = materials.publicKeyBase64Url,
-                    authSecret = materials.authSecretBase64Url,
-                    keyId = materials.keyId,
-                    encryption = RegisterPushSubscription.PushEncryptionScheme.P256_HKDF_SHA256_AES256GCM_V1,
+                    encryption_public_key = materials.publicKeyBase64Url,
+                    encryption_auth_secret = materials.authSecretBase64Url,
+                    encryption_key_id = materials.keyId,
+                    encryption_scheme = RegisterPushSubscription.PushEncryptionScheme.P256_HKDF_SHA256_AES256GCM_V1,
                 )
             ),
             false,

@@ -69,7 +69,7 @@ import text.StringUtils;
  */
 public final class PushNotifications {
     public static volatile PlatformPushManager pushManager;
-    public static volatile l0_2 lifecycleComponent;
+    public static volatile l0_2 lifecycleOwner;
     public static final PushNotifications INSTANCE = new PushNotifications();
     public static final AtomicReference<Context> appContext = new AtomicReference<>(null);
     public static final AtomicReference<WeakReference<Activity>> currentActivity = new AtomicReference<>(null);

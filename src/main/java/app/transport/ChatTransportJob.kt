@@ -10,14 +10,14 @@ import app.transport.h1_2
 import app.transport.k1_2
 import app.transport.x0_2
 
-import app.chat.ChatModel
+import app.chat.ConversationItem as ChatModel
 import app.chat.MessageModel
-import app.chat.UserModel
-import app.client.ChatClient
-import app.connection.Transport
-import app.push.PushManager
-import app.push.PushProvider
-import app.push.PushRegistrar
+import app.chat.User2 as UserModel
+import app.session.SessionClient as ChatClient
+import app.transport.Transport
+import app.push.PlatformPushManager as PushManager
+import app.push.PushTarget as PushProvider
+import app.push.PlatformPushManager as PushRegistrar
 import app.settings.AppPreferences
 import app.updates.UpdateHandler
 
@@ -1006,7 +1006,7 @@ class ChatTransportJob : dd.i_2, md.n_2 {
 				} else {
 					bi.g_2.R(result)
 					transport = this.receiver as Transport
-					lock = transport.requestLock
+					lock = wg.c_2.Of(transport.requestLock)
 					this.argument = lock
 					this.subject = transport
 					this.label = 1
@@ -1234,7 +1234,7 @@ class ChatTransportJob : dd.i_2, md.n_2 {
 					transport.setConnected(true)
 					// The Initialize request goes out as request 1 before incoming frames are
 					// read.
-					val initialize = Initialize(811692, "Linux", "1.0", "0.1", transport.authToken)
+					val initialize = Initialize(811692, "Linux", "1.0", "0.1", transport.media)
 					this.argument = session
 					this.label = 1
 					if (transport.request(1, initialize, this) == suspended) return suspended
