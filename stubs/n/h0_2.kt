@@ -2,7 +2,7 @@
 // flag's hash and multiplies by the factor, as Kotlin's data-class hashCode does; c does the same
 // for a long; i ends a generated toString (appends the long and the suffix, then builds the string);
 // j = string concatenation (Intrinsics.stringPlus); o and p = the Compose Updater steps a layout node
-// runs for its compound key hash (u0.q_2.w, then p also u0.q_2.A).
+// runs for its compound key hash (u0.q_2.w, then p also u0.q_2.A); f hashes a non-null field given first.
 package n
 
 object h0_2 {
@@ -11,6 +11,9 @@ object h0_2 {
 
     @JvmStatic
     fun c(hash: Int, factor: Int, value: Long): Int = (hash + value.hashCode()) * factor
+
+    @JvmStatic
+    fun f(value: Any, hash: Int, factor: Int): Int = (hash + value.hashCode()) * factor
 
     @JvmStatic
     fun i(value: Long, suffix: String, builder: StringBuilder): String = builder.append(value).append(suffix).toString()
