@@ -6,3 +6,6 @@ import okio.ByteString
 typealias i_2 = ByteString
 
 val ByteString.Companion.m: ByteString get() = ByteString.EMPTY
+
+/** toByteArray() */
+fun ByteString.s(): ByteArray = toByteArray()

@@ -76,6 +76,11 @@ object c0_2 {
     @JvmName("iSuspend")
     suspend fun i(block: Function2<*, *, *>): Any? = kotlinx.coroutines.coroutineScope(scopeBlock(block))
 
+    /** coroutineScope(block), for a Kotlin block that takes the scope (as its og.a0_2 view) as its parameter. */
+    @JvmStatic
+    @JvmName("iScope")
+    suspend fun <T> i(block: suspend (a0_2) -> T): T = kotlinx.coroutines.coroutineScope { block(jc.a_2(this)) }
+
     /** delay(timeMillis), with the caller's continuation passed explicitly. */
     @JvmStatic
     fun j(timeMillis: Long, continuation: Continuation<*>): Any? = handOn(continuation) { delay(timeMillis) }

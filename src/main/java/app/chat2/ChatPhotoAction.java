@@ -3,7 +3,7 @@ package app.chat2;
 import md.Function2;
 import tangle.client.types.ChatPhoto;
 import tangle.client.types.UserStatus;
-import i1.Modifier;
+import androidx.compose.ui.Modifier;
 import xc.Unit;
 
 /**
@@ -43,7 +43,7 @@ public final class ChatPhotoAction implements Function2 {
         ((Integer) obj2).getClass();
         // flags is passed with its low bit forced on, and mask goes through unchanged as the last
         // argument. Field order must follow ChatPhotoAvatar's parameter order.
-        AvatarComposables.ChatPhotoAvatar(this.photo, this.title, this.subtitle, this.modifier, this.chatId, this.photoId, this.message, this.status, this.caption, composer, u0.q_2.H(this.flags | 1), this.mask);
+        AvatarComposables.chatPhotoAvatar(this.photo, this.title, this.subtitle, i1.q_2.of(this.modifier), this.chatId, this.photoId, this.message, this.status, this.caption, composer, u0.q_2.H(this.flags | 1), this.mask);
         return Unit.a;
     }
 }

@@ -30,7 +30,7 @@ class ChunkedMediaCache(
         // The key file is written only when it is absent or empty.
         if (keyMeta == null || (keyMeta.size ?: 0L) <= 0L) {
             fileSystem.sink(entry.keyFile).buffer().use { sink ->
-                sink.writeUtf8(entry.descriptor.id)
+                sink.writeUtf8(entry.descriptor.cacheKey)
             }
         }
     }
@@ -77,7 +77,7 @@ class ChunkedMediaCache(
                     // Throws IllegalStateException when any part is missing or has a size the
                     // range rejects.
                     check(chunkMetadata != null && range.contains(chunkMetadata)) {
-                        "Missing cached media part ${entry.descriptor.id}@${range.offset}."
+                        "Missing cached media part ${entry.descriptor.cacheKey}@${range.offset}."
                     }
                     fileSystem.source(chunkPath(range)).buffer().use { source ->
                         sink.writeAll(source)
@@ -151,11 +151,11 @@ class ChunkedMediaCache(
 
     suspend fun writeChunk(range: ChunkRange, value: ByteArray) {
         check(range.contains(value.size.toLong())) {
-            "Expected ${range.length} bytes for ${entry.descriptor.id}@${range.offset}, got ${value.size}."
+            "Expected ${range.length} bytes for ${entry.descriptor.cacheKey}@${range.offset}, got ${value.size}."
         }
         val expectedLength = totalLength
         if ((expectedLength != null) && (value.size < range.length)) {
-            println("TangleChunkedMediaCache: warning: fetched ${value.size} bytes for ${entry.descriptor.id}@${range.offset}, expected up to ${range.length} bytes.")
+            println("TangleChunkedMediaCache: warning: fetched ${value.size} bytes for ${entry.descriptor.cacheKey}@${range.offset}, expected up to ${range.length} bytes.")
         }
         ensureFileExists()
         fileSystem.createDirectories(entry.partsDirectory)
@@ -208,7 +208,7 @@ class ChunkedMediaCache(
             // builds and names the same part file.
             val length = totalLength?.minus(offset)?.let { minOf(chunkSize, maxOf(0L, it)).toInt() }
                 ?: chunkSize.toInt()
-            val range = ChunkRange(offset = offset, length = length)
+            val range = ChunkRange(offset, length)
             fetchChunk(range)
             val start = (cursor - range.offset).toInt()
             val segment = minOf(remaining, range.length - start)

@@ -3,7 +3,7 @@ package app.chat2;
 import tangle.client.media.File;
 import tangle.client.media.FileMetadata;
 import md.Function2;
-import i1.Modifier;
+import androidx.compose.ui.Modifier;
 import xc.Unit;
 
 /**
@@ -43,7 +43,7 @@ public final class FileUploadAction implements Function2 {
                 ((Integer) obj2).getClass();
                 // The second argument must be an Integer. flags is passed with its low bit forced
                 // on, and the other fields keep their constructor order.
-                MessageMediaKt.renderVideoMessage(this.file, this.metadata, this.caption, this.isVideo, this.isRound, this.listener, this.modifier, composer, u0.q_2.H(this.flags | 1));
+                MessageMediaKt.renderVideoMessage(this.file, this.metadata, this.caption, this.isVideo, this.isRound, this.listener, i1.q_2.of(this.modifier), composer, u0.q_2.H(this.flags | 1));
                 return Unit.a;
         }
     }

@@ -4,7 +4,7 @@ import md.Function2;
 import app.chat.ConversationItem;
 import app.chat.Group2;
 import app.chat.ModelBase;
-import i1.Modifier;
+import androidx.compose.ui.Modifier;
 import xc.Unit;
 
 public final class MediaAttachAction implements Function2 {
@@ -37,7 +37,7 @@ public final class MediaAttachAction implements Function2 {
                 ConversationItem conversationItem = (ConversationItem) this.source;
                 u0.p_2 composer2 = (u0.p_2) obj;
                 ((Integer) obj2).getClass();
-                AvatarComposables.ConversationAvatar(conversationItem, this.name, this.modifier, this.offset, this.length, this.caption, composer2, u0.q_2.H(385), this.flags);
+                AvatarComposables.conversationAvatar(conversationItem, this.name, i1.q_2.of(this.modifier), this.offset, this.length, this.caption, composer2, u0.q_2.H(385), this.flags);
                 break;
             default:
                 Group2 group2 = (Group2) this.source;
@@ -45,7 +45,7 @@ public final class MediaAttachAction implements Function2 {
                 ((Integer) obj2).getClass();
                 i = this.flags | 1;
                 int H = u0.q_2.H(i);
-                AvatarComposables.GroupAvatar(group2, this.name, this.modifier, this.offset, this.length, this.caption, composer, H);
+                AvatarComposables.groupAvatar(group2, this.name, i1.q_2.of(this.modifier), this.offset, this.length, this.caption, composer, H);
                 break;
         }
         return Unit.a;

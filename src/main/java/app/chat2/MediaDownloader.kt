@@ -7,6 +7,15 @@ import tangle.client.core.RPCResult
 import tangle.client.media.DownloadFilePart
 import tangle.client.media.FilePart
 import java.util.Locale
+import hi.D
+import hi.d
+import hi.i
+import hi.j
+import hi.k
+import hi.s
+import hi.w
+import o8.a
+import o8.h
 
 class MediaDownloader(val client: SessionClient, val data: ImageSource, val options: o8.n_2) : h8.h_2 {
 
@@ -22,7 +31,7 @@ class MediaDownloader(val client: SessionClient, val data: ImageSource, val opti
             val offset: Long = chunk.offset;
             val size: Int = chunk.length;
             val temp: DownloadFilePart = DownloadFilePart(data.file, offset, size);
-            val temp2: Any = downloader.client.getTransport().send((temp));
+            val temp2: Any = downloader.client.transport!!.send((temp))!!;
             val temp3: RPCError? = (temp2 as RPCResult).error;
             if (temp3 == null) {
                 val temp4: FilePart? = (temp2).file_part;
@@ -39,7 +48,7 @@ class MediaDownloader(val client: SessionClient, val data: ImageSource, val opti
 
     override suspend fun a(): h8.j_2 {
         val policy: o8.b_2 = options.h;
-        val store: MediaStore = MediaStore(mediaCacheDir(options.a), fileSystem);
+        val store: MediaStore = MediaStore(getMediaCacheDir(options.a), fileSystem);
         val size: Long? = data.size;
         // The ordinal order of origin kinds decides the category, so reordering those kinds
         // changes where entries are stored.
@@ -56,16 +65,16 @@ class MediaDownloader(val client: SessionClient, val data: ImageSource, val opti
         val retention: CacheRetention = if (!policy.j && !policy.k) CacheRetention.Transient else CacheRetention.Persistent;
         val entry: MediaCacheEntry = store.entryFor(MediaCacheKey(data.cacheKey, MediaKind.Image, category, retention));
         val readCache: Boolean = policy.j;
-        val cache: ChunkedMediaCache = ChunkedMediaCache(entry, data.size, data.chunkSize, fileSystem, CacheEntryLoader(this)::invoke, readCache = readCache, temporary = !readCache && !policy.k);
+        val cache: ChunkedMediaCache = ChunkedMediaCache(entry, data.size, data.chunkSize, fileSystem, CacheEntryLoader(this)::invoke, cacheOnRead = readCache, prefetchOnly = !readCache && !policy.k);
         try {
             // A complete, non-empty file on disk is served directly
             var cached: hi.w_2? = null;
-            if (cache.readCache) {
-                val metadata: hi.l_2? = fileSystem.w(entry.file);
+            if (cache.cacheOnRead) {
+                val metadata: hi.l_2? = fileSystem.w(entry.completeFile);
                 val cachedSize: Long? = metadata?.d;
                 // A zero-length file counts as missing and is downloaded again.
                 if (cachedSize != null && cachedSize > 0L) {
-                    cached = entry.file;
+                    cached = entry.completeFile;
                 };
             };
             if (cached != null) {
@@ -74,22 +83,22 @@ class MediaDownloader(val client: SessionClient, val data: ImageSource, val opti
                 return buildResult(cached, f8.h_2.DISK, null);
             };
             og.c0_2.i { scope: og.a0_2 -> downloadMissingParts(scope, this@MediaDownloader, cache) };
-            val file: hi.w_2 = cache.awaitFile();
+            val file: hi.w_2 = cache.populate();
             val total: Long? = data.size;
             // With no known size, the bytes actually downloaded stand in for the total.
-            TangleMediaCacheRange.updateProgress(data.cacheKey, total ?: cache.downloadedBytes(), total);
+            TangleMediaCacheRange.updateProgress(data.cacheKey, total ?: cache.cachedByteCount(), total);
             // Only temporary caches hand a CacheFileCloser to the result.
-            return buildResult(file, f8.h_2.NETWORK, if (cache.temporary) CacheFileCloser(cache) else null);
+            return buildResult(file, f8.h_2.NETWORK, if (cache.prefetchOnly) CacheFileCloser(cache) else null);
         } catch (e: Throwable) {
             val cacheKey: String = data.cacheKey;
-            val downloaded: Long = cache.downloadedBytes();
+            val downloaded: Long = cache.cachedByteCount();
             val total: Long? = data.size;
             // Marks this download as failed in the shared progress state
             val state = TangleMediaCacheRange.progress;
             // Retries until i accepts the map built from the value just read; the failed entry
             // keeps the bytes downloaded so far.
             while (true) {
-                val current = state.value;
+                @Suppress("UNCHECKED_CAST") val current = state.value as Map<String, DownloadProgress>;
                 if (state.i(current, current + (cacheKey to DownloadProgress(downloaded, total, true)))) {
                     break;
                 };

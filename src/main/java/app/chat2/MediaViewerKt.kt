@@ -1,3 +1,5 @@
+@file:JvmName("MediaViewerKt")
+
 package app.chat2
 
 import android.content.Context
@@ -929,34 +931,34 @@ fun getMediaCacheDir(context: Context): hi.w_2 {
     return vf.d_2.i(cacheDir.resolve("tangle_media"))
 }
 
-fun TangleMediaCacheDescriptor.getMediaKind(): MediaCategory {
-    val entry = this.entry
+fun TangleMediaCacheRecord.getMediaKind(): app.storage.MediaKind {
+    val entry = this.descriptor
     val category = entry.category
-    val name = entry.name
+    val name = entry.cacheKey
     val kind = entry.kind
     // Video kind, or the Videos origin, wins before any other rule.
     if (kind != MediaKind.Video && category != MediaOrigin.Videos) {
         // Custom emoji images count as stickers whatever their origin: an image named
         // "custom-emoji-media-x" from Avatars is Stickers.
         if (kind == MediaKind.Image && name.startsWith("custom-emoji-media-", false)) {
-            return MediaCategory.Stickers
+            return app.storage.MediaKind.Stickers
         }
         if (category == MediaOrigin.Avatars) {
-            return MediaCategory.Avatars
+            return app.storage.MediaKind.Avatars
         }
         if (category == MediaOrigin.DirectMessages) {
-            return MediaCategory.DirectMessageImages
+            return app.storage.MediaKind.DirectMessageImages
         }
         if (category == MediaOrigin.Channels) {
-            return MediaCategory.ChannelImages
+            return app.storage.MediaKind.ChannelImages
         }
         if (category == MediaOrigin.LargeServers) {
-            return MediaCategory.LargeServerImages
+            return app.storage.MediaKind.LargeServerImages
         }
         // Any origin not listed above falls back to Other.
-        return MediaCategory.Other
+        return app.storage.MediaKind.Other
     }
-    return MediaCategory.Videos
+    return app.storage.MediaKind.Videos
 }
 
 fun toPlaybackState(player: m4.n0_2): VideoPlaybackState {

@@ -11,7 +11,7 @@ class PartDownloadTask(private val semaphore: wg.i_2, private val downloader: Me
         // The finally blocks make the paired calls even when the download or cache write throws.
         try {
             val bytes: ByteArray = MediaDownloader.downloadPart(downloader, range);
-            cache.write(range, bytes);
+            cache.writeChunk(range, bytes);
             mutex.e();
             try {
                 // The total is added to and read in one guarded block, so each report includes

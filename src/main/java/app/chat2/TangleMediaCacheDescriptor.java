@@ -4,9 +4,9 @@ public final class TangleMediaCacheDescriptor {
     public final String cacheKey;
     public final MediaKind kind;
     public final MediaCategory category;
-    public final ConversationRepository persistence;
+    public final CacheRetention persistence;
 
-    public TangleMediaCacheDescriptor(String cacheKey, MediaKind kind, MediaCategory category, ConversationRepository persistence) {
+    public TangleMediaCacheDescriptor(String cacheKey, MediaKind kind, MediaCategory category, CacheRetention persistence) {
         nd.k_2.f(cacheKey, "cacheKey");
         this.cacheKey = cacheKey;
         this.kind = kind;
@@ -32,8 +32,7 @@ public final class TangleMediaCacheDescriptor {
         if (this.category != other.category) {
             return false;
         }
-        // persistence is compared by reference, so descriptors match only when they share one
-        // repository instance.
+        // persistence is compared by reference (one enum value each).
         return this.persistence == other.persistence;
     }
 

@@ -6,12 +6,12 @@ package app.chat2;
  */
 public final class TangleMediaCacheEntry {
     public final TangleMediaCacheDescriptor descriptor;
-    public final hi.w_2 directory;
-    public final hi.w_2 partsDirectory;
-    public final hi.w_2 completeFile;
-    public final hi.w_2 keyFile;
+    public final okio.Path directory;
+    public final okio.Path partsDirectory;
+    public final okio.Path completeFile;
+    public final okio.Path keyFile;
 
-    public TangleMediaCacheEntry(TangleMediaCacheDescriptor descriptor, hi.w_2 directory, hi.w_2 partsDirectory, hi.w_2 completeFile, hi.w_2 keyFile) {
+    public TangleMediaCacheEntry(TangleMediaCacheDescriptor descriptor, okio.Path directory, okio.Path partsDirectory, okio.Path completeFile, okio.Path keyFile) {
         this.descriptor = descriptor;
         this.directory = directory;
         this.partsDirectory = partsDirectory;
@@ -50,9 +50,9 @@ public final class TangleMediaCacheEntry {
     public final int hashCode() {
         // Every path is hashed through its j field, in field order, with a factor of 31 between
         // terms. Keep equal entries producing equal j values.
-        int i = (this.descriptor.hashCode() * 31) + this.directory.j.hashCode();
+        int i = (this.descriptor.hashCode() * 31) + this.directory.hashCode();
         int i2 = i * 31;
-        return this.keyFile.j.hashCode() + ((this.completeFile.j.hashCode() + ((this.partsDirectory.j.hashCode() + i2) * 31)) * 31);
+        return this.keyFile.hashCode() + ((this.completeFile.hashCode() + ((this.partsDirectory.hashCode() + i2) * 31)) * 31);
     }
 
     @Override

@@ -44,4 +44,12 @@ public final class TangleMediaCacheRange {
     public final String toString() {
         return "TangleMediaCacheRange(offset=" + this.offset + ", length=" + this.length + ", exactLength=false)";
     }
+
+    /** The shared progress flow of MediaProgressCache, under the name the downloader reads. */
+    public static final rg.f0_2 progress = MediaProgressCache.progressFlow;
+
+    /** Hands on to MediaProgressCache.updateProgress. */
+    public static void updateProgress(String cacheKey, long downloadedBytes, Long totalBytes) {
+        MediaProgressCache.updateProgress(cacheKey, downloadedBytes, totalBytes);
+    }
 }

@@ -3,7 +3,7 @@ package app.chat2;
 import app.chat.CommunityModel;
 import app.chat.ModelBase;
 import app.chat.User2;
-import i1.Modifier;
+import androidx.compose.ui.Modifier;
 import md.Function2;
 import tangle.client.types.UserStatus;
 import xc.Unit;
@@ -51,14 +51,14 @@ public final class UserStatusLoader implements Function2 {
                 ((Integer) obj2).getClass();
                 // The width field goes through with its low bit forced on. The height field is
                 // passed unchanged as the last argument.
-                AvatarComposables.UserAvatar(user2, this.name, this.modifier, this.fileId, this.fileSize, status, this.subtitle, composer, u0.q_2.H(this.width | 1), this.height);
+                AvatarComposables.userAvatar(user2, this.name, i1.q_2.of(this.modifier), this.fileId, this.fileSize, status, this.subtitle, composer, u0.q_2.H(this.width | 1), this.height);
                 break;
             default:
                 CommunityModel communityModel = (CommunityModel) this.source;
                 p1.m0_2 shape = (p1.m0_2) this.status;
                 u0.p_2 composer2 = (u0.p_2) obj;
                 ((Integer) obj2).getClass();
-                AvatarComposables.CommunityAvatar(communityModel, this.name, this.modifier, this.fileId, this.fileSize, shape, this.subtitle, composer2, u0.q_2.H(this.width | 1), this.height);
+                AvatarComposables.communityAvatar(communityModel, this.name, i1.q_2.of(this.modifier), this.fileId, this.fileSize, shape, this.subtitle, composer2, u0.q_2.H(this.width | 1), this.height);
                 break;
         }
         return Unit.a;

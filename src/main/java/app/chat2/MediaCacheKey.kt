@@ -1,0 +1,4 @@
+package app.chat2
+
+/** The downloader's name for the cache descriptor of one media file. */
+typealias MediaCacheKey = TangleMediaCacheDescriptor
