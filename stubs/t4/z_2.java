@@ -515,4 +515,24 @@ public class z_2 extends androidx.media3.common.ForwardingPlayer implements ExoP
     public void setImageOutput(androidx.media3.exoplayer.image.ImageOutput p0) {
         real.setImageOutput(p0);
     }
+
+    /** getDuration() */
+    public long h1() {
+        return real.getDuration();
+    }
+
+    /** getCurrentPosition() */
+    public long c1() {
+        return real.getCurrentPosition();
+    }
+
+    /** getBufferedPosition() */
+    public long V0() {
+        return real.getBufferedPosition();
+    }
+
+    /** isPlaying() */
+    public boolean L0() {
+        return real.isPlaying();
+    }
 }

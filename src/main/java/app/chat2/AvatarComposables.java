@@ -123,7 +123,7 @@ public abstract class AvatarComposables {
             // use, not only when its key changes.
             if (previewChanged || previewBytes == empty) {
                 if (photo != null) {
-                    hi.i_2 preview = photo.getPreview();
+                    okio.ByteString preview = photo.getPreview();
                     if (preview != null) {
                         // A preview whose e() is 0 or less counts as absent, leaving thumbnail
                         // null.
@@ -163,8 +163,8 @@ public abstract class AvatarComposables {
                         Uri2 origin = Uri2.UserAvatar;
                         nd.k_2.f(origin, "origin");
                         nd.k_2.f(cacheKey, "cacheKey");
-                        source = new ImageSource(new FileRef(null, new FileRef.ChatPhotoFileRef(longValue, null, 2, null),
-                                null, 5, null), longValue, null, null, origin, cacheKey);
+                        source = new ImageSource(new FileRef(null, new FileRef.ChatPhotoFileRef(longValue, okio.ByteString.EMPTY),
+                                okio.ByteString.EMPTY), longValue, null, null, origin, cacheKey);
                     } else {
                         source = null;
                     }

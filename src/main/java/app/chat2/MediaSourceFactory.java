@@ -1,11 +1,11 @@
 package app.chat2;
 
-import c8.ImageLoader;
-import h8.Factory;
-import h8.Fetcher;
+import coil3.ImageLoader;
+import coil3.fetch.Fetcher.Factory;
+import coil3.fetch.Fetcher;
 import app.session.SessionClient;
 import nd.Intrinsics;
-import o8.Options;
+import coil3.request.Options;
 
 public final class MediaSourceFactory implements Factory {
     public final SessionClient client;

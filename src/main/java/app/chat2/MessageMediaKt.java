@@ -292,7 +292,7 @@ public abstract class MessageMediaKt {
             Object previewValue = $composer.L();
             u0.e_2 empty = u0.l_2.a;
             if (invalidPreview || previewValue == empty) {
-                hi.i_2 preview = image.getPreview();
+                okio.ByteString preview = image.getPreview();
                 // bytes stays null when there is no preview or its e() is not positive. No preview
                 // request is then made.
                 boolean z = preview != null && preview.e() > 0;
@@ -307,12 +307,12 @@ public abstract class MessageMediaKt {
             if (invalidFileId || src == empty) {
                 Uri2 entryPoint = Uri2.DirectMessageImage;
                 String cacheKey = "message-image-" + file.getFile_id();
-                FileRef.MediaFileRef file2 = new FileRef.MediaFileRef(file.getFile_id(), null, 2, null);
+                FileRef.MediaFileRef file2 = new FileRef.MediaFileRef(file.getFile_id(), okio.ByteString.EMPTY);
                 long file_id = file.getFile_id();
                 Long size = file.getSize();
                 String mimetype = file.getMimetype();
                 src = new ImageSource(
-                        new FileRef(file2, null, null, 6, null),
+                        new FileRef(file2, null, okio.ByteString.EMPTY),
                         file_id,
                         size,
                         !lg.l_2.F0(mimetype) ? mimetype : null,
@@ -832,12 +832,12 @@ public abstract class MessageMediaKt {
             u0.e_2 empty = u0.l_2.a;
             if (invalidFileId || mediaValue == empty) {
                 String cacheKey = "message-video-" + file.getFile_id();
-                FileRef.MediaFileRef file2 = new FileRef.MediaFileRef(file.getFile_id(), null, 2, null);
+                FileRef.MediaFileRef file2 = new FileRef.MediaFileRef(file.getFile_id(), okio.ByteString.EMPTY);
                 long file_id = file.getFile_id();
                 Long size = file.getSize();
                 String mimetype = file.getMimetype();
                 mediaValue = new MediaVideo(
-                        new FileRef(file2, null, null, 6, null),
+                        new FileRef(file2, null, okio.ByteString.EMPTY),
                         file_id,
                         size,
                         !lg.l_2.F0(mimetype) ? mimetype : null,

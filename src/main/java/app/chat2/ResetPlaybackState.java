@@ -2,7 +2,7 @@ package app.chat2;
 
 import md.Function2;
 import bd.Continuation;
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import dd.SuspendLambda;
 import og.CoroutineScope;
 import xc.Unit;
@@ -31,7 +31,7 @@ public final class ResetPlaybackState extends SuspendLambda implements Function2
         // Builds a fresh copy bound to the given continuation and runs it at once. The scope
         // argument is not kept.
         ResetPlaybackState created = (ResetPlaybackState) l((Continuation) obj2, coroutineScope);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         created.invokeSuspend(unit);
         return unit;
     }
@@ -51,7 +51,7 @@ public final class ResetPlaybackState extends SuspendLambda implements Function2
         // started and active are set to true before any cancel, in every branch.
         imageLoader.started.set(Boolean.TRUE);
         imageLoader.active.set(Boolean.TRUE);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         Cancellable job = imageLoader.job;
         // Active or paused: only job is cancelled. Neither, but finished: only pendingJob is
         // cancelled. Neither and not finished: job is cancelled and position rewinds to 0.

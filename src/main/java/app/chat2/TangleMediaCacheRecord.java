@@ -2,12 +2,12 @@ package app.chat2;
 
 public final class TangleMediaCacheRecord {
     public final TangleMediaCacheDescriptor descriptor;
-    public final hi.w_2 directory;
+    public final okio.Path directory;
     public final Long completeFileBytes;
     public final long partBytes;
     public final long totalBytes;
 
-    public TangleMediaCacheRecord(TangleMediaCacheDescriptor descriptor, hi.w_2 directory, Long completeFileBytes, long partBytes) {
+    public TangleMediaCacheRecord(TangleMediaCacheDescriptor descriptor, okio.Path directory, Long completeFileBytes, long partBytes) {
         this.descriptor = descriptor;
         this.directory = directory;
         this.completeFileBytes = completeFileBytes;

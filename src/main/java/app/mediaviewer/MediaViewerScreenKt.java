@@ -23,7 +23,7 @@ import u0.p_2;
 
 import app.chat2.ImageContent;
 import app.chat2.ImageSource;
-import app.chat2.ImageSourceKind;
+import app.chat2.Uri2;
 import app.chat2.MediaVideo;
 import app.chat2.MediaViewerKt;
 import app.chat2.ObjectFactory;
@@ -78,7 +78,7 @@ public abstract class MediaViewerScreenKt {
                 composer.W(1009151092);
                 composer.p(false);
                 MediaViewerImage mediaViewerImage = (MediaViewerImage) mediaSource;
-                content = new ImageContent(new ImageSource(new FileRef(new FileRef.MediaFileRef(mediaViewerImage.fileId, null, 2, null), null, null, 6, null), mediaViewerImage.fileId, mediaViewerImage.sizeBytes, mediaViewerImage.mimeType, ImageSourceKind.DirectMessageImage, ItemProvider.h(mediaViewerImage.fileId, "message-image-")), mediaViewerImage.previewBytes, mediaViewerImage.width, mediaViewerImage.height, mediaViewerImage.title, sourceRect);
+                content = new ImageContent(new ImageSource(new FileRef(new FileRef.MediaFileRef(mediaViewerImage.fileId, okio.ByteString.EMPTY), null, okio.ByteString.EMPTY), mediaViewerImage.fileId, mediaViewerImage.sizeBytes, mediaViewerImage.mimeType, Uri2.DirectMessageImage, ItemProvider.h(mediaViewerImage.fileId, "message-image-")), mediaViewerImage.previewBytes, mediaViewerImage.width, mediaViewerImage.height, mediaViewerImage.title, sourceRect);
             } else {
                 // A MediaSource that is neither an image nor VideoContent throws NoWhenBranchError
                 // instead of showing anything.
@@ -89,7 +89,7 @@ public abstract class MediaViewerScreenKt {
                 }
                 composer.W(1219581080);
                 VideoContent videoContent = (VideoContent) mediaSource;
-                MediaVideo mediaVideo = new MediaVideo(new FileRef(new FileRef.MediaFileRef(((VideoContent) mediaSource).fileId, null, 2, null), null, null, 6, null), videoContent.fileId, videoContent.sizeBytes, videoContent.mimeType, ItemProvider.h(videoContent.fileId, "message-video-"));
+                MediaVideo mediaVideo = new MediaVideo(new FileRef(new FileRef.MediaFileRef(((VideoContent) mediaSource).fileId, okio.ByteString.EMPTY), null, okio.ByteString.EMPTY), videoContent.fileId, videoContent.sizeBytes, videoContent.mimeType, ItemProvider.h(videoContent.fileId, "message-video-"));
                 VideoControls videoControls = MediaViewerKt.createMediaPlayer(mediaVideo, composer);
                 content = new VideoItem(mediaVideo, videoControls, videoContent.durationSeconds, videoContent.width, videoContent.height, videoContent.title, sourceRect);
                 // The group is closed only after createMediaPlayer, so the player call stays
