@@ -2,7 +2,7 @@
 // flag's hash and multiplies by the factor, as Kotlin's data-class hashCode does; c does the same
 // for a long; i ends a generated toString (appends the long and the suffix, then builds the string);
 // j = string concatenation (Intrinsics.stringPlus); o and p = the Compose Updater steps a layout node
-// runs for its compound key hash (u0.q_2.w, then p also u0.q_2.A); f hashes a non-null field given first.
+// runs for its compound key hash (u0.q_2.w, then p also u0.q_2.A); f hashes a non-null field given first, b an int.
 package n
 
 object h0_2 {
@@ -33,4 +33,7 @@ object h0_2 {
         u0.q_2.w(composer, hash, setter)
         u0.q_2.A(initComposer, init)
     }
+
+    @JvmStatic
+    fun b(value: Int, hash: Int, factor: Int): Int = (hash + value.hashCode()) * factor
 }
