@@ -61,7 +61,7 @@ class ClearTypingCoroutine : dd.i_2, md.n_2 {
     /**
      * Only kind 1 keeps the passed value, storing it as the scope for its handler call.
      */
-    override fun l(completion: bd.c_2, value: Any?): bd.c_2 {
+    override fun l(completion: bd.c_2?, value: Any?): bd.c_2 {
         return when (kind) {
             0 -> ClearTypingCoroutine(this.scope as ConversationItem, this.target as UpdateChatTyping, startedAt, completion)
             else -> {
@@ -76,7 +76,7 @@ class ClearTypingCoroutine : dd.i_2, md.n_2 {
         when (kind) {
             0 -> {
                 val typing = this.target as UpdateChatTyping
-                val typingSent = (this.scope as ConversationItem).typingSent
+                val typingSent = (this.scope as ConversationItem).sendingState
                 val suspended = cd.a_2.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {

@@ -3,7 +3,7 @@ package app.chat
 import session.SessionStore
 import tangle.client.communities.GetRoles
 import tangle.client.core.RPCResult
-import util.runWithTimeout
+import util.loadThenRefresh as runWithTimeout
 
 /**
  * Mode 0 loads a community's channels from the local database, mode 1 fetches them from

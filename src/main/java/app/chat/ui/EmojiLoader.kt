@@ -2,6 +2,7 @@ package app.chat.ui
 
 import android.content.res.AssetManager
 import android.util.Log
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import org.jetbrains.compose.resources.AndroidContextProvider
@@ -16,7 +17,7 @@ internal object EmojiLoader {
      * Extra JSON fields are ignored rather than failing the decode.
      */
     private val json: Json = Json { ignoreUnknownKeys = true }
-    private var cachedEntries: List<UnicodeEmojiEntry>? = null
+    @JvmField var cachedEntries: List<UnicodeEmojiEntry>? = null
 
     suspend fun load(): List<UnicodeEmojiEntry> {
         // Decoded once; later calls return the cached list.
@@ -53,7 +54,7 @@ internal object EmojiLoader {
         }
 
         val entries = json.decodeFromString(
-            ListSerializer(UnicodeEmojiEntry.serializer()),
+            ListSerializer(UnicodeEmojiEntry.Companion.serializer() as KSerializer<UnicodeEmojiEntry>),
             stream.use { it.readBytes() }.decodeToString()
         ).map { entry ->
             if (entry.emoji.isNotEmpty() && entry.emoji.all { it.code <= 0xFF }) {
@@ -72,3 +73,7 @@ internal object EmojiLoader {
         return entries
     }
 }
+
+/** The entry with another emoji: the data class's copy, which the Java entry lacks. */
+private fun UnicodeEmojiEntry.copy(emoji: String = this.emoji): UnicodeEmojiEntry =
+    UnicodeEmojiEntry(emoji, label, group, order, tokens)

@@ -152,10 +152,10 @@ public abstract class EmojiPickerKt {
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object emojiStateSlot = composer.L();
             u0.e_2 empty = u0.l_2.a;
-            // Created only on the first pass, starting from EmojiCatalog.cached. Later passes keep
+            // Created only on the first pass, starting from EmojiLoader.cachedEntries. Later passes keep
             // the same holder.
             if (emojiStateSlot == empty) {
-                emojiStateSlot = u0.q_2.y(EmojiCatalog.cached);
+                emojiStateSlot = u0.q_2.y(EmojiLoader.cachedEntries);
                 composer.g0(emojiStateSlot);
             }
             u0.n2_2 unicodeEmojis = (u0.t0_2) emojiStateSlot;

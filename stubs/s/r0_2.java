@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.foundation.gestures.DraggableNode (minified s.r0_2; internal in foundation
+// 1.7.5, so not a subtype): U = onDragStarted, the suspend block run in the node's scope with the drag's start
+// position (a boxed o1.b_2).
+package s;
+
+public class r0_2 {
+    public md.o_2 U;
+}
