@@ -1,6 +1,9 @@
 // Stand-in for the minified hash helper of generated hashCode methods: e(hash, 31, flag) adds the
 // flag's hash and multiplies by the factor, as Kotlin's data-class hashCode does; c does the same
-// for a long; i ends a generated toString (appends the long and the suffix, then builds the string).
+// for a long, f for a non-null field given first, b for an int given first; i ends a generated toString
+// (appends the long and the suffix, then builds the string); h, j and k are R8's outlined string
+// concatenations (prefix + long, a + b, a + b + c); p sets a layout node's composite key hash as
+// ComposeUiNode's layout does (Composer.apply with SetCompositeKeyHash when inserting or changed).
 package n
 
 object h0_2 {
@@ -11,5 +14,34 @@ object h0_2 {
     fun c(hash: Int, factor: Int, value: Long): Int = (hash + value.hashCode()) * factor
 
     @JvmStatic
+    fun f(value: Any, hash: Int, factor: Int): Int = (hash + value.hashCode()) * factor
+
+    @JvmStatic
+    fun b(value: Int, hash: Int, factor: Int): Int = (hash + value.hashCode()) * factor
+
+    @JvmStatic
     fun i(value: Long, suffix: String, builder: StringBuilder): String = builder.append(value).append(suffix).toString()
+
+    @JvmStatic
+    fun h(value: Long, prefix: String): String = prefix + value
+
+    @JvmStatic
+    fun j(first: String?, second: String?): String = first + second
+
+    @JvmStatic
+    fun k(first: String?, second: String?, third: String?): String = first + second + third
+
+    /**
+     * The composite key hash of the node being emitted: set through [setHash] when the composer is inserting
+     * or the remembered hash differs. [deferred] is the deferred-update setter of a newer UI library, null
+     * under Compose 1.7.5 (i2.g_2.h).
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun p(hash: Int, composer: u0.p_2, setHash: i2.e_2, applier: u0.p_2, deferred: i2.d_2?) {
+        if (composer.inserting || composer.rememberedValue() != hash) {
+            composer.updateRememberedValue(hash)
+            applier.apply(hash, setHash as Any?.(Int) -> Unit)
+        }
+    }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 import androidx.compose.runtime.MutableState;
 import app.errors.NoWhenBranchError;
 import app.lambdas.IndexedLambda;
-import app.shared.ItemProvider;
+import n.ItemProvider;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;

@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import java.util.List;
 
-import app.shared.ItemProvider;
+import n.ItemProvider;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import tangle.client.types.UserStatus;
