@@ -24,5 +24,9 @@ open class o2_2<T>(@JvmField val real: ProvidableCompositionLocal<T>) {
     val current: T
         @Composable @ReadOnlyComposable get() = real.current
 
+    /** The value read by u0.p_2.j: the real local's value, or a view of it where a stand-in local says so. */
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+    open fun consumeIn(composer: androidx.compose.runtime.Composer): Any? = composer.consume(real)
+
     override fun toString(): String = real.toString()
 }

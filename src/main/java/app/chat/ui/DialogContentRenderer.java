@@ -3,7 +3,7 @@ package app.chat.ui;
 import app.chat3.ChatScreensKt;
 import md.Function3;
 import nd.Intrinsics;
-import app.compose.g4_2;
+import r0.g4_2;
 import w.ColumnScope;
 import w.RowScope;
 import xc.Unit;

@@ -9,7 +9,7 @@ import java.util.Map;
 import app.media.ImageSource;
 import app.media.ImageSources;
 import app.media.MediaRequests;
-import app.compose.g4_2;
+import r0.g4_2;
 import app.compose.o4_2;
 
 import tangle.client.media.File;

@@ -11,7 +11,7 @@ import app.chat2.MediaRequestFactory;
 import app.chat2.TangleMediaRequests;
 import app.coroutines3.CustomEmojiUpdate;
 import app.ui.PlainTextUpdate;
-import app.compose.g4_2;
+import r0.g4_2;
 import app.compose.u4_2;
 import app.compose.v4_2;
 import tangle.client.types.MessageEntity;

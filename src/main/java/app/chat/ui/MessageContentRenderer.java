@@ -7,7 +7,7 @@ import app.chat.ConversationItem;
 import app.chat3.ChatScreensKt;
 import md.Function0;
 import md.Function4;
-import app.compose.g4_2;
+import r0.g4_2;
 import tangle.client.media.File;
 import xc.Unit;
 import y.LazyItemScope;
