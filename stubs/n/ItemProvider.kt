@@ -1,6 +1,6 @@
 // Stand-in for the minified toString helper of the protocol messages: appends "label=value" with the
-// value sanitized the way Wire's generated toString does (com.squareup.wire.internal.sanitize); under
-// their readable names, the outlined helpers of n.h0_2 (concat = j/k, join = h, mixInt = b, mixBoolean = e).
+// value sanitized the way Wire's generated toString does (com.squareup.wire.internal.sanitize); createKey and
+// concat are outlined string templates; join, mixInt and mixBoolean are n.h0_2's h, b and e under readable names.
 package n
 
 import com.squareup.wire.internal.sanitize
@@ -17,11 +17,16 @@ object ItemProvider {
     @JvmStatic
     fun addEntry(value: String, label: String, result: MutableList<String>) = addLabeled(value, label, result)
 
+    /** The outlined string template prefix + id (an id-keyed tag such as "entry:7"). */
     @JvmStatic
-    fun concat(first: String?, second: String?): String = h0_2.j(first, second)
+    fun createKey(id: Long, prefix: String): String = prefix + id
+
+    /** The outlined three-part string template (a generated toString such as "SettingsDetail(pageKey=" + key + ")"). */
+    @JvmStatic
+    fun concat(first: String?, second: String?, third: String?): String = first + second + third
 
     @JvmStatic
-    fun concat(first: String?, second: String?, third: String?): String = h0_2.k(first, second, third)
+    fun concat(first: String?, second: String?): String = h0_2.j(first, second)
 
     @JvmStatic
     fun join(value: Long, prefix: String): String = h0_2.h(value, prefix)

@@ -1,19 +1,16 @@
-// Stand-in for androidx.compose.material3.ColorSchemeKt (minified r0.a0_2): a = LocalColorScheme, the real local;
-// consuming it (u0.p_2.j) gives the scheme as the r0.z_2 the code casts it to.
+// Stands in for androidx.compose.material3.ColorSchemeKt (minified r0.a0_2): a = LocalColorScheme, whose consumed
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+// value the code sees as an r0.z_2 (u0.p_2.j hands it through view).
 package r0
 
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.LocalColorScheme
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.InternalComposeApi
-import androidx.compose.runtime.ProvidableCompositionLocal
+import u0.o2_2
 
 object a0_2 {
-    @Suppress("UNCHECKED_CAST")
     @JvmField
-    val a: u0.o2_2<Any?> = object : u0.o2_2<Any?>(LocalColorScheme as ProvidableCompositionLocal<Any?>) {
-        @OptIn(InternalComposeApi::class)
-        override fun consumeIn(composer: Composer): Any? = z_2(composer.consume(real) as ColorScheme)
+    val a: o2_2<ColorScheme> = object : o2_2<ColorScheme>(LocalColorScheme) {
+        override fun view(value: Any?): Any? = if (value is ColorScheme) z_2(value) else value
     }
 }

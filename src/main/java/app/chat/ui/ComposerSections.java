@@ -205,7 +205,7 @@ public abstract class ComposerSections {
             rb.g_2 pickerLauncher = pd.a_2.J(qb.m_2.a, pickerConfig, null, onPicked, composer, 24576, 12);
             // Uploading while any attachment has no upload result yet.
             int uploading;
-            // An empty list leaves uploading at 0. Any attachment with a null uploadResult sets it
+            // An empty list leaves uploading at 0. Any attachment with a null mediaRef sets it
             // to 1.
             uploadCheck: {
                 noPending: {
@@ -217,7 +217,7 @@ public abstract class ComposerSections {
                             if (!stateIterator.hasNext()) {
                                 break noPending;
                             }
-                        } while (((ComposerAttachment) stateIterator.next()).uploadResult != null);
+                        } while (((ComposerAttachment) stateIterator.next()).mediaRef != null);
                         uploading = 1;
                         break uploadCheck;
                     }
@@ -243,7 +243,7 @@ public abstract class ComposerSections {
                             if (!stateIterator.hasNext()) {
                                 break cannotSend;
                             }
-                        } while (((ComposerAttachment) stateIterator.next()).uploadResult == null);
+                        } while (((ComposerAttachment) stateIterator.next()).mediaRef == null);
                     }
                     if (uploading == 0) {
                         canSend = true;

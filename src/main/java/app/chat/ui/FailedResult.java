@@ -3,7 +3,7 @@ package app.chat.ui;
 /**
  * A failure result carrying only a message.
  */
-public final class FailedResult implements TableSchema {
+public final class FailedResult implements AttachmentStatus {
     public final String message;
 
     public FailedResult(String str) {
