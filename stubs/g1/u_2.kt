@@ -1,11 +1,13 @@
 // Stand-in for the minified androidx.compose.runtime.snapshots.SnapshotStateList; hands on to a real
-// SnapshotStateList.
+// SnapshotStateList. listIterator() gives the iterator as g1.b0_2 (StateListIterator).
 package g1
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
 
 class u_2<T> private constructor(private val real: SnapshotStateList<T>) : MutableList<T> by real, RandomAccess {
     constructor() : this(SnapshotStateList())
+
+    override fun listIterator(): MutableListIterator<T> = b0_2(real.listIterator())
 
     override fun equals(other: Any?): Boolean = real == other
 

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.text.TextStyle (minified t2.p0_2): the real TextStyle is final, so this holds it
 // (real). The constructor and a (copy) are the minified $default forms: of their arguments the callers only ever
-// give color, fontSize, fontWeight and (constructor) lineHeight, picked by the real default mask (bits 0, 1, 2, 17);
-// the other arguments are always defaulted and are not read. Colors and text units are packed longs.
+// give color, fontSize, fontWeight, (constructor) fontFamily (an x2.j_2) and lineHeight, picked by the real default
+// mask (bits 0, 1, 2, 5, 17); the other arguments are always defaulted and are not read. Colors and text units are packed longs.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package t2
@@ -11,11 +11,12 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.TextUnit
 
 class p0_2(@JvmField val real: TextStyle) {
-    constructor(color: Long, fontSize: Long, fontWeight: x2.s_2?, unused1: Any?, unused2: Long, unused3: Int,
+    constructor(color: Long, fontSize: Long, fontWeight: x2.s_2?, fontFamily: Any?, unused2: Long, unused3: Int,
                 lineHeight: Long, mask: Int) : this(TextStyle(
         color = if (mask and 1 != 0) Color.Unspecified else Color(color.toULong()),
         fontSize = if (mask and 2 != 0) TextUnit.Unspecified else TextUnit(fontSize),
         fontWeight = if (mask and 4 != 0) null else fontWeight?.real(),
+        fontFamily = if (mask and 32 != 0) null else (fontFamily as x2.j_2?)?.real,
         lineHeight = if (mask and (1 shl 17) != 0) TextUnit.Unspecified else TextUnit(lineHeight)))
 
     override fun equals(other: Any?) = other is p0_2 && other.real == real

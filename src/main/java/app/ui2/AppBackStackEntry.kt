@@ -1,11 +1,11 @@
 package app.ui2
 
 import app.ui2.AppRoute
-import app.ui.state.ItemProvider
+import n.ItemProvider
 
 class AppBackStackEntry(
     val route: AppRoute,
-    private val id: Long,
+    @JvmField val id: Long,
 ) {
     val tag: String = ItemProvider.createKey(id, "entry:")
 

@@ -7,6 +7,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
@@ -22,6 +23,11 @@ public final class ChatSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
+
+    @Override
     public KSerializer[] childSerializers() {
         return new KSerializer[]{(KSerializer) LongSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
@@ -32,11 +38,11 @@ public final class ChatSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(s_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         Chat2 chat = (Chat2) value;
         Intrinsics.checkNotNullParameter(chat, "value");
         SerialDescriptor desc = descriptor;
-        s_2 output = encoder.a(desc);
+        s_2 output = s_2.wrap(encoder).a(desc);
         long chatId = chat.chatId;
         boolean canRestore = chat.canRestoreAfterUnderlayDisposal;
         output.o(desc, 0, chatId);

@@ -14,12 +14,12 @@ public final class ModalSheetContent implements md.o_2 {
     public final u0.t0_2 dialogState;
     public final h1_2 clipboardManager;
     public final md.a_2 onCopyId;
-    public final FriendAction secondary;
+    public final EventCache secondary;
 
-    public final FriendAction scope;
+    public final EventCache scope;
     public final User2 state;
 
-    public ModalSheetContent(FriendAction friendAction, User2 user, FriendAction secondary, u0.t0_2 actionState, u0.t0_2 dialogState, h1_2 clipboardManager, md.a_2 onCopyId) {
+    public ModalSheetContent(EventCache friendAction, User2 user, EventCache secondary, u0.t0_2 actionState, u0.t0_2 dialogState, h1_2 clipboardManager, md.a_2 onCopyId) {
         this.scope = friendAction;
         this.state = user;
         this.secondary = secondary;
@@ -57,7 +57,7 @@ public final class ModalSheetContent implements md.o_2 {
             u0.q_2.w(composer, keyHash, i2.g_2.g);
             u0.q_2.A(composer, i2.g_2.h);
             u0.q_2.E(materializedModifier, i2.g_2.d, composer);
-            FriendAction friendAction = this.scope;
+            EventCache friendAction = this.scope;
             u0.t0_2 actionState = this.actionState;
             u0.t0_2 dialogState = this.dialogState;
             u0.e_2 empty = u0.l_2.a;
@@ -73,7 +73,7 @@ public final class ModalSheetContent implements md.o_2 {
                 long color;
                 // REMOVE_FRIEND uses theme colour w, and every other action uses q. The secondary
                 // row below does the same for BLOCK.
-                if (friendAction == FriendAction.REMOVE_FRIEND) {
+                if (friendAction == EventCache.REMOVE_FRIEND) {
                     composer.W(1402119266);
                     color = ((r0.z_2) composer.j(r0.a0_2.a)).w;
                     composer.p(false);
@@ -98,11 +98,11 @@ public final class ModalSheetContent implements md.o_2 {
             // the current user.
             if (!(Boolean) user.isCurrentUser.getValue()) {
                 composer.W(-470465335);
-                FriendAction secondaryAction = this.secondary;
+                EventCache secondaryAction = this.secondary;
                 String label = secondaryAction.label;
                 v1.f_2 icon = (v1.f_2) AppIcons.blockIcon.getValue();
                 long color;
-                if (secondaryAction == FriendAction.BLOCK) {
+                if (secondaryAction == EventCache.BLOCK) {
                     composer.W(-1954831254);
                     color = ((r0.z_2) composer.j(r0.a0_2.a)).w;
                     composer.p(false);

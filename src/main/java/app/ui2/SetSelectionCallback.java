@@ -6,11 +6,11 @@ package app.ui2;
  */
 public final class SetSelectionCallback implements md.a_2 {
     public final int kind;
-    public final FriendAction selectedState;
+    public final EventCache selectedState;
     public final u0.t0_2 sheetState;
     public final u0.t0_2 target;
 
-    public SetSelectionCallback(FriendAction friendAction, u0.t0_2 sheetState, u0.t0_2 target, int kind) {
+    public SetSelectionCallback(EventCache friendAction, u0.t0_2 sheetState, u0.t0_2 target, int kind) {
         this.kind = kind;
         this.selectedState = friendAction;
         this.sheetState = sheetState;

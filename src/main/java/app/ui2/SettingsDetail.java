@@ -1,6 +1,6 @@
 package app.ui2;
 
-import common.ItemProvider;
+import n.ItemProvider;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -7,6 +7,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -23,6 +24,11 @@ public final class SettingsDetailSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
+
+    @Override
     public KSerializer[] childSerializers() {
         KSerializer stringSerializer = (KSerializer) StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, BooleanSerializer.INSTANCE};
@@ -34,11 +40,11 @@ public final class SettingsDetailSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(s_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         SettingsDetail detail = (SettingsDetail) value;
         Intrinsics.checkNotNullParameter(detail, "value");
         SerialDescriptor desc = descriptor;
-        s_2 output = encoder.a(desc);
+        s_2 output = s_2.wrap(encoder).a(desc);
         String pageKey = detail.pageKey;
         boolean canRestore = detail.canRestoreAfterUnderlayDisposal;
         output.v(desc, 0, pageKey);

@@ -7,6 +7,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -22,6 +23,11 @@ public final class WindowBoundsSerializer implements GeneratedSerializer {
   private static final SerialDescriptor descriptor;
 
   @Override
+  public KSerializer[] typeParametersSerializers() {
+    return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+  }
+
+  @Override
   public KSerializer[] childSerializers() {
     // One float serializer per element, in descriptor order.
     KSerializer floatSerializer = (KSerializer) FloatSerializer.INSTANCE;
@@ -34,11 +40,11 @@ public final class WindowBoundsSerializer implements GeneratedSerializer {
   }
 
   @Override
-  public void serialize(s_2 encoder, Object value) {
+  public void serialize(Encoder encoder, Object value) {
     WindowBoundsPayload payload = (WindowBoundsPayload) value;
     Intrinsics.checkNotNullParameter(payload, "value");
     SerialDescriptor desc = descriptor;
-    s_2 output = encoder.a(desc);
+    s_2 output = s_2.wrap(encoder).a(desc);
     // Each bound is written at its descriptor index. The indexes here must match the addElement
     // order below.
     float bound = payload.left;

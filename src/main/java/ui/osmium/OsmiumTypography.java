@@ -2,7 +2,7 @@ package ui.osmium;
 
 import nd.k_2;
 
-import app.payload.p0_2;
+import t2.p0_2;
 
 /**
  * Immutable set of 20 text styles, grouped as titles, labels, paragraphs and subheadings.

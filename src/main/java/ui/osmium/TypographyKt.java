@@ -2,14 +2,14 @@ package ui.osmium;
 
 import app.transport.DefaultValueFactory;
 
-import app.payload.p0_2;
+import t2.p0_2;
 
 import td.e0_2;
 
 import u0.z_2;
 
-import app.state.m_2;
-import app.state.s_2;
+import x2.m_2;
+import x2.s_2;
 
 public abstract class TypographyKt {
     /**

@@ -1,0 +1,8 @@
+package app.ui2;
+
+/**
+ * What a MediaViewer route shows: an image (MediaViewerImage) or a video, named by its file id.
+ */
+public interface MediaSource {
+    long getFileId();
+}
