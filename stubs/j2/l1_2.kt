@@ -1,8 +1,11 @@
 // Stands in for androidx.compose.ui.platform.CompositionLocalsKt (minified j2.l1_2): the real composition locals
-// g = LocalGraphicsContext, h = LocalDensity, k = LocalFontFamilyResolver, n = LocalLayoutDirection,
-// p = LocalWindowInfo, s = LocalViewConfiguration.
+// e = LocalClipboardManager (a u0.o2_2 whose consumed value is seen as a j2.h1_2), g = LocalGraphicsContext,
+// h = LocalDensity, k = LocalFontFamilyResolver, n = LocalLayoutDirection, p = LocalWindowInfo,
+// s = LocalViewConfiguration.
 package j2
 
+import androidx.compose.ui.platform.ClipboardManager
+import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalFontFamilyResolver
 import androidx.compose.ui.platform.LocalGraphicsContext
@@ -11,6 +14,9 @@ import androidx.compose.ui.platform.LocalViewConfiguration
 import androidx.compose.ui.platform.LocalWindowInfo
 
 object l1_2 {
+    @JvmField val e: u0.o2_2<ClipboardManager> = object : u0.o2_2<ClipboardManager>(LocalClipboardManager) {
+        override fun view(value: Any?): Any? = if (value is ClipboardManager) h1_2.of(value) else value
+    }
     @JvmField val g = LocalGraphicsContext
     @JvmField val h = LocalDensity
     @JvmField val k = LocalFontFamilyResolver

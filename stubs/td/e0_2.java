@@ -1,6 +1,6 @@
 // Stand-in for a minified static holder R8 merged from several libraries (td.e0_2), with only the
 // members called: m = kotlin.jdk7.AutoCloseableKt.closeFinally (closes, adding a close failure to cause);
-// H = androidx.compose.ui.unit.TextUnitKt.getSp(int) (the packed TextUnit).
+// H = Compose's TextUnitKt.getSp(int) (the packed TextUnit).
 package td;
 
 public final class e0_2 {

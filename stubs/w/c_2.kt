@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.layout.PaddingKt and its neighbours merged by the minifier (minified
-// w.c_2): padding, offset, windowInsetsPadding, height(IntrinsicSize.Min) and PaddingValues. Sizes are in dp; the
+// w.c_2): padding, offset, windowInsetsPadding, height(IntrinsicSize.Min), PaddingValues and g = Spacer. Sizes are in dp; the
 // int masks are the default-argument masks of the real $default functions.
 package w
 
@@ -56,4 +56,11 @@ object c_2 {
     /** padding(start, top, end, bottom). */
     @JvmStatic fun z(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): q_2 =
         q_2.of(modifier.padding(Dp(start), Dp(top), Dp(end), Dp(bottom)))
+
+    /** Spacer(modifier), with the caller's composer. */
+    @JvmStatic fun g(modifier: Modifier, composer: androidx.compose.runtime.Composer) {
+        val content: @androidx.compose.runtime.Composable () -> Unit = { androidx.compose.foundation.layout.Spacer(modifier) }
+        @Suppress("UNCHECKED_CAST")
+        (content as Any as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
+    }
 }
