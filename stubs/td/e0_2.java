@@ -1,5 +1,6 @@
 // Stand-in for a minified static holder R8 merged from several libraries (td.e0_2), with only the
-// members called: m = kotlin.jdk7.AutoCloseableKt.closeFinally (closes, adding a close failure to cause).
+// members called: m = kotlin.jdk7.AutoCloseableKt.closeFinally (closes, adding a close failure to cause),
+// L = kotlin.text.CharsKt.isWhitespace.
 package td;
 
 public final class e0_2 {
@@ -8,5 +9,10 @@ public final class e0_2 {
 
     public static void m(AutoCloseable closeable, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** Char.isWhitespace(). */
+    public static boolean L(char ch) {
+        return kotlin.text.CharsKt.isWhitespace(ch);
     }
 }

@@ -25,9 +25,9 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class q_2 {
+public class q_2 {
 
-    private q_2() {
+    protected q_2() {
     }
 
     // ---- Snapshot state ----

@@ -3,9 +3,10 @@ package app.invite;
 import android.content.Context;
 
 import app.functions.Function0;
-import app.lang.Unit;
+import kotlin.Unit;
+import kotlinx.coroutines.channels.ChannelsKt;
 import app.push.PushNotifications;
-import app.rpc.RpcTransport;
+import app.transport.Transport;
 import app.session.ConnectionState;
 import app.session.SessionClient;
 
@@ -33,7 +34,7 @@ public final class ConditionChecker implements Function0 {
                 // update runs either way, but only while the context reference still holds a
                 // Context.
                 if (!sessionClient.isConnected()) {
-                    sessionClient.retryWakeups.signal(unit);
+                    ChannelsKt.trySendBlocking(sessionClient.getRetryWakeups(), unit);
                 }
                 Context context = (Context) PushNotifications.contextRef.get();
                 if (context != null) {
@@ -41,9 +42,9 @@ public final class ConditionChecker implements Function0 {
                 }
                 return unit;
             case 1:
-                RpcTransport rpcTransport = this.client.getNetworkTransport();
+                Transport rpcTransport = this.client.getTransport();
                 // A null transport counts as false.
-                return Boolean.valueOf(rpcTransport != null && ((Boolean) rpcTransport.outboundBus.getValue()).booleanValue());
+                return Boolean.valueOf(rpcTransport != null && ((Boolean) rpcTransport.getReady().getValue()).booleanValue());
             default:
                 SessionClient sessionClient2 = this.client;
                 // True needs both the CONNECTED state and isConnected(). When a token is present,

@@ -6,11 +6,10 @@ import androidx.lifecycle.q0_2;
 
 import app.ui2.AppBackStackEntry;
 import app.ui2.AppRoute;
-import app.navigation.ChatRoute;
+import app.ui2.Chat2;
 import app.ui2.HomeRoute;
 import app.ui2.RouteHistory;
 import app.session.SessionClient;
-import app.session.SessionStore;
 import ui.osmium.BrandState;
 
 import g1.u_2;
@@ -27,8 +26,7 @@ public final class InviteViewModel extends q0_2 {
     public final InviteState state;
 
     public InviteViewModel() {
-        SessionStore sessionStore = new SessionStore();
-        SessionClient sessionClient = new SessionClient(sessionStore);
+        SessionClient sessionClient = new SessionClient();
         // The back stack always starts with a single HomeRoute entry.
         List initialRoutes = yc.o_2.p(HomeRoute.INSTANCE);
         boolean isEmpty = initialRoutes.isEmpty();
@@ -83,10 +81,10 @@ public final class InviteViewModel extends q0_2 {
         if (chatId != null) {
             RouteHistory navStack = this.state.navStack;
             // Drop back to the root entry before opening the chat
-            while (navStack.entries.size() > 1) {
+            while (navStack.routes.size() > 1) {
                 navStack.pop();
             }
-            navStack.push(new ChatRoute(chatId.longValue()));
+            navStack.push(new Chat2(chatId.longValue()));
         } else {
             String dataString = intent.getDataString();
             if (dataString != null) {

@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.functions.Function0;
-import app.state.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.tracking.StartStopTracker;
 
 /**

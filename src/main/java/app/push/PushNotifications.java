@@ -589,4 +589,12 @@ public final class PushNotifications {
         }
         updateState(appContext2);
     }
+
+    /** appContext under the name ConditionChecker reads it by. */
+    public static final AtomicReference<Context> contextRef = appContext;
+
+    /** updateState under the name ConditionChecker calls it by. */
+    public static void update(Context context) {
+        updateState(context);
+    }
 }

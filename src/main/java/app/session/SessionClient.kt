@@ -69,7 +69,7 @@ class SessionClient {
     val profileState: MutableState<UserEntity?> = mutableStateOf<UserEntity?>(null)
     @JvmField val connectionState = mutableStateOf(ConnectionState.INITIALIZING)
     val transportState: MutableState<Transport?> = mutableStateOf<Transport?>(null)
-    val tokenState: MutableState<String?> = mutableStateOf<String?>(null)
+    @JvmField val tokenState: MutableState<String?> = mutableStateOf<String?>(null)
 
     val connected: State<Boolean> = derivedStateOf { transport?.ready?.value == true }
 
