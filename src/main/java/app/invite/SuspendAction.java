@@ -3,7 +3,7 @@ package app.invite;
 import app.activity.ResultRegistry;
 
 import app.async.CoroutineBuilders;
-import app.async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.async.DefaultDispatcher;
 
 import app.chat.CacheLoadContinuation;
@@ -16,18 +16,18 @@ import app.chat2.VideoControls;
 import app.chat2.VideoItem;
 import app.chat2.VideoMetadata;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.common.FileAccessException;
-import app.common.KeyedCache;
+import app.session.KeyedStore;
 
 import app.compose.ComposeHost;
 
 import app.context.AppContextHolder;
 
-import app.continuations.Continuation;
+import bd.Continuation;
 
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.dispatch2.TextClassifierHost;
 
@@ -49,7 +49,7 @@ import app.io.SourceReads;
 
 import app.lambdas.SuspendLambdaBase;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.paging.IndexController;
 
@@ -60,11 +60,9 @@ import app.push.PushNotificationsState;
 
 import app.registry.RegistryConfig;
 
-import app.results.ResultUtils;
+import app.util.ResultUtils;
 
-import app.scope.ClientScope;
 
-import app.session.IndexedCache;
 import app.session.SessionClient;
 
 import app.storage.FileSystem;
@@ -226,7 +224,7 @@ public final class SuspendAction extends SuspendLambdaBase implements ActionFunc
                     // thrown before any work starts.
                     ResultUtils.throwOnFailure(obj);
                     InviteState inviteState = (InviteState) this.target;
-                    ClientScope clientScope = inviteState.client.scope;
+                    CoroutineScope clientScope = inviteState.client.scope;
                     // busy is set here and never cleared in this method. Later runs for the same
                     // InviteState therefore launch nothing.
                     if (!inviteState.busy) {
@@ -351,7 +349,7 @@ public final class SuspendAction extends SuspendLambdaBase implements ActionFunc
                             throw null;
                         }
                         CoroutineBuilders.launch(chatRepository.session.scope, null, new RepositoryTask(chatRepository, j10, null, 3), 3);
-                        List list = (List) ((KeyedCache) ((IndexedCache) chatRepository.index).entries).get(new Long(j10));
+                        List list = (List) ((KeyedStore) ((KeyedStore) chatRepository.index).entries).get(new Long(j10));
                     }
                     // A new load starts only while loadingFlag is false, so a run during loading
                     // adds no second launch.
@@ -374,7 +372,7 @@ public final class SuspendAction extends SuspendLambdaBase implements ActionFunc
                         ChatRepository chatRepository2 = communityModel2.session.getRoles();
                         long j11 = communityModel2.communityId;
                         CoroutineBuilders.launch(chatRepository2.session.scope, null, new CacheLoadContinuation(chatRepository2, j11, null, 0), 3);
-                        List list2 = (List) ((KeyedCache) chatRepository2.index).get(new Long(j11));
+                        List list2 = (List) ((KeyedStore) chatRepository2.index).get(new Long(j11));
                         communityModel2.pinnedState.setValue(Boolean.TRUE);
                     }
                     return Unit.INSTANCE;
