@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.foundation BackgroundKt / BorderKt / ClickableKt / ScrollKt merged by the minifier
 // (minified q.o_2): c = background(brush), d = background(color, shape), e = border(width dp, color, shape),
-// h/i = clickable, s = verticalScroll. Colors are packed longs; the int masks are the real $default masks.
+// h/i = clickable, k = combinedClickable(onLongClick, onClick), o = isSystemInDarkTheme, s = verticalScroll. Colors are packed longs; the int masks are the real $default masks.
 package q
 
 import androidx.compose.foundation.Indication
@@ -8,6 +8,7 @@ import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.ui.Modifier
@@ -44,4 +45,15 @@ object o_2 {
         q_2.of(modifier.clickable(if (mask and 1 != 0) true else enabled, if (mask and 2 != 0) null else onClickLabel) { onClick.invoke() })
 
     @JvmStatic fun s(modifier: Modifier, state: ScrollState): q_2 = q_2.of(modifier.verticalScroll(state))
+
+    /** combinedClickable(onLongClick = onLongClick, onClick = onClick). */
+    @JvmStatic fun k(modifier: Modifier, onLongClick: kotlin.jvm.functions.Function0<*>, onClick: kotlin.jvm.functions.Function0<*>): q_2 =
+        q_2.of(modifier.combinedClickable(onLongClick = { onLongClick.invoke() }) { onClick.invoke() })
+
+    /** isSystemInDarkTheme(), called with the composer the way compiled code calls it. */
+    @JvmStatic fun o(composer: androidx.compose.runtime.Composer): Boolean {
+        val read: @androidx.compose.runtime.Composable () -> Boolean = { androidx.compose.foundation.isSystemInDarkTheme() }
+        @Suppress("UNCHECKED_CAST")
+        return (read as Any as (androidx.compose.runtime.Composer, Int) -> Boolean).invoke(composer, 0)
+    }
 }

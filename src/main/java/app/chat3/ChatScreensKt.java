@@ -38,7 +38,7 @@ import app.session.SessionClient;
 
 import app.ui2.AppBackStackEntry;
 import app.ui2.AppRoute;
-import app.ui2.LoadedChat;
+import app.ui2.Chat2;
 import app.ui2.RouteHistory;
 import app.ui2.SessionLocals;
 import app.ui2.SidebarScope;
@@ -67,7 +67,7 @@ import p1.o0_2;
 import p1.r_2;
 import p1.y_2;
 
-import lambdas.o_2;
+import q.o_2;
 
 import app.compose.b0_2;
 import app.compose.g4_2;
@@ -106,7 +106,7 @@ import w.t;
 import w.v1_2;
 import w.z1_2;
 
-import app.state.s_2;
+import x2.s_2;
 
 public abstract class ChatScreensKt {
 
@@ -694,9 +694,9 @@ public abstract class ChatScreensKt {
             og.c0_2.v(coroutineScope, null, new AsyncService(store, null, 0), 3);
             u_2 conversations = store.conversations;
             AppRoute route = routeHistory.current().route;
-            LoadedChat chatRoute;
-            if (route instanceof LoadedChat) {
-                chatRoute = (LoadedChat) route;
+            Chat2 chatRoute;
+            if (route instanceof Chat2) {
+                chatRoute = (Chat2) route;
             } else {
                 chatRoute = null;
             }
@@ -1094,10 +1094,10 @@ public abstract class ChatScreensKt {
             RouteHistory routeHistory = (RouteHistory) composer.j(SidebarScope.localNavController);
             SessionClient session = (SessionClient) composer.j(SessionLocals.localSession);
             AppRoute route = routeHistory.current().route;
-            boolean isChatRoute = route instanceof LoadedChat;
-            LoadedChat chatRoute;
+            boolean isChatRoute = route instanceof Chat2;
+            Chat2 chatRoute;
             if (isChatRoute) {
-                chatRoute = (LoadedChat) route;
+                chatRoute = (Chat2) route;
             } else {
                 chatRoute = null;
             }

@@ -26,11 +26,11 @@ import app.list.ListContentLambda;
 
 import app.session.SessionClient;
 
-import app.theme.AppColors;
-import app.theme.ColorLocals;
+import ui.osmium.ColorDefaults;
+import ui.osmium.OsmiumColors;
 
 import app.ui2.AppBackStackEntry;
-import app.ui2.NavigationLocals;
+import app.ui2.SidebarScope;
 import app.ui2.SessionLocals;
 
 import app.validation.Validation;
@@ -47,7 +47,7 @@ import n.h0_2;
 import p1.i0_2;
 import p1.y_2;
 
-import lambdas.o_2;
+import q.o_2;
 
 import app.compose.b0_2;
 import app.compose.g4_2;
@@ -94,7 +94,7 @@ public abstract class CommunitySidebarKt {
         // 0x93 keeps bit 0 and the lower bit of each slot. The result equals 146 (2|16|128) only
         // when all three arguments report no change, and only then may the body be skipped.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            AppColors colors = (AppColors) composer.j(ColorLocals.localColors);
+            OsmiumColors colors = (OsmiumColors) composer.j(ColorDefaults.localColors);
             boolean indicatorVisible = (Boolean) community.indicatorVisible.getValue();
             boolean indicatorActive = (Boolean) community.indicatorActive.getValue();
             String name = (String) community.name.getValue();
@@ -204,7 +204,7 @@ public abstract class CommunitySidebarKt {
         int dirty = changed | (composer.f(communityId) ? 4 : 2) | (composer.h(onSelectCommunity) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             SessionClient client = (SessionClient) composer.j(SessionLocals.localSessionClient);
-            AppColors colors = (AppColors) composer.j(ColorLocals.localColors);
+            OsmiumColors colors = (OsmiumColors) composer.j(ColorDefaults.localColors);
             List communities = (List) client.getCommunityStore().communities.getValue();
             Object dialogSlot = composer.L();
             u0.e_2 empty = l_2.a;
@@ -215,7 +215,7 @@ public abstract class CommunitySidebarKt {
                 composer.g0(dialogSlot);
             }
             t0_2 showCreateDialog = (t0_2) dialogSlot;
-            AppBackStackEntry backStackEntry = (AppBackStackEntry) composer.j(NavigationLocals.localBackStackEntry);
+            AppBackStackEntry backStackEntry = (AppBackStackEntry) composer.j(SidebarScope.backStackEntry);
             Object listStateFactory = composer.L();
             if (listStateFactory == empty) {
                 listStateFactory = new ListStateFactory(11);
@@ -386,7 +386,7 @@ public abstract class CommunitySidebarKt {
         composer.X(-718364762);
         // With a single parameter, the slot value 2 means onClick did not change.
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            AppColors colors = (AppColors) composer.j(ColorLocals.localColors);
+            OsmiumColors colors = (OsmiumColors) composer.j(ColorDefaults.localColors);
             n_2 baseModifier = n_2.b;
             q_2 buttonModifier = o_2.i(o_2.d(m1.g_2.a(v1_2.g(baseModifier, 40), d0.e_2.a), colors.tile, y_2.b), false, null, onClick, 15);
             s0_2 boxPolicy = m_2.d(i1.d_2.n, false);
@@ -427,7 +427,7 @@ public abstract class CommunitySidebarKt {
         composer.X(117854140);
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             SessionClient client = (SessionClient) composer.j(SessionLocals.localSessionClient);
-            AppColors colors = (AppColors) composer.j(ColorLocals.localColors);
+            OsmiumColors colors = (OsmiumColors) composer.j(ColorDefaults.localColors);
             Object scopeSlot = composer.L();
             u0.e_2 empty = l_2.a;
             if (scopeSlot == empty) {

@@ -39,7 +39,7 @@ import w.q1_2;
 import w.r1_2;
 import w.v1_2;
 
-import app.state.s_2;
+import x2.s_2;
 
 import yc.n_2;
 import yc.u_2;

@@ -4,27 +4,26 @@ import androidx.lifecycle.t;
 
 import app.account.AccountDialogContent;
 import app.account.ButtonContent;
-import app.account.DialogLambda;
 import app.account.MessageLambda;
 import app.account.UpdateHandlerContinuation;
-import app.chat.Profile;
+import app.chat.User2;
 import app.content.InviteLambda;
 import app.invitelink.InviteLinkState;
 import app.chat2.MediaViewerKt;
-import app.navigation.AppStateLocals;
-import app.navigation.ClientLocals;
+import app.ui2.MediaDefaults;
+import app.ui2.NavigationDefaults;
 import app.reference.BoundReference;
 import app.session.SessionClient;
 import ui.osmium.BrandState;
 import app.theme.ClickAction;
 import ui.osmium.ColorDefaults;
-import app.theme.ThemeColors;
+import ui.osmium.OsmiumColors;
 import app.ui.ActionDispatcher;
 import app.ui.EffectLambda;
 
 import nd.k_2;
 
-import lambdas.o_2;
+import q.o_2;
 
 import app.compose.b0_2;
 
@@ -75,7 +74,7 @@ public abstract class InviteScreenKt {
             }
             // Restarts whenever the state object itself changes.
             q_2.h(state, (md.n_2) OuterFrameLambda, composer);
-            Profile profile = client.getProfile();
+            User2 profile = client.getProfile();
             boolean profileChanged = composer.h(profile);
             Object OuterFrameLambda2 = composer.L();
             if (profileChanged || OuterFrameLambda2 == empty) {
@@ -117,7 +116,7 @@ public abstract class InviteScreenKt {
         if (scope != null) {
             // Restart lambda keeps the same changed bits so recomposition re-enters with identical
             // arguments.
-            scope.d = new DialogLambda(changed, 12, state);
+            scope.d = new app.account.ActionDispatcher(changed, 12, state);
         }
     }
 
@@ -158,8 +157,8 @@ public abstract class InviteScreenKt {
         m1_2 scope;
         ActionDispatcher restart;
         if (composer.O(changed & 1, changed != 0)) {
-            InviteState inviteState = (InviteState) composer.j(AppStateLocals.localInviteState);
-            SessionClient client = (SessionClient) composer.j(ClientLocals.localClient);
+            InviteState inviteState = (InviteState) composer.j(NavigationDefaults.provider);
+            SessionClient client = (SessionClient) composer.j(MediaDefaults.provider);
             InviteLinkState invite = inviteState.invite;
             String code = invite.currentCode();
             c1_2 error = invite.error;
@@ -184,7 +183,7 @@ public abstract class InviteScreenKt {
                 }
                 return;
             }
-            ThemeColors colors = (ThemeColors) composer.j(ColorDefaults.localColors);
+            OsmiumColors colors = (OsmiumColors) composer.j(ColorDefaults.localColors);
             InvitePreview invitePreview = (InvitePreview) invite.preview.getValue();
             // Creator name "Ana" gives "Invite from Ana"; without a usable name the title stays
             // "Invite".
@@ -236,7 +235,7 @@ public abstract class InviteScreenKt {
                 OuterFrameLambda = clearReference;
             }
             b0_2.a((md.a_2) (td.g_2) OuterFrameLambda, c1.l_2.c(-2136619100, new InviteLambda(client, invite, invitePreview, 4), composer), null,
-                    c1.l_2.c(-2109553498, new DialogLambda(14, invite), composer), c1.l_2.c(-2082487896, new MessageLambda(titleText, 1, (byte) 0), composer),
+                    c1.l_2.c(-2109553498, new app.account.ActionDispatcher(14, invite), composer), c1.l_2.c(-2082487896, new MessageLambda(titleText, 1, (byte) 0), composer),
                     c1.l_2.c(-2068955095, new InviteLambda(subtitle, invite, colors, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592,
                     16276);
         } else {

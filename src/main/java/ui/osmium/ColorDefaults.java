@@ -10,4 +10,7 @@ public abstract class ColorDefaults {
      */
     public static final z_2 primaryDefaults =
             new z_2(new DefaultValueFactory(1));
+
+    /** primaryDefaults under the name InviteScreenKt and CommunitySidebarKt read it by. */
+    public static final z_2 localColors = primaryDefaults;
 }
