@@ -1,0 +1,20 @@
+// Stand-in for a minified static holder R8 merged from several libraries (wd.n3_2), with only the members called:
+// j, k = com.google.common.base.Preconditions.checkArgument (Guava); C = CharsetDecoder.decode(source)
+// (io.ktor.utils.io.charsets); each hands on to the real one.
+package wd
+
+import com.google.common.base.Preconditions
+import io.ktor.utils.io.charsets.decode
+import java.nio.charset.CharsetDecoder
+import kotlinx.io.Source
+
+object n3_2 {
+    @JvmStatic
+    fun j(expression: Boolean) = Preconditions.checkArgument(expression)
+
+    @JvmStatic
+    fun k(expression: Boolean, template: String, value: Long) = Preconditions.checkArgument(expression, template, value)
+
+    @JvmStatic
+    fun C(decoder: CharsetDecoder, source: Source): String = decoder.decode(source)
+}
