@@ -1,5 +1,5 @@
 // Stand-in for the minified string-building helper of generated toString methods: d appends an int
-// and a suffix and returns the text; a folds a field into a generated hashCode.
+// and a suffix and returns the text; c joins a prefix and an int; a folds a field into a generated hashCode.
 package ta
 
 object i_2 {
@@ -13,4 +13,8 @@ object i_2 {
         builder.append(suffix)
         return builder.toString()
     }
+
+    /** prefix + value. */
+    @JvmStatic
+    fun c(prefix: String, value: Int): String = prefix + value
 }

@@ -1,5 +1,5 @@
 // Stand-in for minified helpers the models call through one object: i = kotlin.comparisons.compareValues,
-// r/n = encoding a list of messages with a Wire ProtoAdapter (each element under tag 1) and decoding it.
+// h = Guava IntMath.checkedAdd, r/n = encoding a list of messages with a Wire ProtoAdapter (each element under tag 1) and decoding it.
 package com.squareup.wire
 
 import okio.Buffer
@@ -31,4 +31,8 @@ object p_2 {
         reader.endMessageAndGetUnknownFields(token)
         return result
     }
+
+    /** a + b, failing on Int overflow (Guava IntMath.checkedAdd). */
+    @JvmStatic
+    fun h(a: Int, b: Int): Int = com.google.common.math.IntMath.checkedAdd(a, b)
 }
