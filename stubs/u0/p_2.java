@@ -711,4 +711,21 @@ public final class p_2 implements Composer {
     public String toString() {
         return "u0.p_2(" + real + ")";
     }
+
+    // ---- The readable names the Kotlin code calls the minified members by ----
+
+    /** shouldExecute, with the arguments in the minified order: O. */
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
+        return O(flags, parametersChanged);
+    }
+
+    /** ComposerImpl.end(isNode): p. */
+    public void end(boolean isNode) {
+        p(isNode);
+    }
+
+    /** currentCompositionLocalMap as a u0.h1_2 view: l. */
+    public h1_2 currentLocalMap() {
+        return l();
+    }
 }

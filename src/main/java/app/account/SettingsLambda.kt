@@ -10,17 +10,17 @@ import app.chat.ConversationItem
 import app.chat.ProfileModel
 import app.payload.ItemProvider
 import app.ui2.RouteHistory
-import avatar.AvatarViews
+import app.chat2.AvatarComposables as AvatarViews
 import cache.ResultNode
-import callbacks.Callback0
-import callbacks.Callback1
-import callbacks.Callback2
-import callbacks.Callback3
+import md.Function0 as Callback0
+import md.Function1 as Callback1
+import md.Function2 as Callback2
+import md.Function3 as Callback3
 import channels.UndeliveredElements
 import checks.Preconditions
-import content.ComposableBlock
-import context.ExecutionContext
-import coroutines.ScopeHandle
+import md.Function2 as ComposableBlock
+import kotlin.coroutines.CoroutineContext as ExecutionContext
+import kotlinx.coroutines.CoroutineScope as ScopeHandle
 import dialogs.DialogConfig
 import draw.ClipModifiers
 import font.FontResolver
@@ -31,7 +31,7 @@ import gestures.PressHandler
 import graphics.BasicShapes
 import graphics.ColorMath
 import icons.UnitIcons
-import interaction.InteractionTracker
+import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionTracker
 import lambdas.Clickable
 import layout.Arrangements
 import layout.BoxRules
@@ -49,7 +49,7 @@ import platform.PlatformLocals
 import pointer.PointerModifiers
 import runtime.ComposeNodes
 import runtime.MutableValue
-import runtime.NodeComposer
+import u0.p_2 as NodeComposer
 import runtime.Slots
 import runtime.StateValue
 import select.ItemCollector
@@ -427,7 +427,7 @@ class EmptyStateLambda(
                     ComposeNodes.update(boxLocals, setLocals, composer)
                     ItemProvider.applyKeyHash(boxKeyHash, composer, setKeyHash, composer, attachCheck)
                     ComposeNodes.update(boxModifier, setModifier, composer)
-                    AvatarViews.userAvatar(
+                    AvatarViews.conversationAvatar(
                         user, null, SizeModifiers.size(empty, 72f), 0L, 0L, user.displayName(), composer, 384, 26
                     )
                     // This closes the avatar box only; the column is closed after the name.
