@@ -145,9 +145,9 @@ public final class SettingValueSetter implements Function1 {
             case 16: {
                 LayoutCoordinates coordinates = (LayoutCoordinates)argument;
                 Intrinsics.checkNotNullParameter(coordinates, "coordinates");
-                // Passing true clips the bounds to ancestor layouts, so a partly hidden node
+                // The bounds are clipped to ancestor layouts, so a partly hidden node
                 // reports only its visible window area.
-                Rect bounds = LayoutCoordinatesKt.boundsInWindow(coordinates,true);
+                Rect bounds = LayoutCoordinatesKt.boundsInWindow(coordinates);
                 this.state.setValue(bounds);
                 return Unit.INSTANCE;
             }
@@ -160,14 +160,14 @@ public final class SettingValueSetter implements Function1 {
             case 18: {
                 LayoutCoordinates coords = (LayoutCoordinates)argument;
                 Intrinsics.checkNotNullParameter(coords, "coordinates");
-                Rect rect = LayoutCoordinatesKt.boundsInWindow(coords,true);
+                Rect rect = LayoutCoordinatesKt.boundsInWindow(coords);
                 this.state.setValue(rect);
                 return Unit.INSTANCE;
             }
             case 19: {
                 LayoutCoordinates coords = (LayoutCoordinates)argument;
                 Intrinsics.checkNotNullParameter(coords, "coordinates");
-                Rect rect = LayoutCoordinatesKt.boundsInWindow(coords,true);
+                Rect rect = LayoutCoordinatesKt.boundsInWindow(coords);
                 this.state.setValue(rect);
                 return Unit.INSTANCE;
             }
@@ -209,14 +209,14 @@ public final class SettingValueSetter implements Function1 {
             case 25: {
                 LayoutCoordinates coordinates = (LayoutCoordinates)argument;
                 Intrinsics.checkNotNullParameter(coordinates, "coordinates");
-                Rect bounds = LayoutCoordinatesKt.boundsInWindow(coordinates, true);
+                Rect bounds = LayoutCoordinatesKt.boundsInWindow(coordinates);
                 this.state.setValue(bounds);
                 return Unit.INSTANCE;
             }
             case 26: {
                 LayoutCoordinates coordinates = (LayoutCoordinates)argument;
                 Intrinsics.checkNotNullParameter(coordinates, "coordinates");
-                Rect bounds = LayoutCoordinatesKt.boundsInWindow(coordinates,true);
+                Rect bounds = LayoutCoordinatesKt.boundsInWindow(coordinates);
                 this.state.setValue(bounds);
                 return Unit.INSTANCE;
             }

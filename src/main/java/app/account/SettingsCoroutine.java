@@ -4,9 +4,9 @@ import app.session.SessionClient;
 import app.storage.StorageUsageSource;
 import app.util.ResultUtils;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
+import bd.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import dd.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.MutableState;
@@ -15,7 +15,7 @@ import runtime.MutableState;
  * One class for two coroutines. caseIndex decides whether selectedState holds a SessionClient or a
  * StorageUsageSource, and whether summaryState holds a MutableState or a Long.
  */
-public final class SettingsCoroutine extends SuspendLambda implements Function2 {
+public final class SettingsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // 0: session action, 1: profile sync
     public final int caseIndex;
     public final CoroutineScope onClickLabel;

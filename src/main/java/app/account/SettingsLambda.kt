@@ -72,7 +72,7 @@ import units.TextUnits
 import vector.VectorImage
 
 // Shared lambda body; [kind] selects which branch runs.
-class EmptyStateLambda(
+open class EmptyStateLambda(
     @JvmField val kind: Int,
     @JvmField val captured: Any?,
     @JvmField val extra: Any?
@@ -649,4 +649,11 @@ class EmptyStateLambda(
             }
         }
     }
+}
+
+/** EmptyStateLambda under the name its Java callers build it by (the file's name). */
+class SettingsLambda : EmptyStateLambda {
+    constructor(kind: Int, captured: Any?, extra: Any?) : super(kind, captured, extra)
+
+    constructor(extra: Any?, state: MutableValue, kind: Int) : super(extra, state, kind)
 }

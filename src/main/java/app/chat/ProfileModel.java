@@ -51,4 +51,9 @@ public final class ProfileModel extends ModelBase
     public final ModelDef getSchema() {
         return this.schema;
     }
+
+    /** The current bio (null until one is set). */
+    public String bio() {
+        return (String) bioState.getValue();
+    }
 }
