@@ -52,7 +52,7 @@ public abstract class ProfileEditScreenKt {
                 composer.g0(scopeSlot);
             }
             og.a0_2 coroutineScope = (og.a0_2) scopeSlot;
-            ProfileModel user = currentUser.getProfile();
+            User2 user = currentUser.getProfile();
             // With no profile, the dispatcher tagged 13 is registered and the method returns
             // before any field holder exists. The first pass that does see a profile therefore
             // seeds every holder from that profile. The normal exit at the end registers tag 14
@@ -67,7 +67,7 @@ public abstract class ProfileEditScreenKt {
             }
             // The three text holders are created only while their slot still equals companion, and
             // unlike later slots they have no change check. User edits therefore survive later
-            // passes, and a new ProfileModel instance does not reseed them here.
+            // passes, and a new User2 instance does not reseed them here.
             Object nextSlot = composer.L();
             if (nextSlot == companion) {
                 nextSlot = u0.q_2.y(user.getName());
@@ -82,7 +82,7 @@ public abstract class ProfileEditScreenKt {
             u0.t0_2 usernameField = (u0.t0_2) nextSlot2;
             Object nextSlot3 = composer.L();
             if (nextSlot3 == companion) {
-                User2 user2 = user.getBioHolder();
+                ProfileModel user2 = user.getMessageModelType();
                 String bio;
                 // A missing bio holder and a null bio both seed the field with an empty string.
                 // This matches the mapping used by the dirty check below.
@@ -122,7 +122,7 @@ public abstract class ProfileEditScreenKt {
                 composer.g0(nextSlot7);
             }
             u0.q_2.h(userId, (Function2) nextSlot7, composer);
-            User2 bioHolder2 = user.getBioHolder();
+            ProfileModel bioHolder2 = user.getMessageModelType();
             String bio2 = bioHolder2 != null ? bioHolder2.getBio() : null;
             // StorageLoader receives the saving flag and the bio holder. It is paired with the raw
             // bio, which, unlike the seeded field, may be null here.
@@ -140,7 +140,7 @@ public abstract class ProfileEditScreenKt {
             // unchanged.
             if (Intrinsics.areEqual((String) nameField.getValue(), user.getName()) && Intrinsics.areEqual((String) usernameField.getValue(), user.getUsername())) {
                 String bio3 = (String) bioField.getValue();
-                User2 bioHolder = user.getBioHolder();
+                ProfileModel bioHolder = user.getMessageModelType();
                 String bio;
                 if (bioHolder == null || (bio = bioHolder.getBio()) == null) {
                     bio = "";

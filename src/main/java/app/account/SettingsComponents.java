@@ -210,7 +210,7 @@ public abstract class SettingsComponents {
                 // Shifting by 6 moves the tag slot (bits 7–9) and the highlighted slot (bits
                 // 10–12) down to bits 1–6. Masking with 0x7e keeps only those, so SectionTitle
                 // gets the bits of its first two arguments.
-                SettingsTitles.SectionTitle(tagValue, highlighted, null, composer, dirty3 >> 6 & 0x7e);
+                AccountSettingsScreen.SectionTitle(tagValue, highlighted, null, composer, dirty3 >> 6 & 0x7e);
                 composer.p(false);
             } else {
                 composer.W(739303549);
@@ -328,10 +328,10 @@ public abstract class SettingsComponents {
             boolean historyChanged = composer.f(routeHistory);
             Object backAction = composer.L();
             u0.e_2 empty = u0.l_2.a;
-            // The NavigatorAction is built once and then reused until routeHistory changes. The
+            // The SettingsNavigationAction is built once and then reused until routeHistory changes. The
             // empty sentinel means nothing has been stored yet.
             if (historyChanged || backAction == empty) {
-                backAction = new NavigatorAction(routeHistory, 6);
+                backAction = new SettingsNavigationAction(routeHistory, 6);
                 composer.g0(backAction);
             }
             i1.q_2 backClickable = q.o_2.i(backModifier, false, null, (md.a_2) backAction, 15);
@@ -371,7 +371,7 @@ public abstract class SettingsComponents {
                 boolean historyChanged1 = composer.f(routeHistory);
                 Object profileAction = composer.L();
                 if (historyChanged1 || profileAction == empty) {
-                    profileAction = new NavigatorAction(routeHistory, 7);
+                    profileAction = new SettingsNavigationAction(routeHistory, 7);
                     composer.g0(profileAction);
                 }
                 i1.q_2 cardClickable = w.c_2.x(q.o_2.i(cardModifier, false, null, (md.a_2) profileAction, 15), large,

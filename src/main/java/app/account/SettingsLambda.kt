@@ -8,6 +8,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import animation.AnimatedValue
 import app.chat.ConversationItem
 import app.chat.ProfileModel
+import app.account.SettingsNavigationAction as NavigationAction
 import app.payload.ItemProvider
 import app.ui2.RouteHistory
 import app.chat2.AvatarComposables as AvatarViews

@@ -140,7 +140,7 @@ public final class StorageLoader extends dd.i_2 implements md.n_2 {
                 // profile or a null bio leaves the draft as an empty string.
                 if (!(Boolean) ((u0.t0_2) this.first).getValue()) {
                     u0.t0_2 bioDraft = (u0.t0_2) this.second;
-                    ProfileModel profileModel = ((User2) this.subject).getProfile();
+                    ProfileModel profileModel = ((User2) this.subject).getMessageModelType();
                     String text = "";
                     if (profileModel != null) {
                         String bio = profileModel.getBio();
