@@ -24,4 +24,8 @@ public final class e0_2 {
     public static long P(float value, long unitType) {
         return androidx.compose.ui.unit.TextUnitKt.pack(unitType, value);
     }
+
+    public static long G(double value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
 }

@@ -111,7 +111,7 @@ public abstract class ProfileEditScreenKt {
                 composer.g0(nextSlot6);
             }
             u0.t0_2 errorMessage = (u0.t0_2) nextSlot6;
-            Long userId = user.id;
+            Long userId = user.userId;
             // Bitwise OR, not ||, so both h calls run on every pass whatever the first returns.
             // CacheKey is rebuilt whenever either call returns true, then passed with userId to
             // q_2.h.
@@ -270,7 +270,7 @@ public abstract class ProfileEditScreenKt {
             u0.q_2.E(localMap4, setLocalMap, composer);
             n.h0_2.p(hash4, composer, setCompositeKey, composer, setComposeUi);
             u0.q_2.E(materialized4, setContent, composer);
-            AvatarComposables.Avatar(user, user.getName(), fillMaxSize, 0L, 0L, null, null, composer, 384, 120);
+            AvatarComposables.userAvatar(user, user.getName(), fillMaxSize, 0L, 0L, null, null, composer, 384, 120);
             // While loading is true, a label "…" is drawn inside a box whose colour comes from
             // p1.r_2.b with 0.7 and bgSoft200. Otherwise only a single box built from the stroke
             // colour and the circle shape is added.

@@ -390,7 +390,7 @@ public abstract class SettingsComponents {
                 u0.q_2.E(cardLocals, setLocals, composer);
                 n.h0_2.p(cardKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 u0.q_2.E(cardMaterialized, setModifier, composer);
-                AvatarComposables.Avatar(user, user.getName(), w.v1_2.g(modifier, 48), 0L, 0L, null, null, composer, 384,
+                AvatarComposables.userAvatar(user, user.getName(), w.v1_2.g(modifier, 48), 0L, 0L, null, null, composer, 384,
                         120);
                 if (!(1.0F > 0.0)) {
                     x.a_2.a("invalid weight; must be greater than zero");

@@ -131,7 +131,7 @@ public final class StorageLoader extends dd.i_2 implements md.n_2 {
 
     @Override
     public final Object r(Object obj) {
-        cd.a_2 suspendResult = cd.a_2.COROUTINE_SUSPENDED;
+        Object suspendResult = cd.a_2.COROUTINE_SUSPENDED;
         kotlin.Unit unit = xc.z_2.a;
         switch (this.s) {
             case 0: {
