@@ -8,19 +8,20 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import animation.AnimatedValue
 import app.chat.ConversationItem
 import app.chat.ProfileModel
+import app.account.SettingsNavigationAction as NavigationAction
 import app.payload.ItemProvider
 import app.ui2.RouteHistory
-import avatar.AvatarViews
+import app.chat2.AvatarComposables as AvatarViews
 import cache.ResultNode
-import callbacks.Callback0
-import callbacks.Callback1
-import callbacks.Callback2
-import callbacks.Callback3
+import md.Function0 as Callback0
+import md.Function1 as Callback1
+import md.Function2 as Callback2
+import md.Function3 as Callback3
 import channels.UndeliveredElements
 import checks.Preconditions
-import content.ComposableBlock
-import context.ExecutionContext
-import coroutines.ScopeHandle
+import md.Function2 as ComposableBlock
+import kotlin.coroutines.CoroutineContext as ExecutionContext
+import kotlinx.coroutines.CoroutineScope as ScopeHandle
 import dialogs.DialogConfig
 import draw.ClipModifiers
 import font.FontResolver
@@ -31,7 +32,7 @@ import gestures.PressHandler
 import graphics.BasicShapes
 import graphics.ColorMath
 import icons.UnitIcons
-import interaction.InteractionTracker
+import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionTracker
 import lambdas.Clickable
 import layout.Arrangements
 import layout.BoxRules
@@ -49,7 +50,7 @@ import platform.PlatformLocals
 import pointer.PointerModifiers
 import runtime.ComposeNodes
 import runtime.MutableValue
-import runtime.NodeComposer
+import u0.p_2 as NodeComposer
 import runtime.Slots
 import runtime.StateValue
 import select.ItemCollector
@@ -72,7 +73,7 @@ import units.TextUnits
 import vector.VectorImage
 
 // Shared lambda body; [kind] selects which branch runs.
-class EmptyStateLambda(
+open class EmptyStateLambda(
     @JvmField val kind: Int,
     @JvmField val captured: Any?,
     @JvmField val extra: Any?
@@ -427,7 +428,7 @@ class EmptyStateLambda(
                     ComposeNodes.update(boxLocals, setLocals, composer)
                     ItemProvider.applyKeyHash(boxKeyHash, composer, setKeyHash, composer, attachCheck)
                     ComposeNodes.update(boxModifier, setModifier, composer)
-                    AvatarViews.userAvatar(
+                    AvatarViews.conversationAvatar(
                         user, null, SizeModifiers.size(empty, 72f), 0L, 0L, user.displayName(), composer, 384, 26
                     )
                     // This closes the avatar box only; the column is closed after the name.
@@ -649,4 +650,11 @@ class EmptyStateLambda(
             }
         }
     }
+}
+
+/** EmptyStateLambda under the name its Java callers build it by (the file's name). */
+class SettingsLambda : EmptyStateLambda {
+    constructor(kind: Int, captured: Any?, extra: Any?) : super(kind, captured, extra)
+
+    constructor(extra: Any?, state: MutableValue, kind: Int) : super(extra, state, kind)
 }
