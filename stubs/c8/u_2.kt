@@ -18,4 +18,7 @@ class u_2 private constructor() {
     private companion object {
         fun internal() = UnsupportedOperationException("RealImageLoader internals are private to coil")
     }
+
+    /** execute(request, type): suspends for the result. */
+    suspend fun a(request: o8.g_2, type: Int): Any? = throw internal()
 }

@@ -6,4 +6,8 @@ object f3_2 {
     @JvmStatic
     fun a(context: android.content.Context): kotlinx.coroutines.flow.StateFlow<Any?> =
         throw UnsupportedOperationException("getAnimationScaleFlowFor is private to Compose UI")
+
+    /** The view's composition context tag (R.id.androidx_compose_ui_view_composition_context). */
+    @JvmStatic
+    fun b(view: android.view.View): Any? = view.getTag(androidx.compose.ui.R.id.androidx_compose_ui_view_composition_context)
 }

@@ -8,4 +8,17 @@ class p0_2 private constructor() {
     /** startInputMethod(request): never returns. */
     suspend fun a(request: Any?): Nothing =
         throw UnsupportedOperationException("AndroidPlatformTextInputSession is internal to Compose UI")
+
+    /** The text input service as read here: a = its platform session (a = start), b = the current session. */
+    val k: Service get() = throw UnsupportedOperationException("AndroidPlatformTextInputSession is internal to Compose UI")
+
+    class Service private constructor() {
+        val a: Session get() = throw UnsupportedOperationException("internal to Compose UI")
+
+        val b: java.util.concurrent.atomic.AtomicReference<Any?> get() = throw UnsupportedOperationException("internal to Compose UI")
+
+        class Session private constructor() {
+            fun a(): Unit = throw UnsupportedOperationException("internal to Compose UI")
+        }
+    }
 }

@@ -6,4 +6,8 @@ class b_2 private constructor() {
     @JvmField var a: n_2? = null
 
     @JvmField var c: s_2? = null
+
+    /** The flow of the adapter's text input session requests, or null when it has none. */
+    fun i(): kotlinx.coroutines.flow.Flow<Any?>? =
+        throw UnsupportedOperationException("LegacyPlatformTextInputServiceAdapter is internal to Compose foundation")
 }

@@ -10,6 +10,15 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class c_2<T, V : AnimationVector>(@JvmField val real: Animatable<T, V>) {
 
     companion object {
+        /** animateTo with its default mask, for Kotlin callers inside a suspend function. */
+        @JvmStatic
+        @JvmName("cSuspend")
+        @Suppress("UNCHECKED_CAST")
+        suspend fun c(animatable: c_2<*, *>, targetValue: Any?, spec: AnimationSpec<*>?, mask: Int): Any? {
+            val real = animatable.real as Animatable<Any?, AnimationVector>
+            return if (mask and 2 != 0 || spec == null) real.animateTo(targetValue) else real.animateTo(targetValue, spec as AnimationSpec<Any?>)
+        }
+
         /**
          * animateTo(targetValue, animationSpec) with its default mask: bit 1 = animationSpec defaulted to the
          * animatable's defaultSpringSpec (bits 2 and 3, initialVelocity and block, keep their defaults here).

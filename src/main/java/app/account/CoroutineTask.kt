@@ -6,8 +6,8 @@ import android.view.textclassifier.TextClassifier
 
 import chat.osmium.R
 
-import client.ChatClient
-import connection.Connection
+import app.session.SessionClient as ChatClient
+import app.transport.Transport as Connection
 
 import j2.c3
 import j2.f3_2
@@ -24,7 +24,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-import message.MessageContext
+import app.chat.MessageModel as MessageContext
 import message.MessageEntry
 
 import push.PushEntry
@@ -46,7 +46,11 @@ import wd.n3_2
 /**
  * Holds the two captured values of one coroutine body; [caseId] selects which body [invoke] runs.
  */
-class CoroutineTask(var arg1: Any?, var arg2: Any?, val caseId: Int) {
+class CoroutineTask(var arg1: Any?, var arg2: Any?, val caseId: Int) : suspend (Any?) -> Any? {
+
+    /** The form the launching callers build: a trailing completion, always null. */
+    constructor(arg1: Any?, arg2: Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, caseId: Int) :
+        this(arg1, arg2, caseId)
 
     constructor(classifier: TextClassifier?, block: suspend (TextClassifier) -> Any?) : this(classifier, block, 18)
 
@@ -73,13 +77,13 @@ class CoroutineTask(var arg1: Any?, var arg2: Any?, val caseId: Int) {
      * input is read only by bodies that need the caller's scope or value; any caseId above 28 runs
      * the final branch.
      */
-    suspend operator fun invoke(input: Any?): Any? {
+    override suspend operator fun invoke(input: Any?): Any? {
         when (caseId) {
             0 -> {
                 // The flag is set only if the request returns without throwing.
                 try {
                     (arg1 as ChatClient).request(RequestTakeout(), false)
-                    (arg2 as u0.t0_2).value = true
+                    (arg2 as u0.t0_2<Boolean>).value = true
                 } catch (e: Exception) {
                     // A failed takeout request is ignored.
                 }
@@ -376,7 +380,7 @@ class CoroutineTask(var arg1: Any?, var arg2: Any?, val caseId: Int) {
                 val drawer = arg1 as p2.d_2
                 val animation = drawer.f
                 animation.b(0.0F - animation.b)
-                (drawer.c.k as u0.c1_2).value = false
+                (drawer.c.k as u0.c1_2<Boolean>).value = false
                 (arg2 as Runnable).run()
                 return Unit
             }
@@ -395,7 +399,7 @@ class CoroutineTask(var arg1: Any?, var arg2: Any?, val caseId: Int) {
                 return Unit
             }
             24 -> {
-                val animatable = (arg1 as c2.a0_2).c as o.c_2
+                val animatable = (arg1 as c2.a0_2).c as o.c_2<*, *>
                 o.c_2.c(animatable, 0.0F, arg2 as o.j_2, 12)
                 return Unit
             }

@@ -475,6 +475,16 @@ class SessionClient {
             true
         } == true
 
+    /** [sendRequest] under the name the takeout request (CoroutineTask 0) calls it by. */
+    suspend fun request(request: Message<*, *>, skipAuthWait: Boolean): RPCResult = sendRequest(request, skipAuthWait)
+
+    /** The running transport under the name the connection job (CoroutineTask 11) clears it by. */
+    var connection: Transport?
+        get() = transportState.value
+        set(value) {
+            transportState.value = value
+        }
+
     companion object {
         @JvmStatic
         fun resolveChatId(ref: ChatRef?): Long = chatId(ref)

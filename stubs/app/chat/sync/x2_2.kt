@@ -1,0 +1,8 @@
+// Stand-in (shape only) for the Compose foundation gesture helper R8 moved into app.chat.sync as x2_2: e = the text field's drag-gesture detector with its default mask, as the project's merged copy of the selection gestures calls it.
+package app.chat.sync
+
+object x2_2 {
+    @JvmStatic
+    suspend fun e(scope: c2.c0_2, onStart: Any?, observer: Any?, mask: Int): Any? =
+        throw UnsupportedOperationException("the text field's gesture detector is internal to Compose foundation")
+}
