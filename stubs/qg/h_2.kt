@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.channels.SendChannel under its minified name qg.h_2: i = trySend
-// (the ChannelResult returned boxed); Of wraps a real SendChannel, handing every member on to it.
+// (the ChannelResult returned boxed), e = receive on a full Channel; Of wraps a real SendChannel, handing every member on to it.
 package qg
 
 import kotlinx.coroutines.channels.SendChannel
@@ -7,6 +7,9 @@ import kotlinx.coroutines.channels.SendChannel
 interface h_2 : SendChannel<Any?> {
     /** trySend(element) */
     fun i(element: Any?): Any? = trySend(element)
+
+    /** receive(), on a channel that is also a ReceiveChannel (a full Channel). */
+    suspend fun e(): Any? = (this as kotlinx.coroutines.channels.ReceiveChannel<*>).receive()
 
     class Of(real: SendChannel<Any?>) : h_2, SendChannel<Any?> by real
 }
