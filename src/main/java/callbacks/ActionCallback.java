@@ -1,11 +1,15 @@
 package callbacks;
 
+import androidx.activity.result.ActivityResultCallback;
+
 import tasks.Task;
 
 /**
- * Success listener of a Play-services task: hands the task's result to function.
+ * Success listener of a Play-services task, or an activity-result callback: hands the result to function.
+ * MainActivity's notification-permission callback (kind 18 without a function) ignores the result; the push
+ * state is recomputed in onResume when the permission dialog closes.
  */
-public final class ActionCallback implements Task.SuccessListener {
+public final class ActionCallback implements Task.SuccessListener, ActivityResultCallback<Object> {
     public final int kind;
     public final md.k_2 function;
 
@@ -14,8 +18,21 @@ public final class ActionCallback implements Task.SuccessListener {
         this.function = function;
     }
 
+    public ActionCallback(int kind) {
+        this(kind, null);
+    }
+
     @Override
     public final void onSuccess(Object result) {
-        this.function.e(result);
+        if (this.function != null) {
+            this.function.e(result);
+        }
+    }
+
+    @Override
+    public final void onActivityResult(Object result) {
+        if (this.function != null) {
+            this.function.e(result);
+        }
     }
 }

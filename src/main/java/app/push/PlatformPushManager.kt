@@ -168,7 +168,7 @@ object PlatformPushManager {
         // Malformed JSON, a version other than 1 or a blank type, conversation id or event id
         // yields null without logging.
         val event = runCatching {
-            PushJson.json.decodeFromString(MobilePushEvent.Companion.serializer(), decrypted).takeIf {
+            (PushGlobals.sharedInstance.json.decodeFromString(MobilePushEvent.Companion.serializer(), decrypted) as MobilePushEvent).takeIf {
                 it.version == 1 &&
                     it.type.isNotBlank() &&
                     it.conversationId.isNotBlank() &&

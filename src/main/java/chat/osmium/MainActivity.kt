@@ -2,15 +2,15 @@ package chat.osmium
 
 import app.account.ActionDispatcher
 import app.account.PluginBlock
-import app.callbacks.ActionCallback
-import app.callbacks.CallbackLambda
-import app.callbacks.InstanceRunnable
-import app.common.Numbers
+import callbacks.ActionCallback
+import callbacks.ActionCallback as CallbackLambda
+import callbacks.DispatchRunnable as InstanceRunnable
+import app.shared.SharedUtils.Companion as Numbers
 import androidx.lifecycle.l0_2
 import androidx.lifecycle.o_2
 import androidx.lifecycle.r0_2
 import app.invite.InviteViewModel
-import app.invite.ViewModelProducer
+import app.invite.MainActivityProvider as ViewModelProducer
 import app.push.ChannelSetupFunction
 import app.push.PushNotifications
 import android.os.Build
@@ -46,7 +46,8 @@ class MainActivity : m_2() {
 
     private val viewModel: r0_2
 
-    private val resultLauncher: f_2
+    @JvmField
+    val resultLauncher: f_2
 
     init {
         val factoryProducer = ViewModelProducer(this, 0)
@@ -192,7 +193,7 @@ class MainActivity : m_2() {
 
 
         val layoutParamsDefault2 = b_2.a
-        val existingComposeHost = window.decorView.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as? k1_2
+        val existingComposeHost = window.decorView.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as? k1_2
 
         // A compose host already at the content root is reused with new content instead of adding
         // a second one.

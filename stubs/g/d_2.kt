@@ -1,0 +1,18 @@
+// Stand-in for androidx.activity.result.ActivityResultRegistry under a minified view (g.d_2): c =
+// keyToLifecycleContainers, c(key) = registerKey; real is the activity's real registry, launchers the real
+// launchers that g.c_2 registers by key.
+package g
+
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.ActivityResultRegistry
+
+class d_2(val real: ActivityResultRegistry) {
+    /** keyToLifecycleContainers */
+    val c: MutableMap<String, Any?> = LinkedHashMap()
+
+    val launchers: MutableMap<String, ActivityResultLauncher<Any?>> = LinkedHashMap()
+
+    /** registerKey(key): the real registry gives the key its request code when g.c_2 registers it. */
+    fun c(key: String) {
+    }
+}
