@@ -19,7 +19,7 @@ import app.push.PlatformPushManager as PushManager
 import app.push.PushTarget as PushProvider
 import app.push.PlatformPushManager as PushRegistrar
 import app.settings.AppPreferences
-import app.updates.UpdateHandler
+import app.updates.UpdateController as UpdateHandler
 
 import io.ktor.websocket.CloseReason
 
@@ -143,10 +143,10 @@ class ChatTransportJob : dd.i_2, md.n_2 {
 			8 -> ChatTransportJob(this.subject as fh.a_2, this.receiver as io.ktor.utils.io.o0_2, completion, 8).also { it.argument = value }
 			9 -> ChatTransportJob(this.subject as k0.j_2, this.receiver as l0.f_2, completion, 9)
 			10 -> ChatTransportJob(this.argument as UpdateHandler, this.subject as ChatRef, this.receiver as UpdateMessageCreated, completion, 10)
-			11 -> ChatTransportJob(this.subject as o.h1_2, this.receiver as u0.t0_2, completion, 11).also { it.argument = value }
+			11 -> ChatTransportJob(this.subject as o.h1_2, this.receiver as u0.t0_2<*>, completion, 11).also { it.argument = value }
 			12 -> ChatTransportJob(this.argument as MessageModel, this.subject as ChatRef, this.receiver as String, completion, 12)
 			13 -> ChatTransportJob(this.receiver as Context, completion, 13)
-			14 -> ChatTransportJob(this.subject as n2_2, this.receiver as o.c_2, completion, 14).also { it.argument = value }
+			14 -> ChatTransportJob(this.subject as n2_2<*>, this.receiver as o.c_2<*, *>, completion, 14).also { it.argument = value }
 			15 -> ChatTransportJob(this.argument as md.k_2, this.subject as androidx.lifecycle.v0_2, this.receiver as String, completion, 15)
 			16 -> ChatTransportJob(this.argument as u.k_2, this.subject as u.l_2, this.receiver as og.o0_2, completion, 16)
 			17 -> ChatTransportJob(this.argument as u.k_2, this.subject as u.j_2, this.receiver as og.o0_2, completion, 17)
@@ -833,7 +833,7 @@ class ChatTransportJob : dd.i_2, md.n_2 {
 					bi.g_2.R(result)
 					val scope = this.argument as u0.j1_2
 					val flow = u0.q_2.F(b2.b_2(10, owner))
-					val state = this.receiver as u0.t0_2
+					val state = this.receiver as u0.t0_2<*>
 					val collector = n.e_2(scope, owner, state, 0)
 					this.label = 1
 					if (flow.a(collector, this) == suspended) return suspended
@@ -931,9 +931,9 @@ class ChatTransportJob : dd.i_2, md.n_2 {
 				} else {
 					bi.g_2.R(result)
 					val scope = this.argument as og.a0_2
-					val state = this.subject as n2_2
+					val state = this.subject as n2_2<*>
 					val flow = u0.q_2.F(p0.w0_2(state, 1))
-					val animatable = this.receiver as o.c_2
+					val animatable = this.receiver as o.c_2<*, *>
 					val collector = e0.f1_2(1, animatable, scope)
 					this.label = 1
 					if (flow.a(collector, this) == suspended) return suspended
