@@ -1,5 +1,6 @@
 // Stand-in for R8's merged string-building helper a0.w_2 of generated toString methods: v appends
-// four strings in order (field value, next label, next value, next label).
+// four strings in order (field value, next label, next value, next label); k appends the last field
+// value and the closing text and returns the whole text.
 package a0
 
 object w_2 {
@@ -9,5 +10,12 @@ object w_2 {
         builder.append(second)
         builder.append(third)
         builder.append(fourth)
+    }
+
+    @JvmStatic
+    fun k(builder: StringBuilder, value: String?, suffix: String): String {
+        builder.append(value)
+        builder.append(suffix)
+        return builder.toString()
     }
 }

@@ -19,12 +19,15 @@ open class m_2 : ComponentActivity() {
     /** The activity's lifecycle registry, as the minified lifecycle view. */
     val j: LifecycleView by lazy { LifecycleView(lifecycle) }
 
-    /** The view-model store holder (a lazy of the activity's ViewModelStore). */
+    /**
+     * The lazy behind defaultViewModelProviderFactory (its factory as the androidx.lifecycle.t0_2 view); the
+     * names are MainActivityProvider's, whose kinds feed ViewModelLazy's factory (0), store (1) and extras (2).
+     */
     @JvmField
-    val viewModelStoreHolder: Lazy<Any> = lazy { viewModelStore }
+    val viewModelStoreHolder: Lazy<Any> = lazy { androidx.lifecycle.t0_2.Of(defaultViewModelProviderFactory) }
 
-    /** defaultViewModelProviderFactory */
-    fun viewModelFactory(): Any = defaultViewModelProviderFactory
+    /** viewModelStore */
+    fun viewModelFactory(): Any = viewModelStore
 
     /** defaultViewModelCreationExtras */
     fun defaultFactory(): Any = defaultViewModelCreationExtras
