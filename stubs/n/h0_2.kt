@@ -1,6 +1,10 @@
 // Stand-in for the minified hash helper of generated hashCode methods: e(hash, 31, flag) adds the
 // flag's hash and multiplies by the factor, as Kotlin's data-class hashCode does; c does the same
-// for a long, f for a non-null field given first; i ends a generated toString (appends the long and the suffix, then builds the string).
+// for a long, f for a non-null field given first, b for an int given first; i ends a generated toString
+// (appends the long and the suffix, then builds the string); h, j and k are R8's outlined string
+// concatenations (prefix + long, a + b, a + b + c); p sets a layout node's composite key hash as
+// ComposeUiNode's layout does (Composer.apply with SetCompositeKeyHash when inserting or changed);
+// o and the other p = the same Updater steps through u0.q_2.w (then p also u0.q_2.A).
 package n
 
 object h0_2 {
@@ -17,5 +21,44 @@ object h0_2 {
     fun i(value: Long, suffix: String, builder: StringBuilder): String = builder.append(value).append(suffix).toString()
 
     @JvmStatic
+    fun j(first: Any?, second: Any?): String = first.toString() + second
+
+    @JvmStatic
+    fun o(hash: Int, composer: androidx.compose.runtime.Composer, keyHash: Int, setter: Function2<Any?, Any?, Any?>) =
+        u0.q_2.w(composer, keyHash, setter)
+
+    @JvmStatic
+    fun p(
+        hash: Int, composer: androidx.compose.runtime.Composer, setter: Function2<Any?, Any?, Any?>,
+        initComposer: androidx.compose.runtime.Composer, init: Function1<Any?, Any?>?,
+    ) {
+        u0.q_2.w(composer, hash, setter)
+        u0.q_2.A(initComposer, init)
+    }
+
+    @JvmStatic
     fun b(value: Int, hash: Int, factor: Int): Int = (hash + value.hashCode()) * factor
+
+    @JvmStatic
+    fun h(value: Long, prefix: String): String = prefix + value
+
+    @JvmStatic
+    fun j(first: String?, second: String?): String = first + second
+
+    @JvmStatic
+    fun k(first: String?, second: String?, third: String?): String = first + second + third
+
+    /**
+     * The composite key hash of the node being emitted: set through [setHash] when the composer is inserting
+     * or the remembered hash differs. [deferred] is the deferred-update setter of a newer UI library, null
+     * under Compose 1.7.5 (i2.g_2.h).
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun p(hash: Int, composer: u0.p_2, setHash: i2.e_2, applier: u0.p_2, deferred: i2.d_2?) {
+        if (composer.inserting || composer.rememberedValue() != hash) {
+            composer.updateRememberedValue(hash)
+            applier.apply(hash, setHash as Any?.(Int) -> Unit)
+        }
+    }
 }

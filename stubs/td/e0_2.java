@@ -1,5 +1,7 @@
 // Stand-in for a minified static holder R8 merged from several libraries (td.e0_2), with only the
-// members called: m = kotlin.jdk7.AutoCloseableKt.closeFinally (closes, adding a close failure to cause).
+// members called: m = kotlin.jdk7.AutoCloseableKt.closeFinally (closes, adding a close failure to cause);
+// H = androidx.compose.ui.unit.TextUnitKt.getSp(int) (the packed TextUnit);
+// L = kotlin.text.CharsKt.isWhitespace; P(value, unitType) = TextUnitKt.pack (a TextUnit of that type).
 package td;
 
 public final class e0_2 {
@@ -8,5 +10,18 @@ public final class e0_2 {
 
     public static void m(AutoCloseable closeable, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static long H(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /** Char.isWhitespace(). */
+    public static boolean L(char ch) {
+        return kotlin.text.CharsKt.isWhitespace(ch);
+    }
+
+    public static long P(float value, long unitType) {
+        return androidx.compose.ui.unit.TextUnitKt.pack(unitType, value);
     }
 }

@@ -5,9 +5,9 @@ import app.chat.ConversationItem;
 import app.chat.Group2;
 import app.chat.User2;
 import app.coroutines2.ColorSchemeState;
-import app.locals.SessionLocals;
+import app.ui2.MediaDefaults;
 import app.session.SessionClient;
-import app.theme.AppColors;
+import ui.osmium.OsmiumColors;
 import ui.osmium.ColorDefaults;
 import app.ui.ImageContentUpdate;
 import tangle.client.media.FileRef;
@@ -114,7 +114,7 @@ public abstract class AvatarComposables {
                 statusValue = status;
             }
             composer.q();
-            AppColors colors = (AppColors) composer.j(ColorDefaults.primaryDefaults);
+            OsmiumColors colors = (OsmiumColors) composer.j(ColorDefaults.primaryDefaults);
             // Preview bytes, remembered per preview.
             boolean previewChanged = composer.f(photo != null ? photo.getPreview() : null);
             Object previewBytes = composer.L();
@@ -127,11 +127,11 @@ public abstract class AvatarComposables {
                     if (preview != null) {
                         // A preview whose e() is 0 or less counts as absent, leaving thumbnail
                         // null.
-                        if (preview.e() <= 0) {
+                        if (preview.size() <= 0) {
                             preview = null;
                         }
                         if (preview != null) {
-                            previewBytes = preview.s();
+                            previewBytes = preview.toByteArray();
                         } else {
                             previewBytes = null;
                         }
@@ -324,7 +324,7 @@ public abstract class AvatarComposables {
                 }
             }
             composer.q();
-            SessionClient client = (SessionClient) composer.j(SessionLocals.client);
+            SessionClient client = (SessionClient) composer.j(app.ui2.MediaDefaults.provider);
             // Ordinals 0 and 1 share the user branch, 2 shows a group and 3 a community. Any other
             // ordinal closes its group and throws.
             int ordinal = conversation.getChatType().ordinal();

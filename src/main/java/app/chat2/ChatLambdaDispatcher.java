@@ -8,12 +8,12 @@ import app.chat.ui.HeaderEntry;
 import app.chat.ui.KeyedItem;
 import app.chat3.ChatScreensKt;
 import c7.NoWhenBranchError;
-import f3.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import md.Function2;
 import n.ItemProvider;
 import nd.Intrinsics;
 import app.compose.g4_2;
-import u0.Composer;
+import androidx.compose.runtime.Composer;
 import xc.Unit;
 import yc.CollectionsKt;
 
@@ -41,19 +41,19 @@ public final class ChatLambdaDispatcher implements Function2 {
         // Any kind not listed below, negative ones included, falls through to the default branch.
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                u0.p_2 composer = u0.p_2.wrap((Composer) obj);
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags = u0.q_2.updateChangedFlags(1);
                 MediaViewerKt.MediaIcon(iUpdateChangedFlags, composer);
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                u0.p_2 composer2 = u0.p_2.wrap((Composer) obj);
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags2 = u0.q_2.updateChangedFlags(1);
                 MediaViewerKt.ErrorPlaceholder(iUpdateChangedFlags2, composer2);
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
+                u0.p_2 composer3 = u0.p_2.wrap((Composer) obj);
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags3 = u0.q_2.updateChangedFlags(1);
                 MediaViewerKt.LoadingPlaceholder(iUpdateChangedFlags3, composer3);
@@ -79,7 +79,7 @@ public final class ChatLambdaDispatcher implements Function2 {
                 }
                 return Integer.valueOf(Math.round((1 + f2) * (iIntValue2 / 2.0f)));
             case 5:
-                Composer composer4 = (Composer) obj;
+                u0.p_2 composer4 = u0.p_2.wrap((Composer) obj);
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags4 = u0.q_2.updateChangedFlags(1);
                 com.squareup.wire.p_2.a(iUpdateChangedFlags4, composer4);
@@ -101,12 +101,12 @@ public final class ChatLambdaDispatcher implements Function2 {
                     return "divider-" + obj3;
                 }
                 if (entry instanceof UserEntry) {
-                    return ItemProvider.withPrefix(((UserEntry) entry).userId, "user-");
+                    return ItemProvider.createKey(((UserEntry) entry).userId, "user-");
                 }
                 // Any ChatEntry other than a divider or a user entry throws here.
                 throw new NoWhenBranchError(0);
             case 7:
-                Composer composer5 = (Composer) obj;
+                u0.p_2 composer5 = u0.p_2.wrap((Composer) obj);
                 int iIntValue3 = ((Integer) obj2).intValue();
                 // The body runs only when shouldExecute allows it. Its second argument is false
                 // only when the low two flag bits are exactly 2. Otherwise the group is skipped.
@@ -117,29 +117,29 @@ public final class ChatLambdaDispatcher implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                Composer composer6 = (Composer) obj;
+                u0.p_2 composer6 = u0.p_2.wrap((Composer) obj);
                 int iIntValue4 = ((Integer) obj2).intValue();
                 if (composer6.shouldExecute(iIntValue4 & 1, (iIntValue4 & 3) != 2)) {
                     // Unlike the plain text cases, this glyph takes its colour from the value
                     // consumed from the composer and uses a 16 sp size. Case 9 uses 18 sp.
-                    long jSp = td.e0_2.getSp(16);
+                    long jSp = td.e0_2.H(16);
                     g4_2.b("✕", null, ((r0.z_2) composer6.consume(r0.a0_2.a)).s, jSp, null, null, null, 0L, 0L, 0, false, 0, 0, null, composer6, 24582, 0, 262122);
                 } else {
                     composer6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 9:
-                Composer composer7 = (Composer) obj;
+                u0.p_2 composer7 = u0.p_2.wrap((Composer) obj);
                 int iIntValue5 = ((Integer) obj2).intValue();
                 if (composer7.shouldExecute(iIntValue5 & 1, (iIntValue5 & 3) != 2)) {
-                    long jSp2 = td.e0_2.getSp(18);
+                    long jSp2 = td.e0_2.H(18);
                     g4_2.b("×", null, ((r0.z_2) composer7.consume(r0.a0_2.a)).s, jSp2, null, null, null, 0L, 0L, 0, false, 0, 0, null, composer7, 24582, 0, 262122);
                 } else {
                     composer7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 10:
-                Composer composer8 = (Composer) obj;
+                u0.p_2 composer8 = u0.p_2.wrap((Composer) obj);
                 int iIntValue6 = ((Integer) obj2).intValue();
                 if (composer8.shouldExecute(iIntValue6 & 1, (iIntValue6 & 3) != 2)) {
                     g4_2.b("Report Message", null, 0L, 0L, null, null, null, 0L, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
@@ -148,7 +148,7 @@ public final class ChatLambdaDispatcher implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                Composer composer9 = (Composer) obj;
+                u0.p_2 composer9 = u0.p_2.wrap((Composer) obj);
                 int iIntValue7 = ((Integer) obj2).intValue();
                 if (composer9.shouldExecute(iIntValue7 & 1, (iIntValue7 & 3) != 2)) {
                     g4_2.b("Add a short reason", null, 0L, 0L, null, null, null, 0L, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
@@ -157,7 +157,7 @@ public final class ChatLambdaDispatcher implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                Composer composer10 = (Composer) obj;
+                u0.p_2 composer10 = u0.p_2.wrap((Composer) obj);
                 int iIntValue8 = ((Integer) obj2).intValue();
                 if (composer10.shouldExecute(iIntValue8 & 1, (iIntValue8 & 3) != 2)) {
                     g4_2.b("Delete Message", null, 0L, 0L, null, null, null, 0L, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
@@ -166,7 +166,7 @@ public final class ChatLambdaDispatcher implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                Composer composer11 = (Composer) obj;
+                u0.p_2 composer11 = u0.p_2.wrap((Composer) obj);
                 int iIntValue9 = ((Integer) obj2).intValue();
                 if (composer11.shouldExecute(iIntValue9 & 1, (iIntValue9 & 3) != 2)) {
                     g4_2.b("Are you sure you want to delete this message?", null, 0L, 0L, null, null, null, 0L, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
@@ -184,13 +184,13 @@ public final class ChatLambdaDispatcher implements Function2 {
                 long packed = y4.n_2.a(keyedItem instanceof HeaderEntry ? z.p_2.b : 1);
                 return new z.b_2(packed);
             case 15:
-                Composer composer12 = (Composer) obj;
+                u0.p_2 composer12 = u0.p_2.wrap((Composer) obj);
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags5 = u0.q_2.updateChangedFlags(1);
                 ChatUiKt.renderUnreadLabel(iUpdateChangedFlags5, composer12);
                 return Unit.INSTANCE;
             case 16:
-                Composer composer13 = (Composer) obj;
+                u0.p_2 composer13 = u0.p_2.wrap((Composer) obj);
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags6 = u0.q_2.updateChangedFlags(1);
                 ChatUiKt.renderUnreadDivider(iUpdateChangedFlags6, composer13);
@@ -199,7 +199,7 @@ public final class ChatLambdaDispatcher implements Function2 {
                 // obj is unused. The list order is fixed: the b value first, then the c value.
                 return CollectionsKt.listOf((Object[]) new Integer[]{Integer.valueOf(((y.t) obj2).e.b.h()), Integer.valueOf(((y.t) obj2).e.c.h())});
             case 18:
-                Composer composer14 = (Composer) obj;
+                u0.p_2 composer14 = u0.p_2.wrap((Composer) obj);
                 int iIntValue10 = ((Integer) obj2).intValue();
                 if (composer14.shouldExecute(iIntValue10 & 1, (iIntValue10 & 3) != 2)) {
                     g4_2.b("Join Community", null, 0L, 0L, null, null, null, 0L, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
@@ -208,7 +208,7 @@ public final class ChatLambdaDispatcher implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 19:
-                Composer composer15 = (Composer) obj;
+                u0.p_2 composer15 = u0.p_2.wrap((Composer) obj);
                 int iIntValue11 = ((Integer) obj2).intValue();
                 if (composer15.shouldExecute(iIntValue11 & 1, (iIntValue11 & 3) != 2)) {
                     g4_2.b("Too Fast", null, 0L, 0L, null, null, null, 0L, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
@@ -217,31 +217,31 @@ public final class ChatLambdaDispatcher implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 20:
-                Composer composer16 = (Composer) obj;
+                u0.p_2 composer16 = u0.p_2.wrap((Composer) obj);
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags7 = u0.q_2.updateChangedFlags(1);
                 ChatScreensKt.DirectMessagesHeader(iUpdateChangedFlags7, composer16);
                 return Unit.INSTANCE;
             case 21:
-                Composer composer17 = (Composer) obj;
+                u0.p_2 composer17 = u0.p_2.wrap((Composer) obj);
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags8 = u0.q_2.updateChangedFlags(1);
                 ChatScreensKt.ConversationListScreen(iUpdateChangedFlags8, composer17);
                 return Unit.INSTANCE;
             case 22:
-                Composer composer18 = (Composer) obj;
+                u0.p_2 composer18 = u0.p_2.wrap((Composer) obj);
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags9 = u0.q_2.updateChangedFlags(1);
                 ChatScreensKt.HomeScreen(iUpdateChangedFlags9, composer18);
                 return Unit.INSTANCE;
             case 23:
-                Composer composer19 = (Composer) obj;
+                u0.p_2 composer19 = u0.p_2.wrap((Composer) obj);
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags10 = u0.q_2.updateChangedFlags(1);
                 ChatScreensKt.StatusIndicator(iUpdateChangedFlags10, composer19);
                 return Unit.INSTANCE;
             case 24:
-                Composer composer20 = (Composer) obj;
+                u0.p_2 composer20 = u0.p_2.wrap((Composer) obj);
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags11 = u0.q_2.updateChangedFlags(1);
                 ChatScreensKt.SettingsScreen(iUpdateChangedFlags11, composer20);

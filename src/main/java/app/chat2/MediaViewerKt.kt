@@ -17,6 +17,7 @@ import tangle.client.core.RPCError
 import tangle.client.core.RPCResult
 import tangle.client.media.DownloadFilePart
 import tangle.client.media.FilePart
+import hi.s
 import u0.n2_2
 import wd.n3_2
 
@@ -88,7 +89,7 @@ fun MediaViewerDialog(
         if (visibleChanged || visibleSlot === empty) {
             // The viewer starts visible unless an open transition is pending, that is, when it is
             // playing and the state is not yet open.
-            visibleSlot = u0.q_2.y(!isPlaying || state.isOpen)
+            visibleSlot = u0.q_2.y(!isPlaying || state.isExpanded)
             composer.g0(visibleSlot)
         }
         val visible = visibleSlot as u0.t0_2<Boolean>
@@ -152,7 +153,7 @@ fun MediaViewerDialog(
         val ready: n2_2<Boolean>
         if (isVideo) {
             composer.W(-646257556)
-            ready = u0.q_2.o((metadata as VideoEntry).controls.isReady, composer)
+            ready = u0.q_2.o((metadata as VideoEntry).presenter.renderReady, composer)
             composer.p(false)
         } else {
             // Only video and image entries are supported; any other metadata type throws here and
@@ -242,7 +243,7 @@ fun MediaViewerDialog(
             composer.g0(visibilityEffect)
         }
         u0.q_2.i(visibilityKeys, visibilityEffect as Function2<*, *, *>, composer)
-        val isOpen = state.isOpen
+        val isOpen = state.isExpanded
         val expandChanged = (stateBits == 32) or (playingBits == 2048) or composer.g(isReady)
         var expandEffect = composer.L()
         if (expandChanged || expandEffect === empty) {
@@ -696,19 +697,19 @@ fun PlaybackControls(controls: VideoControls, index: Int, modifier: i1.q_2, comp
 }
 
 suspend fun downloadVideoPart(client: k7.n_2, media: MediaVideo, offset: Long, limit: Int): ByteArray {
-    val service = client.j()
-    val part = DownloadFilePart(media.location, offset, limit)
-    val result: RPCResult = service.c(part)
+    val service = client.transport!!
+    val part = DownloadFilePart(media.fileRef, offset, limit)
+    val result: RPCResult = service.send(part) as RPCResult
     val error: RPCError? = result.error
     // The error is checked before the part, so an error response reports its message even when no
     // data came back.
     if (error != null) {
-        throw IllegalStateException("Failed to download video part ${media.id}@$offset: ${error.error_message}")
+        throw IllegalStateException("Failed to download video part ${media.fileId}@$offset: ${error.error_message}")
     }
     val filePart: FilePart? = result.file_part
     // A response with neither an error nor a file part also fails, naming the media id and offset.
     if (filePart == null) {
-        throw IllegalStateException("No video data returned for ${media.id}@$offset")
+        throw IllegalStateException("No video data returned for ${media.fileId}@$offset")
     }
     return filePart.data_.s()
 }
@@ -757,12 +758,12 @@ fun formatDuration(seconds: Int): String {
 }
 
 fun t7.a_2.getViewerTransitionState(): ToggleState {
-    return a("media-viewer-transition-state", TransitionStateFactory(0)) as ToggleState
+    return getOrPutRetained("media-viewer-transition-state", TransitionStateFactory(0)) as ToggleState
 }
 
 fun createMediaPlayer(media: MediaVideo, composer: u0.p_2): VideoControls {
     val context = composer.j(j2.n0_2.b) as Context
-    val client = composer.j(t7.n_2.a) as k7.n_2
+    val client = composer.j(app.ui2.MediaDefaults.provider) as k7.n_2
     val cacheKey = media.cacheKey
     val inputsChanged = composer.f(context) or composer.f(client)
     val playerChanged = composer.f(cacheKey) or inputsChanged

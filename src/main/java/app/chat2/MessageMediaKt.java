@@ -106,7 +106,7 @@ public abstract class MessageMediaKt {
             u0.q_2.A($composer, i2.g_2.h);
             u0.q_2.E(materializedModifier, i2.g_2.d, $composer);
             // progress may be null, and then fraction is null too.
-            Float fraction = progress != null ? progress.getFraction() : null;
+            Float fraction = progress != null ? progress.fraction() : null;
             i1.n_2 modifierCompanion = i1.n_2.b;
             // With a known fraction and no failure, the indicator is driven by a remembered object
             // built from progress. A null progress, a null fraction or a failed upload all take
@@ -295,8 +295,8 @@ public abstract class MessageMediaKt {
                 okio.ByteString preview = image.getPreview();
                 // bytes stays null when there is no preview or its e() is not positive. No preview
                 // request is then made.
-                boolean z = preview != null && preview.e() > 0;
-                previewValue = z ? preview.s() : null;
+                boolean z = preview != null && preview.size() > 0;
+                previewValue = z ? preview.toByteArray() : null;
                 $composer.g0(previewValue);
             }
             byte[] bytes = (byte[]) previewValue;
@@ -392,7 +392,7 @@ public abstract class MessageMediaKt {
             // The flow is rebuilt only when the cache key changes. That key is "message-image-"
             // plus the file id, taken from the ImageSource built above.
             if (invalidKey || flow == empty) {
-                rg.f0_2 progressFlow = ProgressFlows.progressFlow;
+                rg.f0_2 progressFlow = MediaProgressCache.progressFlow;
                 flow = rg.w_2.f(new rg.k_2(progressFlow, cacheKey2, 1));
                 $composer.g0(flow);
             }
@@ -492,7 +492,7 @@ public abstract class MessageMediaKt {
             if (!viewerTransitioning && bytes != null) {
                 $composer.W(-1902173610);
                 d8.k_2.a(
-                        TangleMediaRequests.buildPreviewRequest(bytes, Uri2.DirectMessageImage,
+                        TangleMediaRequests.buildRequest(bytes, Uri2.DirectMessageImage,
                                 n.h0_2.h(file.getFile_id(), "message-image-preview-"), (long) bytes.length, null,
                                 $composer, 48, 16),
                         "Shared image preview",

@@ -55,14 +55,14 @@ public final class UserStatusPreview implements Function3 {
         // The second argument is false only when bit 1 is clear, bit 2 is set and bit 16 is set.
         // When the check fails, the body is skipped through the else branch.
         if (composer.O(intValue & 1, (intValue & 19) != 18)) {
-            i1.Modifier clipped = m1.g_2.a(w.v1_2.c, this.message);
+            i1.q_2 clipped = m1.g_2.a(w.v1_2.c, this.message);
             long j = this.chatId;
             p1.i0_2 background = p1.y_2.b;
-            i1.Modifier boxModifier = q.o_2.d(clipped, j, background);
+            i1.q_2 boxModifier = q.o_2.d(clipped, j, background);
             g2.s0_2 measurePolicy = w.m_2.d(i1.d_2.n, false);
             int keyHash = Long.hashCode(composer.T);
             u0.h1_2 localMap = composer.l();
-            i1.Modifier materialized = i1.a_2.c(boxModifier, composer);
+            i1.q_2 materialized = i1.a_2.c(boxModifier, composer);
             i2.f_2 factory = i2.g_2.b;
             composer.Z();
             if (composer.S) {
@@ -99,7 +99,7 @@ public final class UserStatusPreview implements Function3 {
             // the preview its own key, apart from key itself.
             if (bArr != null && !(Boolean) mutableState.getValue()) {
                 composer.W(240969115);
-                AvatarComposables.AvatarImage(MediaPainters.rememberBytesPainter(bArr, MediaCategory.UserAvatar, this.key.concat("-preview"), (long) bArr.length, null, composer, 48, 16), description, null, composer, 6, 4);
+                AvatarComposables.imageContent(TangleMediaRequests.buildRequest(bArr, Uri2.UserAvatar, this.key.concat("-preview"), (long) bArr.length, null, composer, 48, 16), description, null, composer, 6, 4);
                 composer.p(false);
             } else {
                 composer.W(241387150);
@@ -109,7 +109,7 @@ public final class UserStatusPreview implements Function3 {
             // initial came before it.
             if (imageSource != null) {
                 composer.W(241434456);
-                o8.g_2 image = MediaPainters.rememberSourcePainter(imageSource, null, composer, 0, 2);
+                o8.g_2 image = TangleMediaRequests.buildMediaRequest(imageSource, null, composer, 0, 2);
                 boolean changed = composer.f(mutableState);
                 Object remembered = composer.L();
                 // The callback is rebuilt only when the expanded state object changes or nothing
@@ -118,7 +118,7 @@ public final class UserStatusPreview implements Function3 {
                     remembered = new StateLambda(mutableState, 23);
                     composer.g0(remembered);
                 }
-                AvatarComposables.AvatarImage(image, description, (md.k_2) remembered, composer, 6, 0);
+                AvatarComposables.imageContent(image, description, (md.k_2) remembered, composer, 6, 0);
                 composer.p(false);
             } else {
                 composer.W(241763118);
@@ -136,17 +136,17 @@ public final class UserStatusPreview implements Function3 {
                 long color;
                 switch (index) {
                     case 1:
-                        color = osmiumColors.statusPrimary;
+                        color = osmiumColors.stateSuccessBase;
                         break;
                     case 2:
-                        color = osmiumColors.statusSecondary;
+                        color = osmiumColors.stateWarningBase;
                         break;
                     default:
                         // Only the two statuses mapped to indexes 1 and 2 have a colour. Any other
                         // status throws here.
                         throw new NoWhenBranchError(0);
                 }
-                i1.Modifier sized = w.v1_2.g(i1.n_2.b, size);
+                i1.q_2 sized = w.v1_2.g(i1.n_2.b, size);
                 i1.i_2 alignment = i1.d_2.r;
                 w.m_2.a(q.o_2.d(m1.g_2.a(w.r_2.a.a(sized, alignment), d0.e_2.a), color, background), composer, 0);
                 composer.p(false);

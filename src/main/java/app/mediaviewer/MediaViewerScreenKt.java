@@ -78,7 +78,7 @@ public abstract class MediaViewerScreenKt {
                 composer.W(1009151092);
                 composer.p(false);
                 MediaViewerImage mediaViewerImage = (MediaViewerImage) mediaSource;
-                content = new ImageContent(new ImageSource(new FileRef(new FileRef.MediaFileRef(mediaViewerImage.fileId, okio.ByteString.EMPTY), null, okio.ByteString.EMPTY), mediaViewerImage.fileId, mediaViewerImage.sizeBytes, mediaViewerImage.mimeType, Uri2.DirectMessageImage, ItemProvider.h(mediaViewerImage.fileId, "message-image-")), mediaViewerImage.previewBytes, mediaViewerImage.width, mediaViewerImage.height, mediaViewerImage.title, sourceRect);
+                content = new ImageContent(new ImageSource(new FileRef(new FileRef.MediaFileRef(mediaViewerImage.fileId, okio.ByteString.EMPTY), null, okio.ByteString.EMPTY), mediaViewerImage.fileId, mediaViewerImage.sizeBytes, mediaViewerImage.mimeType, Uri2.DirectMessageImage, ItemProvider.createKey(mediaViewerImage.fileId, "message-image-")), mediaViewerImage.previewBytes, mediaViewerImage.width, mediaViewerImage.height, mediaViewerImage.title, sourceRect);
             } else {
                 // A MediaSource that is neither an image nor VideoContent throws NoWhenBranchError
                 // instead of showing anything.

@@ -1,0 +1,13 @@
+// Stand-in for coil3's ImageRequests_androidKt under its minified name o8.h_2: a = crossfade(builder, enable),
+// handed on to the real builder.
+package o8
+
+import coil3.request.crossfade
+
+object h_2 {
+    /** builder.crossfade(enable) */
+    @JvmStatic
+    fun a(builder: d_2, enable: Boolean) {
+        builder.real.crossfade(enable)
+    }
+}
