@@ -711,4 +711,14 @@ public final class p_2 implements Composer {
     public String toString() {
         return "u0.p_2(" + real + ")";
     }
+
+    /** shouldExecute called under its real name with the arguments in the minified order: O. */
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
+        return O(flags, parametersChanged);
+    }
+
+    /** consume called under its real name with a stand-in local: j. */
+    public Object consume(o2_2 local) {
+        return j(local);
+    }
 }

@@ -63,4 +63,25 @@ object c_2 {
         @Suppress("UNCHECKED_CAST")
         (content as Any as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
     }
+
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints = false, content): the content is
+     * called with the scope as its w.s_2 view (density and packed constraints), the composer and 0.
+     */
+    @JvmStatic
+    fun a(
+        modifier: Modifier, contentAlignment: androidx.compose.ui.Alignment?, content: Function3<Any?, Any?, Any?, Any?>,
+        composer: androidx.compose.runtime.Composer, changed: Int,
+    ) {
+        val body: @androidx.compose.runtime.Composable () -> Unit = {
+            androidx.compose.foundation.layout.BoxWithConstraints(
+                modifier, contentAlignment ?: androidx.compose.ui.Alignment.TopStart
+            ) {
+                val scope = s_2.of(androidx.compose.ui.platform.LocalDensity.current, constraints)
+                content.invoke(scope, androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as Any as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
+    }
 }

@@ -9,4 +9,11 @@ import androidx.compose.ui.Alignment
 object m_2 {
     @JvmStatic fun d(alignment: Alignment, propagateMinConstraints: Boolean): g2.s0_2 =
         g2.s0_2.Of(maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints))
+
+    /** Box(modifier): a box with no content. */
+    @JvmStatic fun a(modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val content: @androidx.compose.runtime.Composable () -> Unit = { androidx.compose.foundation.layout.Box(modifier) }
+        @Suppress("UNCHECKED_CAST")
+        (content as Any as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
+    }
 }

@@ -264,7 +264,7 @@ public abstract class AvatarComposables {
             String avatarKey;
             // A null community, or a null result from n.h0_2.h, falls back to one key shared by
             // all unknown communities.
-            if (community == null || (avatarKey = n.h0_2.h(community.id, "community-avatar-")) == null) {
+            if (community == null || (avatarKey = n.h0_2.h(community.getId(), "community-avatar-")) == null) {
                 avatarKey = "community-avatar-unknown";
             }
             chatPhotoAvatar(photo, avatarKey, fallbackText, modifier, contentColor, containerColor, shapeValue, null,
@@ -421,7 +421,7 @@ public abstract class AvatarComposables {
             composer.q();
             ChatPhoto photo = group != null ? (ChatPhoto) group.photo.getValue() : null;
             String avatarKey;
-            if (group == null || (avatarKey = n.h0_2.h(group.id, "group-avatar-")) == null) {
+            if (group == null || (avatarKey = n.h0_2.h(group.getId(), "group-avatar-")) == null) {
                 avatarKey = "group-avatar-unknown";
             }
             // Groups always use d0.e_2.a and show no status (defaults 128). Slots 1 to 4 move up
@@ -514,7 +514,7 @@ public abstract class AvatarComposables {
                 photo = (ChatPhoto) user.photo.getValue();
             }
             String avatarKey;
-            if (user == null || (avatarKey = n.h0_2.h(user.id, "user-avatar-")) == null) {
+            if (user == null || (avatarKey = n.h0_2.h(user.getId(), "user-avatar-")) == null) {
                 avatarKey = "user-avatar-unknown";
             }
             d0.d_2 shape = d0.e_2.a;

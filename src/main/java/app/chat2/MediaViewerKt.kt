@@ -516,7 +516,7 @@ fun PlaybackControls(controls: VideoControls, index: Int, modifier: i1.q_2, comp
         // The duration is at least the given index in seconds, and a negative index counts as 0.
         // If the player reports 0 and the index is 90, this gives 90000 ms.
         val coerceAtLeast = Math.max(
-            (currentPosition.value as VideoPlaybackState).duration, (if (index >= 0) index else 0) * 1000L
+            (currentPosition.value as VideoPlaybackState).durationMs, (if (index >= 0) index else 0) * 1000L
         )
         // Keeping the total at least 1 ms keeps the slider range 0..max from collapsing to a
         // single point.
@@ -538,7 +538,7 @@ fun PlaybackControls(controls: VideoControls, index: Int, modifier: i1.q_2, comp
             composer.g0(positionSlot)
         }
         val soundVolume = positionSlot as u0.t0_2<Long>
-        val playbackPosition = (currentPosition.value as VideoPlaybackState).position
+        val playbackPosition = (currentPosition.value as VideoPlaybackState).positionMs
         val seeking = isFullScreen.value
         val seekChanged = composer.f(isFullScreen) or composer.f(soundVolume) or composer.f(currentPosition) or
             composer.e(coerceAtLeast)
@@ -549,7 +549,7 @@ fun PlaybackControls(controls: VideoControls, index: Int, modifier: i1.q_2, comp
         }
         u0.q_2.g(playbackPosition, seeking, seekEffect as Function2<*, *, *>, composer)
         val playing = (currentPosition.value as VideoPlaybackState).isPlaying
-        val position = (currentPosition.value as VideoPlaybackState).position
+        val position = (currentPosition.value as VideoPlaybackState).positionMs
         val durationKey = coerceAtLeast
         val progressChanged = composer.e(coerceAtLeast) or composer.f(currentPosition) or composer.h(controls)
         var progressEffect = composer.L()

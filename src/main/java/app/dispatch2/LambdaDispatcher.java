@@ -21,8 +21,8 @@ import app.chat.ui.UnicodeSectionDef;
 import app.chat2.ImageContent;
 import app.chat2.ImageMediaState;
 import app.chat2.MediaEntry;
-import app.chat2.MediaItem;
-import app.chat2.MediaKind;
+import app.chat2.TangleMediaCacheRecord;
+import app.storage.MediaKind;
 import app.chat2.MediaState;
 import app.chat2.MediaViewerKt;
 import app.chat2.VideoItem;
@@ -604,7 +604,7 @@ public final class LambdaDispatcher implements md.k_2 {
             }
             case 17: {
                 final MediaKind expectedKind = (MediaKind) captured;
-                MediaItem item = (MediaItem) arg;
+                TangleMediaCacheRecord item = (TangleMediaCacheRecord) arg;
                 return MediaViewerKt.getMediaKind(item) == expectedKind;
             }
 

@@ -45,7 +45,7 @@ public abstract class MediaViewerScreenKt {
      * flags live in a MediaViewerState retained on the back stack entry.
      */
     public static final void MediaViewerScreen(MediaViewer route, p_2 composer, int i) {
-        app.ui2.MediaViewerImage content;
+        app.chat2.VideoMetadata content;
         nd.k_2.f(route, "route");
         composer.X(1458833919);
         // The second argument to O is false only when the low two bits of changed are exactly 2.
