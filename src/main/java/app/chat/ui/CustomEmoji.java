@@ -6,7 +6,7 @@ import nd.k_2;
  * Identified by fileId together with fallbackEmoji. Two instances are equal only when both match,
  * so the same fileId with a different fallback is a different value.
  */
-public final class CustomEmoji implements EmojiSource {
+public final class CustomEmoji implements EmojiInsert {
     public final long fileId;
     public final String fallbackEmoji;
 

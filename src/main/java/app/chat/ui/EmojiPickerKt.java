@@ -311,7 +311,7 @@ public abstract class EmojiPickerKt {
                         int nextIndex = index + 1;
                         PickerItem pickerItem = (PickerItem) itemIterator.next();
                         if (pickerItem instanceof UnicodeEmojiRef) {
-                            UnicodeEmojiEntry unicodeEmojiEntry = ((UnicodeEmojiRef) pickerItem).entry;
+                            UnicodeEmojiEntry unicodeEmojiEntry = ((UnicodeEmojiRef) pickerItem).emoji;
                             rowBuilder.add(new UnicodeHeaderEntry("unicode:" + sectionId + ":" + index + ":"
                                     + unicodeEmojiEntry.emoji, sectionId, unicodeEmojiEntry));
                         } else {

@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import app.payload.d_2;
+import t2.d_2;
 import tangle.client.types.MessageEntity;
 
 public final class EntityRangeApplier implements md.k_2 {

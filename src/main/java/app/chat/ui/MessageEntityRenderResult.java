@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 import java.util.Map;
-import app.payload.g_2;
+import t2.g_2;
 
 public final class MessageEntityRenderResult {
     public final g_2 text;

@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 import java.util.List;
-import app.payload.p0_2;
+import t2.p0_2;
 
 /**
  * Holds every argument of one EntityText call so that the call can be made again with the same

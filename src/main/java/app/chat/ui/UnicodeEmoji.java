@@ -6,7 +6,7 @@ import nd.k_2;
  * Equality and hash depend only on the emoji string, so two instances with the same text are
  * interchangeable.
  */
-public final class UnicodeEmoji implements EmojiSource {
+public final class UnicodeEmoji implements EmojiInsert {
     public final String emoji;
 
     public UnicodeEmoji(String emoji) {

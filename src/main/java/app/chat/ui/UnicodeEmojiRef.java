@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-public final class UnicodeEmojiRef implements EmojiRef
+public final class UnicodeEmojiRef implements PickerItem
 {
     public final UnicodeEmojiEntry emoji;
     

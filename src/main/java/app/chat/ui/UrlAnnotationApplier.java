@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import app.payload.d_2;
+import t2.d_2;
 
 public final class UrlAnnotationApplier implements md.k_2 {
     public final int variant;
