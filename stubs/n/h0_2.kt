@@ -3,7 +3,8 @@
 // for a long, f for a non-null field given first, b for an int given first; i ends a generated toString
 // (appends the long and the suffix, then builds the string); h, j and k are R8's outlined string
 // concatenations (prefix + long, a + b, a + b + c); p sets a layout node's composite key hash as
-// ComposeUiNode's layout does (Composer.apply with SetCompositeKeyHash when inserting or changed).
+// ComposeUiNode's layout does (Composer.apply with SetCompositeKeyHash when inserting or changed);
+// o and the other p = the same Updater steps through u0.q_2.w (then p also u0.q_2.A).
 package n
 
 object h0_2 {
@@ -17,10 +18,26 @@ object h0_2 {
     fun f(value: Any, hash: Int, factor: Int): Int = (hash + value.hashCode()) * factor
 
     @JvmStatic
-    fun b(value: Int, hash: Int, factor: Int): Int = (hash + value.hashCode()) * factor
+    fun i(value: Long, suffix: String, builder: StringBuilder): String = builder.append(value).append(suffix).toString()
 
     @JvmStatic
-    fun i(value: Long, suffix: String, builder: StringBuilder): String = builder.append(value).append(suffix).toString()
+    fun j(first: Any?, second: Any?): String = first.toString() + second
+
+    @JvmStatic
+    fun o(hash: Int, composer: androidx.compose.runtime.Composer, keyHash: Int, setter: Function2<Any?, Any?, Any?>) =
+        u0.q_2.w(composer, keyHash, setter)
+
+    @JvmStatic
+    fun p(
+        hash: Int, composer: androidx.compose.runtime.Composer, setter: Function2<Any?, Any?, Any?>,
+        initComposer: androidx.compose.runtime.Composer, init: Function1<Any?, Any?>?,
+    ) {
+        u0.q_2.w(composer, hash, setter)
+        u0.q_2.A(initComposer, init)
+    }
+
+    @JvmStatic
+    fun b(value: Int, hash: Int, factor: Int): Int = (hash + value.hashCode()) * factor
 
     @JvmStatic
     fun h(value: Long, prefix: String): String = prefix + value
