@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.text.selection.SelectionManager under its minified name
-// p0.b1_2 (the real one is final, so it is held): f = the selection, e = the handle being dragged.
+// p0.b1_2 (the real one is final, so it is held): f = the selection, e = the handle being dragged; d and w are the
+// text pair and handler a merged lambda reads (shape only).
 package p0;
 
 import androidx.compose.foundation.text.selection.Selection;
@@ -20,4 +21,12 @@ public class b1_2 {
     public e0.r0_2 e() {
         return e0.r0_2.of(real.getDraggingHandle());
     }
+
+    /** The merged text-handler lambda's pair of text and selection (shape only: it is internal to foundation). */
+    public xc.j_2 d() {
+        throw new UnsupportedOperationException("the selected text pair is internal to Compose foundation");
+    }
+
+    /** The merged text handler (shape only: never set by the code). */
+    public t w;
 }
