@@ -68,6 +68,9 @@ public class r_2 extends OkHttpClient {
             protocols.add(protocol instanceof s_2 ? ((s_2) protocol).real() : (okhttp3.Protocol) protocol);
         }
         builder.real.protocols(protocols);
+        builder.real.retryOnConnectionFailure(builder.f);
+        builder.real.followRedirects(builder.i);
+        builder.real.followSslRedirects(builder.j);
         return builder.real;
     }
 }
