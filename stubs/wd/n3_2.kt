@@ -25,4 +25,9 @@ object n3_2 {
     @JvmStatic
     suspend fun e(node: Any?, rect: Any?): Any? =
         throw UnsupportedOperationException("bringIntoView on a merged node copy")
+
+    /** bringIntoView(node, rect) with the caller's continuation (the merged suspend lambdas call it so). */
+    @JvmStatic
+    fun e(node: Any?, rect: Any?, @Suppress("UNUSED_PARAMETER") continuation: bd.c_2): Any? =
+        throw UnsupportedOperationException("bringIntoView on a merged node copy")
 }
