@@ -1,5 +1,6 @@
 // Stand-in for R8's merged static holder bi.g_2 (kotlin.ResultKt and kotlin.io.CloseableKt members, and
-// a few library helpers: O from coil-gif's animated decoder, U from the Compose runtime's tooling); each
+// a few library helpers: O from coil-gif's animated decoder, U from the Compose runtime's tooling, o =
+// activity-compose's PredictiveBackHandler); each
 // member hands on to the real one where the real one can be reached.
 package bi;
 
@@ -43,5 +44,11 @@ public final class g_2 {
      */
     public static java.util.ArrayList U(u0.z1_2 reader, int group, Integer slot) {
         throw new UnsupportedOperationException("SlotTable internals are private to the real runtime");
+    }
+
+    /** PredictiveBackHandler(enabled, onBack): onBack is the suspend block that gets the flow of back events. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void o(boolean enabled, md.n_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.activity.compose.PredictiveBackHandlerKt.PredictiveBackHandler(enabled, (kotlin.jvm.functions.Function2) onBack, composer, changed, 0);
     }
 }

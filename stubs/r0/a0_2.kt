@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.material3.ColorSchemeKt (minified r0.a0_2): a = LocalColorScheme, whose consumed
-// value the code sees as an r0.z_2 (u0.p_2.j hands it through view).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
+// value the code sees as an r0.z_2 (u0.p_2.j hands it through view).
 package r0
 
 import androidx.compose.material3.ColorScheme

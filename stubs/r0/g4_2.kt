@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
@@ -22,7 +23,7 @@ object g4_2 {
      * softWrap, maxLines, minLines, style). The code's Text has 18 parameters (the default bits count them: 0 text,
      * 1 modifier, 2 color, 4 fontSize, 5 fontStyle, 6 fontWeight, 7 fontFamily, 8 letterSpacing, 11 lineHeight,
      * 12 overflow, 13 softWrap, 14 maxLines, 15 minLines, 17 style); the ones it never passes keep their defaults.
-     * A parameter whose default bit is set takes the real default. A font weight may be the x2.s_2 stand-in.
+     * A parameter whose default bit is set takes the real default. A font style, weight or family may be the x2.o_2, x2.s_2 or x2.j_2 stand-in.
      */
     @JvmStatic
     fun b(
@@ -37,8 +38,9 @@ object g4_2 {
                 modifier = if (given(1) && modifier != null) modifier else Modifier,
                 color = if (given(2)) Color(color.toULong()) else Color.Unspecified,
                 fontSize = if (given(4)) TextUnit(fontSize) else TextUnit.Unspecified,
+                fontStyle = if (given(5)) styleOf(fontStyle) else null,
                 fontWeight = if (given(6)) weightOf(fontWeight) else null,
-                fontFamily = if (given(7)) fontFamily as FontFamily? else null,
+                fontFamily = if (given(7)) familyOf(fontFamily) else null,
                 letterSpacing = if (given(8)) TextUnit(letterSpacing) else TextUnit.Unspecified,
                 lineHeight = if (given(11)) TextUnit(lineHeight) else TextUnit.Unspecified,
                 overflow = if (given(12)) overflowOf(overflow) else TextOverflow.Clip,
@@ -55,6 +57,16 @@ object g4_2 {
     private fun weightOf(weight: Any?): FontWeight? = when (weight) {
         is x2.s_2 -> weight.real()
         else -> weight as FontWeight?
+    }
+
+    private fun styleOf(style: Any?): FontStyle? = when (style) {
+        is x2.o_2 -> style.real()
+        else -> style as FontStyle?
+    }
+
+    private fun familyOf(family: Any?): FontFamily? = when (family) {
+        is x2.j_2 -> family.real
+        else -> family as FontFamily?
     }
 
     private fun overflowOf(value: Int): TextOverflow = when (value) {

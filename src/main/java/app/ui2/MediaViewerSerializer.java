@@ -23,14 +23,14 @@ public final class MediaViewerSerializer implements mh.a0_2 {
         oh.s_2 output = encoder.a(descriptor);
         ih.a_2 mediaSerializer = (ih.a_2) MediaViewer.childSerializers[0].getValue();
         MediaSource media = viewer.media;
-        boolean keepsPreviousRouteVisible = viewer.keepsPreviousRouteVisible;
-        SourceBounds sourceBounds = viewer.sourceBounds;
+        boolean keepsPreviousRouteVisible = viewer.dismissible;
+        WindowBoundsPayload sourceBounds = viewer.sourceBounds;
         // Fields are written in descriptor index order 0, 1, 2, and this order must match the
         // decoder.
         output.r(descriptor, 0, mediaSerializer, media);
         // Optional fields are written only when they differ from their defaults.
         if (output.x(descriptor) || sourceBounds != null) {
-            output.q(descriptor, 1, SourceBoundsSerializer.INSTANCE, sourceBounds);
+            output.q(descriptor, 1, WindowBoundsSerializer.INSTANCE, sourceBounds);
         }
         // Written only when the value is false, or when x reports true.
         if (output.x(descriptor) || !keepsPreviousRouteVisible) {
@@ -42,7 +42,7 @@ public final class MediaViewerSerializer implements mh.a0_2 {
     @Override
     public final ih.a_2[] b() {
         // This order must match the descriptor indices.
-        return new ih.a_2[]{(ih.a_2) MediaViewer.childSerializers[0].getValue(), s9.a_2.L(SourceBoundsSerializer.INSTANCE), mh.g_2.a};
+        return new ih.a_2[]{(ih.a_2) MediaViewer.childSerializers[0].getValue(), s9.a_2.L(WindowBoundsSerializer.INSTANCE), mh.g_2.a};
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class MediaViewerSerializer implements mh.a0_2 {
         int readMore = 1;
         int mask = 0;
         boolean keepsPreviousRouteVisible = false;
-        SourceBounds sourceBounds = null;
+        WindowBoundsPayload sourceBounds = null;
 
         // Loops until index -1. Fields may arrive in any order, and a repeated index overwrites
         // the earlier value.
@@ -71,7 +71,7 @@ public final class MediaViewerSerializer implements mh.a0_2 {
                         keepsPreviousRouteVisible = input.e(descriptor, 2);
                         mask |= 4;
                     } else {
-                        sourceBounds = (SourceBounds) input.m(descriptor, 1, SourceBoundsSerializer.INSTANCE, sourceBounds);
+                        sourceBounds = (WindowBoundsPayload) input.m(descriptor, 1, WindowBoundsSerializer.INSTANCE, sourceBounds);
                         mask |= 2;
                     }
                 } else {
