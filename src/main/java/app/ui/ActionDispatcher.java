@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.account.BridgeSigningSettingsCardKt;
-import app.account.InquiryContentKt;
 import app.account.ProfileEditScreenKt;
 import app.account.SettingsComponents;
 import app.invite.InviteScreenKt;
@@ -36,7 +35,7 @@ public final class ActionDispatcher implements md.n_2 {
   int changed;
   switch (id) {
    case 0: // '\0'
-    Map savedMap = ((SavedStateHolder)obj1).c();
+    Map savedMap = ((f1.i_2)obj1).c();
     // An empty saved map is returned as null.
     return savedMap.isEmpty() ? null : savedMap;
 
@@ -141,13 +140,13 @@ public final class ActionDispatcher implements md.n_2 {
    case 13: // '\r'
     composer = (u0.p_2)obj;
     ((Integer)obj1).getClass();
-    InquiryContentKt.InquiryContent(u0.q_2.H(1), composer);
+    ProfileEditScreenKt.ProfileEditScreen(u0.q_2.H(1), composer);
     return xc.z_2.a;
 
    case 14: // '\016'
     composer = (u0.p_2)obj;
     ((Integer)obj1).getClass();
-    InquiryContentKt.InquiryContent(u0.q_2.H(1), composer);
+    ProfileEditScreenKt.ProfileEditScreen(u0.q_2.H(1), composer);
     return xc.z_2.a;
 
    case 15: // '\017'

@@ -47,7 +47,7 @@ public final class ThemeLambda implements n_2 {
         int id = this.classId;
         boolean isPrimary = this.$isPrimary;
         Object content = this.$content;
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         // Ids 0 and 1 and the default branch treat receiver as a composer. Id 2 treats receiver as
         // a draw scope and arg as a point. Any id other than 0, 1 or 2 reaches the default branch
         // and casts content to ConversationItem.

@@ -1,5 +1,7 @@
 package ui.state;
 
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+
 import app.account.AppActionLambda;
 
 import entries.ContextHolder;
@@ -16,7 +18,7 @@ import u0.n2_2;
 import u0.t0_2;
 
 import app.chat2.ImageContent;
-import viewer.ImageSource;
+import app.chat2.ImageSource;
 import app.chat2.MediaVideo;
 import app.chat2.VideoControls;
 import app.chat2.VideoItem;
@@ -71,7 +73,7 @@ public final class MediaUploadTask implements md.a_2 {
                     holder.value = this.fifth;
                     holder.inputs = inputs;
                     // With no existing entry, a changed key or registry registers nothing here.
-                    RegistryEntry entry = holder.entry;
+                    SaveableStateRegistry.Entry entry = holder.entry;
                     // a new registry or key needs the value registered again
                     if (entry != null && changed) {
                         ((ContextHolder) entry).unregister();

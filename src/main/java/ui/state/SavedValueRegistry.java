@@ -1,5 +1,7 @@
 package ui.state;
 
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+
 import java.util.Map;
 
 /**
@@ -13,5 +15,5 @@ public interface SavedValueRegistry {
 
     Object consumeValue(String key);
 
-    RegistryEntry registerProvider(String key, md.a_2 valueProvider);
+    SaveableStateRegistry.Entry registerProvider(String key, md.a_2 valueProvider);
 }
