@@ -20,6 +20,9 @@ open class o2_2<T>(@JvmField val real: ProvidableCompositionLocal<T>) {
     /** provides(value). */
     fun a(value: T): l1_2 = l1_2(real provides value)
 
+    /** The value the code sees for a consumed real value: the value itself, or a stand-in view where the real type is final (r0.a0_2). */
+    open fun view(value: Any?): Any? = value
+
     /** current, for @Composable Kotlin callers. */
     val current: T
         @Composable @ReadOnlyComposable get() = real.current

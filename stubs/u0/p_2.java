@@ -229,7 +229,7 @@ public final class p_2 implements Composer {
 
     /** consume(local) for a stand-in local (u0.o2_2, u0.z_2). */
     public Object j(o2_2 local) {
-        return j(local.real);
+        return local.view(j(local.real));
     }
 
     /** consume(local) for a real local. */
