@@ -1089,8 +1089,8 @@ public abstract class ChatScreensKt {
                 composer.g0(factorySlot);
             }
             SidebarState state = (SidebarState) backStackEntry.getOrPutRetained("home-screen-state", (md.a_2) factorySlot);
-            Long selectedCommunityId = (Long) state.selectedCommunityId.getValue();
-            String errorMessage = (String) state.errorMessage.getValue();
+            Long selectedCommunityId = (Long) state.selection.getValue();
+            String errorMessage = (String) state.pending.getValue();
             RouteHistory routeHistory = (RouteHistory) composer.j(SidebarScope.localNavController);
             SessionClient session = (SessionClient) composer.j(SessionLocals.localSession);
             AppRoute route = routeHistory.current().route;
@@ -1148,7 +1148,7 @@ public abstract class ChatScreensKt {
                 selectSlot = new ValueLambda(28, state);
                 composer.g0(selectSlot);
             }
-            CommunitySidebarKt.CommunitySidebar(selectedCommunityId, (md.k_2) selectSlot, composer, 0);
+            CommunitySidebarKt.CommunityList(selectedCommunityId, (md.k_2) selectSlot, composer, 0);
             if (selectedCommunityId == null) {
                 composer.W(558014840);
                 ConversationListScreen(0, composer);

@@ -23,7 +23,7 @@ import app.session.KeyedStore;
 
 import app.compose.ComposeHost;
 
-import app.context.AppContextHolder;
+import app.shared.SharedUtils;
 
 import bd.Continuation;
 
@@ -65,7 +65,7 @@ import app.util.ResultUtils;
 
 import app.session.SessionClient;
 
-import app.storage.FileSystem;
+import kotlinx.io.files.FileSystem;
 
 import app.tasks.RepositoryTask;
 
@@ -275,7 +275,7 @@ public final class SuspendAction extends SuspendLambdaBase implements ActionFunc
                     ResultUtils.throwOnFailure(obj);
                     FileReference fileReference = (FileReference) this.target;
                     Intrinsics.checkNotNullParameter(fileReference, "<this>");
-                    p_2 source = fileReference.source;
+                    Object source = fileReference.source;
                     InputStreamSource inputStreamSource;
                     // The source must be a PathSource or a UriSource. Any other kind throws
                     // NoWhenBranchError before a stream is opened.
@@ -290,7 +290,7 @@ public final class SuspendAction extends SuspendLambdaBase implements ActionFunc
                         if (!(source instanceof UriSource)) {
                             throw new NoWhenBranchError(0);
                         }
-                        InputStream inputStreamOpenInputStream = AppContextHolder.get().getContentResolver().openInputStream(((UriSource) source).uri);
+                        InputStream inputStreamOpenInputStream = SharedUtils.appContext.getContentResolver().openInputStream(((UriSource) source).uri);
                         // The content resolver can return null instead of throwing. That case is
                         // turned into a FileAccessException here rather than surfacing later as a
                         // null stream.
