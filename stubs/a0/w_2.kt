@@ -1,6 +1,8 @@
 // Stand-in for R8's merged string-building helper a0.w_2 of generated toString methods: v appends
 // four strings in order (field value, next label, next value, next label); m, l, h build messages
 // (prefix/value/suffix, a KClass name, a concatenation); d makes an IllegalStateException.
+// four strings in order (field value, next label, next value, next label); k appends the last field
+// value and the closing text and returns the whole text.
 package a0
 
 object w_2 {
@@ -28,4 +30,10 @@ object w_2 {
     /** IllegalStateException(message), to be thrown. */
     @JvmStatic
     fun d(message: String): IllegalStateException = IllegalStateException(message)
+    @JvmStatic
+    fun k(builder: StringBuilder, value: String?, suffix: String): String {
+        builder.append(value)
+        builder.append(suffix)
+        return builder.toString()
+    }
 }
