@@ -1,8 +1,7 @@
 // Stand-in for R8's merged string-building helper a0.w_2 of generated toString methods: v appends
 // four strings in order (field value, next label, next value, next label); m, l, h build messages
-// (prefix/value/suffix, a KClass name, a concatenation); d makes an IllegalStateException.
-// four strings in order (field value, next label, next value, next label); k appends the last field
-// value and the closing text and returns the whole text.
+// (prefix/value/suffix, a KClass name, a concatenation); d makes an IllegalStateException; k appends the
+// last field value and the closing text and returns the whole text.
 package a0
 
 object w_2 {

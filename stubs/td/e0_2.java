@@ -28,6 +28,8 @@ public final class e0_2 {
 
     public static long G(double value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
     /** Json { builderAction() }. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static nh.r_2 c(kotlin.jvm.functions.Function1 builderAction) {
