@@ -742,10 +742,10 @@ abstract class SharedUtils(@JvmField val kind: Int) {
         // Hands a finished request's items to the callback in the form its pending mode asks for.
         @JvmStatic
         fun deliverPickedItems(
-            pendingRequest: t0_2,
-            pendingMode: t0_2,
-            pendingLimit: t0_2,
-            callbackState: n2_2,
+            pendingRequest: t0_2<Any?>,
+            pendingMode: t0_2<Any?>,
+            pendingLimit: t0_2<Any?>,
+            callbackState: n2_2<Any?>,
             requestKey: String,
             items: List<pb.h_2>?
         ) {
@@ -766,7 +766,7 @@ abstract class SharedUtils(@JvmField val kind: Int) {
                     // The result is built as a progress stream. For three items a, b, c it is:
                     // i_2(3), h_2(3,[a]), h_2(3,[a,b]), h_2(3,[a,b,c]), g_2([a,b,c]). A null or
                     // empty list yields only the cancelled state.
-                    val builder = o_2.f()
+                    val builder = o_2.f<Any?>()
                     val total = items.size
                     builder.add(qb.i_2(total))
                     val iterator = items.iterator()
