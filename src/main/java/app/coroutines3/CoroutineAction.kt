@@ -26,7 +26,7 @@ import app.lazylist.ListScrollState
 import app.list.ListReader
 import app.loop.LoopInput
 import androidx.compose.material3.TooltipState as OverlayState
-import app.press.PressSignal
+import androidx.compose.ui.focus.FocusState as PressSignal
 import app.util.ResultUtils as ResultChecks
 import app.session.SessionClient as InviteClient
 import app.runtime.LoopRunner
@@ -288,7 +288,7 @@ class CoroutineAction(
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    if (signal.isActive()) {
+                    if (signal.isFocused) {
                         shown.value = true
                         this.label = 1
                         if (callSuspend { overlay.show(MutatePriority.PreventUserInput) } == suspended) {
@@ -298,7 +298,7 @@ class CoroutineAction(
                 }
                 // Re-checked after show returns, since the signal can go inactive while show is
                 // suspended. The overlay is dismissed only if this body marked it shown.
-                if (shown.value && overlay.isVisible && !signal.isActive()) {
+                if (shown.value && overlay.isVisible && !signal.isFocused) {
                     shown.value = false
                     overlay.dismiss()
                 }
