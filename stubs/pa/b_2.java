@@ -1,6 +1,7 @@
 // Stand-in for a minified static holder R8 merged from several libraries (pa.b_2), with only the
 // members called: n = kotlin.jvm.JvmClassMappingKt.getJavaClass (KClass.java), P = Compose's
-// Offset.round() on a packed Offset, giving a packed IntOffset; K = ktor readReason (shape only).
+// Offset.round() on a packed Offset, giving a packed IntOffset; K = ktor readReason (shape only); S =
+// kotlinx-metadata's singleOfType over an extension list (shape only).
 package pa;
 
 import kotlin.jvm.JvmClassMappingKt;
@@ -25,5 +26,22 @@ public final class b_2 {
     /** K = ktor's readReason(Frame.Close); the frame here is a shape-only stand-in, so there is nothing to read. */
     public static yb.k_2 K(io.ktor.websocket.m_2 frame) {
         throw new UnsupportedOperationException("ktor's OkHttp session internals");
+    }
+
+    /** kotlinx-metadata's singleOfType: the one extension in the list of the given type (shape only). */
+    public static Object S(java.util.List extensions, Class type) {
+        Object found = null;
+        for (Object extension : extensions) {
+            if (type.isInstance(extension)) {
+                if (found != null) {
+                    throw new IllegalStateException("More than one extension of " + type);
+                }
+                found = extension;
+            }
+        }
+        if (found == null) {
+            throw new IllegalStateException("No extension of " + type);
+        }
+        return found;
     }
 }
