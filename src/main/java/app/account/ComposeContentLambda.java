@@ -101,10 +101,10 @@ public final class ComposeContentLambda implements md.o_2 {
                         boolean changed = composer.h(scope) | composer.h(client) | composer.e(longValue);
                         Object remembered = composer.L();
                         if (changed || remembered == u0.l_2.a) {
-                            remembered = new FriendActionHandler(scope, client, longValue);
+                            remembered = new RelationshipChangeCallback(scope, client, longValue);
                             composer.g0(remembered);
                         }
-                        FriendActionButtons.friendRow(longValue, name, subtitle, relationshipStatus, user, (md.k_2) remembered, composer, 0);
+                        FriendsScreenKt.FriendActionButtons(longValue, name, subtitle, relationshipStatus, user, (md.k_2) remembered, composer, 0);
                     }
                     composer.p(false);
                     composer.p(true);
