@@ -1,6 +1,7 @@
 // Stand-in for a minified static holder R8 merged from several libraries (wd.n3_2), with only the members called:
 // j, k = com.google.common.base.Preconditions.checkArgument (Guava); C = CharsetDecoder.decode(source)
-// (io.ktor.utils.io.charsets); each hands on to the real one.
+// (io.ktor.utils.io.charsets); each hands on to the real one. e = Compose's bringIntoView(node, rectProvider) on a
+// delegatable node (shape only: the merged copies that call it hold stand-in nodes).
 package wd
 
 import com.google.common.base.Preconditions
@@ -17,10 +18,7 @@ object n3_2 {
 
     @JvmStatic
     fun C(decoder: CharsetDecoder, source: Source): String = decoder.decode(source)
-// Stand-in for R8's merged static holder wd.n3_2, with only the member called here: e = Compose's bringIntoView(node, rectProvider) on a delegatable node (shape only: the merged copies that call it hold stand-in nodes).
-package wd
 
-object n3_2 {
     /** bringIntoView(node, rect). */
     @JvmStatic
     suspend fun e(node: Any?, rect: Any?): Any? =
