@@ -1,6 +1,6 @@
 // Stand-in for a minified static holder R8 merged from several libraries (a.a_2; mostly
 // kotlin.ranges), with only the members called: U = coerceIn for floats, V = coerceIn for ints,
-// L = kotlinx.serialization's buildSerialDescriptor, p0 = lazy(mode, initializer).
+// L = kotlinx.serialization's buildSerialDescriptor, p0 = lazy(mode, initializer), x0 = okio's String.toPath().
 package a;
 
 import kotlin.ranges.RangesKt;
@@ -41,5 +41,10 @@ public final class a_2 {
             kh.e_2[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
         return kh.e_2.wrap(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(
                 serialName, kind, typeParameters, builderAction));
+    }
+
+    /** okio's String.toPath() (not normalized). */
+    public static okio.Path x0(String path) {
+        return okio.Path.Companion.get(path, false);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for a minified static holder R8 merged from several libraries (td.e0_2), with only the
 // members called: m = kotlin.jdk7.AutoCloseableKt.closeFinally (closes, adding a close failure to cause);
-// H = androidx.compose.ui.unit.TextUnitKt.getSp(int) (the packed TextUnit);
+// H = androidx.compose.ui.unit.TextUnitKt.getSp(int) and G = getSp(double) (the packed TextUnit);
 // L = kotlin.text.CharsKt.isWhitespace; P(value, unitType) = TextUnitKt.pack (a TextUnit of that type);
 // c(builderAction) = kotlinx.serialization.json.Json(from = Json.Default, builderAction), as the nh.r_2 view.
 package td;
@@ -28,6 +28,8 @@ public final class e0_2 {
 
     public static long G(double value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
     /** Json { builderAction() }. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static nh.r_2 c(kotlin.jvm.functions.Function1 builderAction) {

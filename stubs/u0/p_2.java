@@ -714,7 +714,6 @@ public final class p_2 implements Composer {
 
     // ---- The readable names the Kotlin code calls the minified members by ----
 
-    /** shouldExecute, with the arguments in the minified order: O. */
     /** shouldExecute called under its real name with the arguments in the minified order: O. */
     public boolean shouldExecute(int flags, boolean parametersChanged) {
         return O(flags, parametersChanged);
@@ -728,6 +727,8 @@ public final class p_2 implements Composer {
     /** currentCompositionLocalMap as a u0.h1_2 view: l. */
     public h1_2 currentLocalMap() {
         return l();
+    }
+
     /** consume called under its real name with a stand-in local: j. */
     public Object consume(o2_2 local) {
         return j(local);

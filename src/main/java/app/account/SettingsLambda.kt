@@ -429,14 +429,14 @@ open class EmptyStateLambda(
                     ItemProvider.applyKeyHash(boxKeyHash, composer, setKeyHash, composer, attachCheck)
                     ComposeNodes.update(boxModifier, setModifier, composer)
                     AvatarViews.conversationAvatar(
-                        user, null, SizeModifiers.size(empty, 72f), 0L, 0L, user.displayName(), composer, 384, 26
+                        user, null, SizeModifiers.size(empty, 72f), 0L, 0L, user.title, composer, 384, 26
                     )
                     // This closes the avatar box only; the column is closed after the name.
                     composer.end(true)
                     // The same 12 gap is used above and below the name.
                     val gap = 12f
                     Spacing.spacer(SizeModifiers.height(empty, gap), composer)
-                    val name = user.displayName()
+                    val name = user.title
                     val nameSize = TextUnits.sp(20)
                     val nameWeight = FontWeightValue.semiBold
                     TextComposables.text(

@@ -11,7 +11,7 @@ import app.database.DatabaseSizes;
 import app.errors.UnexpectedCaseException;
 import app.gif.AnimationCallbackAdapter;
 import app.chat2.LoadedStorageUsage;
-import app.storage.MediaCacheRecord;
+import app.chat2.TangleMediaCacheRecord;
 import app.storage.MediaKind;
 import app.chat2.MediaViewerKt;
 import app.storage.StorageCategory;
@@ -114,8 +114,8 @@ public final class StorageLoader extends dd.i_2 implements md.n_2 {
                         2);
             case 3:
                 return new StorageLoader(
-                        (hi.w_2) this.subject,
-                        (hi.m_2) this.first,
+                        (okio.Path) this.subject,
+                        (okio.FileSystem) this.first,
                         (Long) this.second,
                         completion,
                         3);
@@ -175,15 +175,15 @@ public final class StorageLoader extends dd.i_2 implements md.n_2 {
             }
             case 3: {
                 bi.g_2.R(obj);
-                hi.w_2 directory = (hi.w_2) this.subject;
-                hi.m_2 fileSystem = (hi.m_2) this.first;
+                okio.Path directory = (okio.Path) this.subject;
+                okio.FileSystem fileSystem = (okio.FileSystem) this.first;
                 ArrayList records = new u4.h_2(directory, fileSystem).u0();
                 // LinkedHashMap keeps kinds in the order their first record appears. The final
                 // order still comes from the comparator sort below.
                 LinkedHashMap groups = new LinkedHashMap<>();
                 // Group the cached media records by their kind
                 for (Object record : records) {
-                    MediaKind key = MediaViewerKt.getMediaKind((MediaCacheRecord) record);
+                    MediaKind key = MediaViewerKt.getMediaKind((TangleMediaCacheRecord) record);
                     Object group = groups.get(key);
                     if (group == null) {
                         group = new ArrayList<>();
@@ -197,7 +197,7 @@ public final class StorageLoader extends dd.i_2 implements md.n_2 {
                     Iterator iterator = ((List) name.getValue()).iterator();
                     long totalBytes = 0L;
                     while (iterator.hasNext()) {
-                        totalBytes += ((MediaCacheRecord) iterator.next()).totalBytes;
+                        totalBytes += ((TangleMediaCacheRecord) iterator.next()).totalBytes;
                     }
                     StorageCategory entry;
                     // A kind whose records sum to zero or less gets no bar. For example, records
