@@ -51,7 +51,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.internal.NO_VALUE
+import kotlinx.coroutines.flow.NO_VALUE
 import kotlinx.coroutines.job
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -69,7 +69,7 @@ import selection.textDirectionAt
 import snapshots.StateReader
 import tangle.client.core.RPCResult
 import tangle.client.settings.GetAccount
-import video.VideoDataSource
+import app.chat2.MediaDataSource as VideoDataSource
 
 /**
  * One suspend function shared by several call sites; caseId picks the branch, and each branch

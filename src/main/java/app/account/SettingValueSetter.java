@@ -139,7 +139,7 @@ public final class SettingValueSetter implements Function1 {
             case 15: {
                 Offset it = (Offset)argument;
                 // The offset is ignored. Every event just switches the state on.
-                ScreenComposables.setEnabledState(this.state, true);
+                ScreenComposables.setEnabledState((u0.t0_2) this.state, true);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -172,8 +172,8 @@ public final class SettingValueSetter implements Function1 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                // Copies the packed width and height into a new IntSize value.
-                IntSize boundsSize = new IntSize(((IntSize)argument).packedValue);
+                // Stores the IntSize value (width and height) as it comes.
+                IntSize boundsSize = (IntSize) argument;
                 this.state.setValue(boundsSize);
                 return Unit.INSTANCE;
             }

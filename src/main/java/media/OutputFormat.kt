@@ -1,0 +1,7 @@
+package media
+
+/** The format a prepared image is compressed to. */
+enum class OutputFormat {
+    JPEG,
+    PNG,
+}
