@@ -76,9 +76,9 @@ public final class FriendsFilterTabs implements md.o_2 {
             n.h0_2.p(keyHash2, composer, setKeyHash, composer, afterKeyHash);
             u0.q_2.E(materialized2, setModifier, composer);
             composer.W(-1395391574);
-            Iterator iterator = FriendsFilter.entries.iterator();
+            Iterator iterator = FriendFilter.entries.iterator();
             while (iterator.hasNext()) {
-                FriendsFilter friendsFilter = (FriendsFilter) iterator.next();
+                FriendFilter friendsFilter = (FriendFilter) iterator.next();
                 u0.n2_2 valueState = this.selectionState;
                 boolean z = friendsFilter == valueState.getValue();
                 // Labels follow declaration order: All, Friends, Pending, Blocked. Reordering

@@ -10,7 +10,7 @@ import app.compose.g4_2;
 import app.chat.FriendsRepository;
 import app.chat.User2;
 import app.chat2.AvatarComposables;
-import app.session.RelationCache;
+import app.session.KeyedStore;
 import app.session.SessionClient;
 import app.ui2.MediaDefaults;
 import app.ui2.RouteHistory;
@@ -93,7 +93,7 @@ public abstract class FriendsScreenKt {
             if (!users.fetched) {
                 og.c0_2.v(users.client.scope, null, new CoroutineTask(users, null, 9), 3);
             }
-            RelationCache relationCache = users.relationCache;
+            KeyedStore relationCache = users.relationCache;
             g1.p_2 keys = ((g1.x_2) relationCache.map).l;
             // Builds (userId, status) pairs from the relation cache. A key whose status lookup
             // yields null is dropped, so every entry in allRelations has a non-null status.

@@ -2,13 +2,13 @@ package app.account;
 
 import app.functions.Function0;
 import app.functions.Function1;
-import app.util.Unit;
+import kotlin.Unit;
 import tangle.client.friends.ChangeRelationship;
 
 /**
  * When invoked, passes the handler a relationship change type chosen by caseIndex.
  */
-public final class RelationshipChangeAction implements Function0 {
+public class RelationshipChangeAction implements Function0 {
     public final int caseIndex;
     public final Function1 handler;
 

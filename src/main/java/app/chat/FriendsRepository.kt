@@ -13,10 +13,10 @@ import tangle.client.refs.UserRef
 import tangle.client.types.User
 import tangle.client.users.LookupUsername
 
-class FriendsRepository(val client: ApiClient) : BaseRepository(), UserRegistry {
+class FriendsRepository(@JvmField val client: ApiClient) : BaseRepository(), UserRegistry {
     val userCache = EntityCache(client)
-    val relationCache = EntityCache(client)
-    var fetched = false
+    @JvmField val relationCache = EntityCache(client)
+    @JvmField var fetched = false
     val cacheScope = v0_2(4)
 
     init {
