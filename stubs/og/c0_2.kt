@@ -112,4 +112,11 @@ object c0_2 {
     /** runBlocking(context, block). */
     @JvmStatic
     fun z(context: CoroutineContext, block: Function2<*, *, *>): Any? = runBlocking(context, scopeBlock(block))
+
+    /** job.invokeOnCompletion(onCancelling, invokeImmediately = true, handler). */
+    @JvmStatic
+    @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+    @Suppress("UNCHECKED_CAST")
+    fun r(job: Job, onCancelling: Boolean, handler: Function1<*, *>): kotlinx.coroutines.DisposableHandle =
+        job.invokeOnCompletion(onCancelling, true, handler as (Throwable?) -> Unit)
 }

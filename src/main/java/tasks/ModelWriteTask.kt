@@ -17,7 +17,8 @@ class ModelWriteTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            UpdateHandlerContinuation(state, captured, continuation, stage).invoke(scope, continuation)
+            val completion = bd.Continuation.of(continuation)
+            UpdateHandlerContinuation(state, captured, completion, stage).invoke(scope, completion)
         }
     }
 }

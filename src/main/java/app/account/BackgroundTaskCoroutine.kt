@@ -18,3 +18,15 @@ private suspend fun backgroundTaskCoroutine(api: SessionClient, task: Int): Any 
     }
     return Unit
 }
+
+/**
+ * [backgroundTaskCoroutine] as the launched block the callers build (UpdateHandlerContinuation stage 0 launches
+ * BackgroundTask(client, null, 2): the friends fetch).
+ */
+class BackgroundTask(
+    private val api: SessionClient,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val task: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any = backgroundTaskCoroutine(api, task)
+}

@@ -19,12 +19,11 @@ import app.invite.InviteState;
 import app.invite.InviteStates;
 import app.login.LoginScreen;
 import app.login.LoginState;
-import app.rpc.RpcTransport;
+import app.transport.Transport;
 import app.session.KeyedStore;
 import app.session.SessionClient;
 import app.transport.ChatTransportJob;
 import app.ui.SuspendLambdaState;
-import app.updates.UpdateController;
 import j2.m2_2;
 
 import java.util.ArrayList;
@@ -37,10 +36,10 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
+import bd.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import dd.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -89,7 +88,7 @@ import tangle.client.voice.RoomState;
 import tangle.client.voice.UpdateRoomState;
 
 // Several suspend lambdas share this class; stage selects which body runs.
-public final class UpdateHandlerContinuation extends SuspendLambda implements Function2 {
+public final class UpdateHandlerContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Selects the body run by create and invokeSuspend: 0 launches a session task, 1 handles an
      * invite link, 2 swaps a job slot, 3 runs a blocking block, 4 queues a model write, 5 applies
@@ -192,7 +191,7 @@ public final class UpdateHandlerContinuation extends SuspendLambda implements Fu
             case 4:
                 return new UpdateHandlerContinuation((ModelRepository) this.state, (ModelBase) captured, continuation, 4);
             case 5:
-                return new UpdateHandlerContinuation((RpcTransport) this.state, (Update) captured, continuation, 5);
+                return new UpdateHandlerContinuation((Transport) this.state, (Update) captured, continuation, 5);
             case 6:
                 return new UpdateHandlerContinuation((String) this.state, (LoginState) captured, continuation, 6);
             case 7:
@@ -323,9 +322,9 @@ public final class UpdateHandlerContinuation extends SuspendLambda implements Fu
             case 5: {
                 CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 bi.g_2.R(obj);
-                UpdateController handler = ((RpcTransport) this.state).connection.handler;
+                Transport handler = (Transport) this.state;
                 Update update = (Update) obj2;
-                SessionClient sessionClient = (SessionClient) handler.client;
+                SessionClient sessionClient = handler.getClient();
                 jc.a_2 scope = sessionClient.scope;
                 // Only the first non-null field, in this order, is applied. Any other fields set
                 // on the same update are ignored.
@@ -390,7 +389,7 @@ public final class UpdateHandlerContinuation extends SuspendLambda implements Fu
                                     page.remove(Long.valueOf(longValue));
                                 }
                             }
-                            yc.n_2.Z(pages, new MessagePropertyGetter(27));
+                            yc.n_2.Z(pages, (kotlin.jvm.functions.Function1) new MessagePropertyGetter(27));
                             // The visible ids are rebuilt from the pager with the deleted ids
                             // filtered out, and assigned as a new list.
                             Iterable ids = pager.getMessageIds();

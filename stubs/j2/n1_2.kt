@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's DelegatingSoftwareKeyboardController under its minified name j2.n1_2, seen through the real SoftwareKeyboardController: b = show.
+package j2
+
+interface n1_2 : m2_2 {
+    /** show(). */
+    fun b() = show()
+}
