@@ -737,7 +737,7 @@ public final class l0_2 implements md.a_2 {
                 }
                 default: {
                     l1_2 job = (og.q_2) payload;
-                    xc.z_2 unit = xc.z_2.a;
+                    kotlin.Unit unit = xc.z_2.a;
                     // h0 is called with the unit value only when f0() returns false.
                     if (!job.f0()) {
                         job.h0(unit);

@@ -1,0 +1,12 @@
+// Stand-in for a library's composition-local holder under the readable name lifecycleui.StoreLocalHolder (its class is initialized
+// by reading LOCAL before the default value is given): LOCAL = staticCompositionLocalOf { null }.
+package lifecycleui;
+
+import composeruntime.Holder;
+
+public final class StoreLocalHolder {
+    public static final Holder LOCAL = composeruntime.Holder.staticOf(() -> null);
+
+    private StoreLocalHolder() {
+    }
+}
