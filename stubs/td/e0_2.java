@@ -26,6 +26,10 @@ public final class e0_2 {
         return androidx.compose.ui.unit.TextUnitKt.pack(unitType, value);
     }
 
+    public static long G(double value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
     /** Json { builderAction() }. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static nh.r_2 c(kotlin.jvm.functions.Function1 builderAction) {

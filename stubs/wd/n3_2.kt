@@ -1,0 +1,31 @@
+// Stand-in for a minified static holder R8 merged from several libraries (wd.n3_2), with only the members called:
+// j, k = com.google.common.base.Preconditions.checkArgument (Guava); C = CharsetDecoder.decode(source)
+// (io.ktor.utils.io.charsets); each hands on to the real one. e = Compose's bringIntoView(node, rectProvider) on a
+// delegatable node (shape only: the merged copies that call it hold stand-in nodes).
+package wd
+
+import com.google.common.base.Preconditions
+import io.ktor.utils.io.charsets.decode
+import java.nio.charset.CharsetDecoder
+import kotlinx.io.Source
+
+object n3_2 {
+    @JvmStatic
+    fun j(expression: Boolean) = Preconditions.checkArgument(expression)
+
+    @JvmStatic
+    fun k(expression: Boolean, template: String, value: Long) = Preconditions.checkArgument(expression, template, value)
+
+    @JvmStatic
+    fun C(decoder: CharsetDecoder, source: Source): String = decoder.decode(source)
+
+    /** bringIntoView(node, rect). */
+    @JvmStatic
+    suspend fun e(node: Any?, rect: Any?): Any? =
+        throw UnsupportedOperationException("bringIntoView on a merged node copy")
+
+    /** bringIntoView(node, rect) with the caller's continuation (the merged suspend lambdas call it so). */
+    @JvmStatic
+    fun e(node: Any?, rect: Any?, @Suppress("UNUSED_PARAMETER") continuation: bd.c_2): Any? =
+        throw UnsupportedOperationException("bringIntoView on a merged node copy")
+}
