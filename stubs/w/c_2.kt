@@ -70,15 +70,17 @@ object c_2 {
      */
     @JvmStatic
     fun a(
-        modifier: Modifier, contentAlignment: androidx.compose.ui.Alignment?, content: Function3<Any?, Any?, Any?, Any?>,
+        modifier: Modifier, contentAlignment: androidx.compose.ui.Alignment?, content: Function3<*, *, *, *>,
         composer: androidx.compose.runtime.Composer, changed: Int,
     ) {
+        @Suppress("UNCHECKED_CAST")
+        val block = content as Function3<Any?, Any?, Any?, Any?>
         val body: @androidx.compose.runtime.Composable () -> Unit = {
             androidx.compose.foundation.layout.BoxWithConstraints(
                 modifier, contentAlignment ?: androidx.compose.ui.Alignment.TopStart
             ) {
                 val scope = s_2.of(androidx.compose.ui.platform.LocalDensity.current, constraints)
-                content.invoke(scope, androidx.compose.runtime.currentComposer, 0)
+                block.invoke(scope, androidx.compose.runtime.currentComposer, 0)
             }
         }
         @Suppress("UNCHECKED_CAST")

@@ -16,7 +16,7 @@ public final class StateLambda implements md.k_2 {
 
     @Override
     public final Object e(Object imageState) {
-        if (imageState instanceof coil3.compose.AsyncImagePainter.State.Success) {
+        if (imageState instanceof d8.g_2 || imageState instanceof coil3.compose.AsyncImagePainter.State.Success) {
             this.state.setValue(Boolean.TRUE);
         }
         return kotlin.Unit.INSTANCE;

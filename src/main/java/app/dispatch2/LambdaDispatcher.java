@@ -74,7 +74,7 @@ public final class LambdaDispatcher implements md.k_2 {
                 nd.k_2.f(bindAndExecute, "$this$execute");
                 bindAndExecute.bindId(model.getId());
                 LinkedHashMap fieldsMap = model.getFieldValues();
-                nh.r_2 json = JsonStore.json;
+                nh.r_2 json = new nh.r_2(JsonStore.json);
                 int capacity = yc.z_2.c(fieldsMap.size());
                 LinkedHashMap dataMap = new LinkedHashMap(capacity);
                 // The LinkedHashMap keeps the order from getFieldValues, so the JSON object lists
@@ -84,7 +84,7 @@ public final class LambdaDispatcher implements md.k_2 {
                 }
                 nh.y_2 boolData = new nh.y_2(dataMap);
                 // The id goes in through bindId and the JSON text is bound at index 2.
-                bindAndExecute.bindString(JsonStore.json.b(nh.y_2.Companion.serializer(), boolData), 2);
+                bindAndExecute.bindString(json.b(nh.y_2.Companion.serializer(), boolData), 2);
                 return xc.z_2.a;
             }
 
