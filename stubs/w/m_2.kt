@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.layout.BoxKt (minified w.m_2): d = the Box measure policy for an
-// alignment (the real maybeCachedBoxMeasurePolicy).
+// alignment (the real maybeCachedBoxMeasurePolicy); a(modifier, composer, changed) = the content-less Box(modifier).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package w
 

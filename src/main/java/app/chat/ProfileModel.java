@@ -51,4 +51,14 @@ public final class ProfileModel extends ModelBase
     public final ModelDef getSchema() {
         return this.schema;
     }
+
+    /** The current bio (null until one is set). */
+    public String bio() {
+        return (String) bioState.getValue();
+    }
+
+    /** The current bio, under the getter name the profile page reads it by. */
+    public String getBio() {
+        return bio();
+    }
 }
