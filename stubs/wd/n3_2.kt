@@ -1,5 +1,5 @@
 // Stand-in for a minified static holder R8 merged from several libraries (wd.n3_2), with only the members called:
-// j, k = com.google.common.base.Preconditions.checkArgument (Guava); C = CharsetDecoder.decode(source)
+// j, k = com.google.common.base.Preconditions.checkArgument, s = checkState (Guava); C = CharsetDecoder.decode(source)
 // (io.ktor.utils.io.charsets); each hands on to the real one. e = Compose's bringIntoView(node, rectProvider) on a
 // delegatable node (shape only: the merged copies that call it hold stand-in nodes).
 package wd
@@ -28,4 +28,8 @@ object n3_2 {
     @JvmStatic
     fun e(node: Any?, rect: Any?, @Suppress("UNUSED_PARAMETER") continuation: bd.c_2): Any? =
         throw UnsupportedOperationException("bringIntoView on a merged node copy")
+
+    /** Preconditions.checkState(expression) */
+    @JvmStatic
+    fun s(expression: Boolean) = Preconditions.checkState(expression)
 }

@@ -779,7 +779,7 @@ fun createMediaPlayer(media: MediaVideo, composer: u0.p_2): VideoControls {
         val extractorsFactory = h5.l_2()
         val progressiveFactory = a5.i0_2(0, extractorsFactory)
         val drmProvider = bb.f_2(6)
-        val uri = Uri.parse(mediaUri(media))
+        val uri = Uri.parse(MediaUrls.mediaUrl(media))
         val clippingBuilder = m4.z0_2()
         val noHeaders = ea.r0_2.n
         val requestMetadata = m4.x_2.a

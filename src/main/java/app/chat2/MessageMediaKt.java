@@ -424,7 +424,7 @@ public abstract class MessageMediaKt {
             }
             // True while the media viewer for this file is open or animating
             boolean viewerTransitioning = viewer != null && viewer.media.getFileId() == file.getFile_id()
-                    ? ((Boolean) MediaViewerKt.getViewerTransitionState(historyController.current()).visible.getValue()).booleanValue()
+                    ? ((Boolean) MediaViewerKt.getViewerTransitionState(historyController.current()).expanded.getValue()).booleanValue()
                     : false;
             i1.q_2 modifier2 = q.o_2.d(
                     m1.g_2.a(w.v1_2.h(modifier, displaySize.width, displaySize.height), previewShape),
@@ -924,7 +924,7 @@ public abstract class MessageMediaKt {
             // True while the media viewer for this file is open or animating
             boolean viewerTransitioning;
             if (viewer != null && viewer.media.getFileId() == file.getFile_id()) {
-                viewerTransitioning = (Boolean) MediaViewerKt.getViewerTransitionState(historyController.current()).visible.getValue();
+                viewerTransitioning = (Boolean) MediaViewerKt.getViewerTransitionState(historyController.current()).expanded.getValue();
             } else {
                 viewerTransitioning = false;
             }

@@ -89,7 +89,7 @@ public abstract class MediaViewerScreenKt {
                 }
                 composer.W(1219581080);
                 VideoContent videoContent = (VideoContent) mediaSource;
-                MediaVideo mediaVideo = new MediaVideo(new FileRef(new FileRef.MediaFileRef(((VideoContent) mediaSource).fileId, okio.ByteString.EMPTY), null, okio.ByteString.EMPTY), videoContent.fileId, videoContent.sizeBytes, videoContent.mimeType, ItemProvider.h(videoContent.fileId, "message-video-"));
+                MediaVideo mediaVideo = new MediaVideo(new FileRef(new FileRef.MediaFileRef(((VideoContent) mediaSource).fileId, okio.ByteString.EMPTY), null, okio.ByteString.EMPTY), videoContent.fileId, videoContent.sizeBytes, videoContent.mimeType, ItemProvider.createKey(videoContent.fileId, "message-video-"));
                 VideoControls videoControls = MediaViewerKt.createMediaPlayer(mediaVideo, composer);
                 content = new VideoItem(mediaVideo, videoControls, videoContent.durationSeconds, videoContent.width, videoContent.height, videoContent.title, sourceRect);
                 // The group is closed only after createMediaPlayer, so the player call stays
