@@ -1,5 +1,7 @@
 // Stand-in for R8's merged string-building helper a0.w_2 of generated toString methods: v appends
-// four strings in order (field value, next label, next value, next label).
+// four strings in order (field value, next label, next value, next label); m, l, h build messages
+// (prefix/value/suffix, a KClass name, a concatenation); d makes an IllegalStateException; k appends the last
+// field value and the closing text and returns the whole text.
 package a0
 
 object w_2 {
@@ -9,5 +11,29 @@ object w_2 {
         builder.append(second)
         builder.append(third)
         builder.append(fourth)
+    }
+
+    /** StringBuilder(prefix).append(value).append(suffix): the start of a message that goes on with more appends. */
+    @JvmStatic
+    fun m(value: Int, prefix: String, suffix: String): StringBuilder = StringBuilder(prefix).append(value).append(suffix)
+
+    /** builder + the KClass of javaClass (through the reflection factory), as a String. */
+    @JvmStatic
+    fun l(factory: nd.y_2, javaClass: Class<*>, builder: StringBuilder): String =
+        builder.append(factory.b(javaClass)).toString()
+
+    /** first + value + last. */
+    @JvmStatic
+    fun h(first: String, value: Any?, last: String): String = first + value + last
+
+    /** IllegalStateException(message), to be thrown. */
+    @JvmStatic
+    fun d(message: String): IllegalStateException = IllegalStateException(message)
+
+    @JvmStatic
+    fun k(builder: StringBuilder, value: String?, suffix: String): String {
+        builder.append(value)
+        builder.append(suffix)
+        return builder.toString()
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.text.input.TextFieldValue under its minified name y2.z_2 (the real
 // one is final, so the three values are held): a = the text, b = the packed selection, c = the
-// composition range or null; real builds the real TextFieldValue.
+// composition range or null; real builds the real TextFieldValue; the static a = copy$default.
 package y2
 
 import androidx.compose.ui.text.TextRange
@@ -19,6 +19,14 @@ class z_2(@JvmField val a: t2.g_2, @JvmField val b: Long, @JvmField val c: t2.o0
     override fun toString() = real().toString()
 
     companion object {
+        /**
+         * copy$default(value, text, selection, composition, mask): bit 1 keeps the selection, bit 2 the
+         * composition; the text is given as a String, as TextFieldValue.copy(text: String, ...) takes it.
+         */
+        @JvmStatic
+        fun a(value: z_2, text: String, selection: Long, defaults: Int): z_2 =
+            z_2(t2.g_2(text), if (defaults and 2 != 0) value.b else selection, if (defaults and 4 != 0) value.c else null)
+
         @JvmStatic
         fun of(real: TextFieldValue): z_2 = z_2(
             t2.g_2(real.annotatedString),

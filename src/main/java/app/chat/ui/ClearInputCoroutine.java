@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Resets every piece of input state in one pass: text, entities, list, reply, loading, pending and
  * the flag.
  */
-public final class ClearInputCoroutine extends SuspendLambda implements Function2 {
+public final class ClearInputCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final g1.u_2 listState;
     public final MutableState textState;
     public final MutableState entities;

@@ -4,10 +4,10 @@ import app.chat3.ChatScreensKt;
 import md.Function3;
 import nd.Intrinsics;
 import r0.g4_2;
-import w.ColumnScope;
-import w.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import xc.Unit;
-import y.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Content lambda picked by kind: 0 Report label, 1 and 2 Cancel, 3 and 5 spacers of 24 and 12, 4

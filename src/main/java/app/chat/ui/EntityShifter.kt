@@ -77,4 +77,13 @@ internal object EntityShifter {
             .sortedBy { it.start_index }
             .toList()
     }
+
+    /** The mention pattern as the Java callers read it (EmojiInsertHandler). */
+    @JvmField
+    val pattern = lg.j_2(mentionPattern.pattern)
+
+    /** adjustEntities under the name the Java callers use. */
+    @JvmStatic
+    fun shiftEntities(oldText: String, newText: String, oldEntities: List<MessageEntity>): List<MessageEntity> =
+        adjustEntities(oldText, newText, oldEntities)
 }

@@ -10,7 +10,7 @@ import md.Function4;
 import r0.g4_2;
 import tangle.client.media.File;
 import xc.Unit;
-import y.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Item-content lambda. Kind 0 renders picker entries and treats onClick as the emoji click

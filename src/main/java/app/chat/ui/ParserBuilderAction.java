@@ -28,7 +28,7 @@ public final class ParserBuilderAction implements md.k_2 {
     public final Object e(Object arg) {
         int kind = this.kind;
         boolean positive = true;
-        xc.z_2 unit = xc.z_2.a;
+        kotlin.Unit unit = xc.z_2.a;
         switch (kind) {
             case 28: {
                 ((Integer) arg).getClass();
@@ -193,12 +193,12 @@ public final class ParserBuilderAction implements md.k_2 {
             case 6: {
                 final CommunityModel community = (CommunityModel) arg;
                 nd.k_2.f(community, "it");
-                return community.id;
+                return community.getId();
             }
             case 5: {
                 final ChannelModel channel = (ChannelModel) arg;
                 nd.k_2.f(channel, "it");
-                return channel.id;
+                return channel.getId();
             }
             case 4: {
                 final a0.v1_2 scope = (a0.v1_2) arg;

@@ -27,7 +27,7 @@ public abstract class StatusFormat {
                         return null;
                     }
                     UserStatus.Activity.ActivityType type = activity.getType();
-                    switch (WhenMappings.$SwitchMap$tangle$client$types$UserStatus$Activity$ActivityType[type.ordinal()]) {
+                    switch (EnumSwitchMappings.$SwitchMap$tangle$client$types$UserStatus$Activity$ActivityType[type.ordinal()]) {
                         case 1:
                             return ItemProvider.concat("Listening to ", title);
                         case 2:
