@@ -592,4 +592,17 @@ public abstract class EmojiPickerKt {
             restartScope.d = new a0.b0_2(unicodeEmojiEntry, onClick, changed, 28);
         }
     }
+
+    /** unicodeEmojiCell under the name the picker's grid content calls, with its click as a Function0. */
+    public static final void renderUnicodeEmoji(UnicodeEmojiEntry unicodeEmojiEntry, kotlin.jvm.functions.Function0 onClick,
+            u0.p_2 composer, int changed) {
+        unicodeEmojiCell(unicodeEmojiEntry, onClick instanceof md.a_2 ? (md.a_2) onClick : onClick::invoke, composer, changed);
+    }
+
+    /** customEmojiCell under the name the picker's grid content calls, with its click as a Function0. */
+    public static final void renderCustomEmoji(File file, String fallbackEmoji, kotlin.jvm.functions.Function0 onClick,
+            u0.p_2 composer, int changed) {
+        customEmojiCell(file, fallbackEmoji, onClick instanceof md.a_2 ? (md.a_2) onClick : onClick::invoke, composer, changed);
+    }
 }
+

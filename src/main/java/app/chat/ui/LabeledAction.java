@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 /**
- * Binds the row arguments so buildRow can be called as a composable lambda.
+ * Binds the row arguments so ReplyPreviewBar can be called as a composable lambda.
  */
 public final class LabeledAction implements md.n_2 {
     public final String text;
@@ -25,7 +25,7 @@ public final class LabeledAction implements md.n_2 {
         arg = (u0.p_2) composer;
         ((Integer) changed).getClass();
         // The incoming flags are replaced by fixed ones.
-        MessageListKt.buildRow(text, description, id, onClick, arg, u0.q_2.H(1));
+        ComposerSections.ReplyPreviewBar(text, description, id, onClick, arg, u0.q_2.H(1));
         return xc.z_2.a;
     }
 }

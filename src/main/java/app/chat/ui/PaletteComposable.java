@@ -54,7 +54,7 @@ public final class PaletteComposable implements md.n_2 {
                 ((Integer) changed).getClass();
                 // re-enter the composable with the caller's changed flags forced
                 int flags = u0.q_2.H(this.flagsA | 1);
-                EntityTextKt.EntityText(this.text, this.entities, this.fontSize, this.modifier, this.textStyle, this.selected, this.linkUrl, this.ownerId, composer1, flags, this.flagsB);
+                EntityTextKt.renderEntityText(this.text, this.entities, this.fontSize, this.modifier, this.textStyle, this.selected, this.linkUrl, this.ownerId, composer1, flags, this.flagsB);
                 return xc.z_2.a;
             }
             // Same as case 0, so every variant renders the same way.
@@ -62,7 +62,7 @@ public final class PaletteComposable implements md.n_2 {
                 u0.p_2 composer2 = (u0.p_2) composer;
                 ((Integer) changed).getClass();
                 int flags = u0.q_2.H(this.flagsA | 1);
-                EntityTextKt.EntityText(this.text, this.entities, this.fontSize, this.modifier, this.textStyle, this.selected, this.linkUrl, this.ownerId, composer2, flags, this.flagsB);
+                EntityTextKt.renderEntityText(this.text, this.entities, this.fontSize, this.modifier, this.textStyle, this.selected, this.linkUrl, this.ownerId, composer2, flags, this.flagsB);
                 return xc.z_2.a;
             }
         }
