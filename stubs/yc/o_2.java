@@ -9,14 +9,17 @@ public final class o_2 {
     private o_2() {
     }
 
-    /** build(MutableList): finishes a list from createListBuilder. */
+    /** build(MutableList): finishes a list from createListBuilder (a zc.b_2) as a read-only list. */
     public static <E> List<E> c(List<E> builder) {
+        if (builder instanceof zc.b_2) {
+            return java.util.Collections.unmodifiableList(builder);
+        }
         return CollectionsKt.build(builder);
     }
 
-    /** createListBuilder(). */
-    public static <E> List<E> f() {
-        return CollectionsKt.createListBuilder();
+    /** createListBuilder(), as the zc.b_2 the code keeps it in. */
+    public static <E> zc.b_2<E> f() {
+        return new zc.b_2<>();
     }
 
     /** getLastIndex(List). */
