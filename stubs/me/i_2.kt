@@ -14,6 +14,9 @@ class i_2 private constructor() {
         set(@Suppress("UNUSED_PARAMETER") value) = throw internal()
 
     companion object {
+        @JvmStatic
+        suspend fun a(scroller: i_2, logic: app.chat.sync.m2_2, target: Any?, start: Float, end: Float): Any? = throw internal()
+
         private fun internal() = UnsupportedOperationException("the auto-scroller is internal to Compose foundation")
     }
 }
