@@ -6,9 +6,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.media.ImageSource;
+import app.chat2.ImageSource;
 import app.media.ImageSources;
-import app.media.MediaRequests;
+import app.chat2.TangleMediaRequests;
 import r0.g4_2;
 import app.compose.o4_2;
 
@@ -105,7 +105,7 @@ public abstract class EmojiPickerKt {
                 composer.W(408386075);
                 composer.p(false);
             }
-            o8.g_2 request = MediaRequests.rememberImageRequest(source, null, composer, 0, 2);
+            o8.g_2 request = TangleMediaRequests.buildMediaRequest(source, null, composer, 0, 2);
             i1.q_2 imageModifier = w.v1_2.g(modifier, 28);
             boolean stateChanged = composer.f(imageState);
             Object onStateSlot = composer.L();
