@@ -6,8 +6,8 @@ import java.util.List;
 import java.util.Map;
 
 import app.chat.ChainedComparator;
-import app.chat2.MediaRequest;
-import app.chat2.MediaRequestFactory;
+import app.chat2.ImageSource;
+import app.media.ImageSources;
 import app.chat2.TangleMediaRequests;
 import app.coroutines3.CustomEmojiUpdate;
 import app.ui.PlainTextUpdate;
@@ -90,10 +90,10 @@ public abstract class EntityTextKt {
             // The media request is rebuilt only when emojiId changes, so recomposition does not
             // start a new load.
             if (idChanged || cachedRequest == empty) {
-                cachedRequest = MediaRequestFactory.create(emojiId, null, null, n.h0_2.h(emojiId, "custom-emoji-media-"));
+                cachedRequest = ImageSources.create(emojiId, null, null, n.h0_2.h(emojiId, "custom-emoji-media-"));
                 composer.g0(cachedRequest);
             }
-            MediaRequest mediaRequest = (MediaRequest) cachedRequest;
+            ImageSource mediaRequest = (ImageSource) cachedRequest;
             boolean idChanged2 = idBits == 4;
             Object cachedState = composer.L();
             // The load state is reset together with the request, so a previous emoji's result is
@@ -564,7 +564,7 @@ public abstract class EntityTextKt {
                     builder.e(iG7);
                 }
             } else if (next.getSpoiler() != null) {
-                int iG8 = builder.g(new t2.g0_2(palette.spoilerColor, 0L, null, null, null, null, null, 0L, null, null,
+                int iG8 = builder.g(new t2.g0_2(palette.spoilerForeground, 0L, null, null, null, null, null, 0L, null, null,
                         null, palette.spoilerBackground, null, null, 63486));
                 try {
                     builder.a(strSubstring2);
