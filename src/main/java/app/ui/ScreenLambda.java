@@ -18,7 +18,7 @@ import app.push.PushNotificationsState;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import callbacks.MenuActionLambda;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composable.RememberEventDispatcher;
 import contextmenu.ContextMenuPopupKt;
 import contextmenu.DrawableIcon;
@@ -26,32 +26,32 @@ import contextmenu.MenuDataReference;
 import contextmenudata.ContextMenuHost;
 import contextmenudata.TextContextMenuData;
 import contextmenustate.ContextMenuState;
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import foundationlayout.Arrangements;
 import foundationlayout.BoxPolicies;
 import foundationlayout.BoxWithConstraintsScope;
 import foundationlayout.PaddingModifiers;
-import foundationlayout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import foundationlayout.RowMeasurePolicy;
 import foundationlayout.RowPolicies;
-import foundationlayout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import foundationlayout.SizeModifiers;
 import functions.ActionFunction2;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import graphics.VectorIcon;
 import input.OffsetMapping;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.ListIterator;
 import labels.LabelsKt;
 import lambdas.Clickable;
 import lambdas.LambdaDispatch;
 import layout.LayoutModifiers;
-import layout.MeasurePolicy;
-import layout.SubcomposeMeasureScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import material.ButtonSizes;
 import material.ContainerKt;
 import material.IconButtons;
@@ -69,17 +69,16 @@ import richtext.AnnotatedString;
 import richtext.TextRange;
 import richtext.TextRanges;
 import runtime.ComposeHelpers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import runtime.NodeLifecycleCallback;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 import runtime.RememberObserverHolder;
 import runtime.ReusableRememberObserver;
 import runtime.SlotWriter;
-import runtime.State;
+import androidx.compose.runtime.State;
 import scopes.ContentScope;
 import settingsui.BannersKt;
 import settingsui.DialogsKt;
@@ -95,7 +94,7 @@ import snapshots.ObserverListIterator;
 import textfield.ContextMenuItemsKt;
 import textfield.SelectionManager;
 import ui.Alignments;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import units.Constraints;
@@ -135,7 +134,7 @@ public final class ScreenLambda implements ActionFunction2 {
                     int changed = (Integer) arg1;
                     // When shouldExecute declines, the else branch skips the whole group so the
                     // earlier output is kept unchanged.
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // The provider is fetched on every run, so index lookups always use the
                         // current item list rather than the one seen at creation.
                         ItemProvider provider = (ItemProvider) factory.itemProvider.invoke();
@@ -162,7 +161,7 @@ public final class ScreenLambda implements ActionFunction2 {
                             // the item's earlier content.
                             composer.startReplaceGroup(-1668376610);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // The effect lambda is rebuilt only when a different item instance
                         // arrives; otherwise the remembered one is reused.
                         boolean itemChanged = composer.changedInstance(item);
@@ -195,7 +194,7 @@ public final class ScreenLambda implements ActionFunction2 {
                     ItemScope scope = (ItemScope) this.second;
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         content.invoke(scope, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -226,7 +225,7 @@ public final class ScreenLambda implements ActionFunction2 {
                     SettingsNavigationAction navigate = (SettingsNavigationAction) this.second;
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         boolean enabled = notifications.enabled;
                         AuthorizationStatus status = notifications.status;
                         // Worked cases: enabled, authorized and token registered gives the first
@@ -247,7 +246,7 @@ public final class ScreenLambda implements ActionFunction2 {
                         // when navigate changes.
                         boolean notificationsChanged = composer.changed(navigate);
                         Object openNotifications = composer.rememberedValue();
-                        EmptyMarker empty = ComposerCompanion.EMPTY;
+                        Object empty = ComposerCompanion.EMPTY;
                         if (notificationsChanged || openNotifications == empty) {
                             openNotifications = new SettingsActionLambda(navigate, 8);
                             composer.updateRememberedValue(openNotifications);
@@ -312,7 +311,7 @@ public final class ScreenLambda implements ActionFunction2 {
                     ThemeTypography typography = (ThemeTypography) this.second;
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         ThemeKt.Theme(colors, null, typography, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -325,7 +324,7 @@ public final class ScreenLambda implements ActionFunction2 {
                     ContextMenuHost host = (ContextMenuHost) this.second;
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // The derived state is rebuilt only when a different ContextMenuState is
                         // passed. Otherwise the same derived state keeps tracking reads of data.
                         boolean stateChanged = composer.changed(state);
@@ -397,7 +396,7 @@ public final class ScreenLambda implements ActionFunction2 {
                 }
             case 11:
                 {
-                    Modifier2 modifier = (Modifier2) this.first;
+                    Modifier modifier = (Modifier) this.first;
                     Function1 onClick = (Function1) this.second;
                     Composer composer = (Composer) arg0;
                     Clickable.Clickable(modifier, onClick, composer, ComposeHelpers.updateChangedFlags(1));
@@ -417,23 +416,23 @@ public final class ScreenLambda implements ActionFunction2 {
                     Function3 rowContent = (Function3) this.second;
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         float minWidth = ButtonSizes.minWidth;
                         float minHeight = ButtonSizes.minHeight;
-                        Modifier2 modifier = PaddingModifiers.padding(
+                        Modifier modifier = PaddingModifiers.padding(
                                 SizeModifiers.defaultMinSize(ModifierCompanion.INSTANCE, minWidth, minHeight), padding);
                         RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.center,
                                 Alignments.centerVertically, composer, 54);
                         // The compound key hash is folded from long to int before being stored on
                         // the node.
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        Modifier2 materialized = ModifierMaterializer.materialize(modifier, composer);
+                        Modifier materialized = ModifierMaterializer.materialize(modifier, composer);
                         NodeConstructor constructor = UiNodeSetters.constructor;
                         // A new node is created only while inserting; otherwise the existing node
                         // at this position is reused, and its properties are set again below.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -443,7 +442,7 @@ public final class ScreenLambda implements ActionFunction2 {
                         KeyHashSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
                         // The key hash is written on insert, or when it differs from the
                         // remembered value, which avoids redundant updates on recomposition.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             NodeUpdates.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeHelpers.setNodeProperty(materialized, UiNodeSetters.setModifier, composer);
@@ -453,7 +452,7 @@ public final class ScreenLambda implements ActionFunction2 {
                         rowContent.invoke(RowScopeInstance.INSTANCE, composer, flags);
                         // Closes the node opened by startReusableNode; it must pair with it
                         // exactly once.
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -469,7 +468,7 @@ public final class ScreenLambda implements ActionFunction2 {
                 }
             case 15:
                 {
-                    Modifier2 modifier = (Modifier2) this.first;
+                    Modifier modifier = (Modifier) this.first;
                     ActionFunction2 containerContent = (ActionFunction2) this.second;
                     Composer composer = (Composer) arg0;
                     ContainerKt.Container(modifier, containerContent, composer, ComposeHelpers.updateChangedFlags(1));
@@ -481,7 +480,7 @@ public final class ScreenLambda implements ActionFunction2 {
                     ActionFunction2 boxContent = (ActionFunction2) this.second;
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Remembered without keys, so the callback created on first composition is
                         // kept for the life of this group.
                         Object callback = composer.rememberedValue();
@@ -492,14 +491,14 @@ public final class ScreenLambda implements ActionFunction2 {
                         Function1 onPlaced = (Function1) callback;
                         // The onPlaced callback receives placement updates for this box and hands
                         // them to the StateLambda built above.
-                        Modifier2 modifier = LayoutModifiers.onPlaced(ModifierCompanion.INSTANCE, onPlaced);
+                        Modifier modifier = LayoutModifiers.onPlaced(ModifierCompanion.INSTANCE, onPlaced);
                         MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        Modifier2 materialized = ModifierMaterializer.materialize(modifier, composer);
+                        Modifier materialized = ModifierMaterializer.materialize(modifier, composer);
                         NodeConstructor constructor = UiNodeSetters.constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -507,14 +506,14 @@ public final class ScreenLambda implements ActionFunction2 {
                         ComposeHelpers.setNodeProperty(measurePolicy, UiNodeSetters.setMeasurePolicy, composer);
                         ComposeHelpers.setNodeProperty(locals, UiNodeSetters.setCompositionLocals, composer);
                         KeyHashSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             NodeUpdates.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeHelpers.setNodeProperty(materialized, UiNodeSetters.setModifier, composer);
                         // The content runs between node start and end, so its children attach to
                         // this box.
                         boxContent.invoke(composer, 0);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -526,7 +525,7 @@ public final class ScreenLambda implements ActionFunction2 {
                     ContentScope scope = (ContentScope) this.second;
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // The scope is passed with fixed flags of 6, whatever arg1 held.
                         scopedContent.invoke(scope, composer, 6);
                     } else {
@@ -571,7 +570,7 @@ public final class ScreenLambda implements ActionFunction2 {
             case 20:
                 {
                     String label = (String) this.first;
-                    Modifier2 modifier = (Modifier2) this.second;
+                    Modifier modifier = (Modifier) this.second;
                     Composer composer = (Composer) arg0;
                     LabelsKt.SectionLabel(label, modifier, composer, ComposeHelpers.updateChangedFlags(1));
                     return Unit.INSTANCE;
@@ -599,7 +598,7 @@ public final class ScreenLambda implements ActionFunction2 {
                     BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) this.second;
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         boxContent.invoke(boxScope, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -691,7 +690,7 @@ public final class ScreenLambda implements ActionFunction2 {
                     MessageModel message = (MessageModel) this.second;
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // The non-short-circuit | evaluates both changed checks, so both
                         // comparisons are always made and recorded. The click callback is rebuilt
                         // when either input changes.

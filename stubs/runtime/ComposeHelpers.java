@@ -1,0 +1,36 @@
+// Stand-in for the Compose runtime's static helpers under the readable name runtime.ComposeHelpers: the same merged
+// facade as u0.q_2 (updateChangedFlags, Updater.set, DisposableEffect, derivedStateOf), whose members it inherits
+// and names.
+package runtime;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public class ComposeHelpers extends u0.q_2 {
+
+    protected ComposeHelpers() {
+    }
+
+    /** updateChangedFlags(flags). */
+    public static int updateChangedFlags(int flags) {
+        return H(flags);
+    }
+
+    /** Updater.set(value, setter) on the node being emitted. */
+    public static void setNodeProperty(Object value, Function2 setter, Composer composer) {
+        E(value, setter, composer);
+    }
+
+    /** DisposableEffect(key1, effect). */
+    public static void disposableEffect(Object key1, Function1 effect, Composer composer) {
+        d(key1, effect, composer);
+    }
+
+    /** derivedStateOf(calculation). */
+    public static <T> u0.c0_2<T> derivedStateOf(Function0<? extends T> calculation) {
+        return s(calculation);
+    }
+}
