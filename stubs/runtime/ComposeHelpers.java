@@ -1,6 +1,6 @@
 // Stand-in for the Compose runtime's static helpers under the readable name runtime.ComposeHelpers: the same merged
 // facade as u0.q_2 (updateChangedFlags, Updater.set, DisposableEffect, derivedStateOf), whose members it inherits
-// and names.
+// and names; shouldExecute is Composer.shouldExecute of a newer runtime, which 1.7.5 lacks (as u0.p_2.O).
 package runtime;
 
 import androidx.compose.runtime.Composer;
@@ -12,6 +12,11 @@ import kotlin.jvm.functions.Function2;
 public class ComposeHelpers extends u0.q_2 {
 
     protected ComposeHelpers() {
+    }
+
+    /** composer.shouldExecute: the body runs when a parameter changed or the composer is not skipping. */
+    public static boolean shouldExecute(Composer composer, int flags, boolean parametersChanged) {
+        return parametersChanged || !composer.getSkipping();
     }
 
     /** updateChangedFlags(flags). */

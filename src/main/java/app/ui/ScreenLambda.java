@@ -134,7 +134,7 @@ public final class ScreenLambda implements ActionFunction2 {
                     int changed = (Integer) arg1;
                     // When shouldExecute declines, the else branch skips the whole group so the
                     // earlier output is kept unchanged.
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (ComposeHelpers.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
                         // The provider is fetched on every run, so index lookups always use the
                         // current item list rather than the one seen at creation.
                         ItemProvider provider = (ItemProvider) factory.itemProvider.invoke();
@@ -194,7 +194,7 @@ public final class ScreenLambda implements ActionFunction2 {
                     ItemScope scope = (ItemScope) this.second;
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (ComposeHelpers.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
                         content.invoke(scope, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -225,7 +225,7 @@ public final class ScreenLambda implements ActionFunction2 {
                     SettingsNavigationAction navigate = (SettingsNavigationAction) this.second;
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (ComposeHelpers.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
                         boolean enabled = notifications.enabled;
                         AuthorizationStatus status = notifications.status;
                         // Worked cases: enabled, authorized and token registered gives the first
@@ -311,7 +311,7 @@ public final class ScreenLambda implements ActionFunction2 {
                     ThemeTypography typography = (ThemeTypography) this.second;
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (ComposeHelpers.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
                         ThemeKt.Theme(colors, null, typography, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -324,7 +324,7 @@ public final class ScreenLambda implements ActionFunction2 {
                     ContextMenuHost host = (ContextMenuHost) this.second;
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (ComposeHelpers.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
                         // The derived state is rebuilt only when a different ContextMenuState is
                         // passed. Otherwise the same derived state keeps tracking reads of data.
                         boolean stateChanged = composer.changed(state);
@@ -416,7 +416,7 @@ public final class ScreenLambda implements ActionFunction2 {
                     Function3 rowContent = (Function3) this.second;
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (ComposeHelpers.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
                         float minWidth = ButtonSizes.minWidth;
                         float minHeight = ButtonSizes.minHeight;
                         Modifier modifier = PaddingModifiers.padding(
@@ -426,7 +426,7 @@ public final class ScreenLambda implements ActionFunction2 {
                         // The compound key hash is folded from long to int before being stored on
                         // the node.
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(modifier, composer);
                         NodeConstructor constructor = UiNodeSetters.constructor;
                         // A new node is created only while inserting; otherwise the existing node
@@ -480,7 +480,7 @@ public final class ScreenLambda implements ActionFunction2 {
                     ActionFunction2 boxContent = (ActionFunction2) this.second;
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (ComposeHelpers.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
                         // Remembered without keys, so the callback created on first composition is
                         // kept for the life of this group.
                         Object callback = composer.rememberedValue();
@@ -494,7 +494,7 @@ public final class ScreenLambda implements ActionFunction2 {
                         Modifier modifier = LayoutModifiers.onPlaced(ModifierCompanion.INSTANCE, onPlaced);
                         MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(modifier, composer);
                         NodeConstructor constructor = UiNodeSetters.constructor;
                         composer.startReusableNode();
@@ -525,7 +525,7 @@ public final class ScreenLambda implements ActionFunction2 {
                     ContentScope scope = (ContentScope) this.second;
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (ComposeHelpers.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
                         // The scope is passed with fixed flags of 6, whatever arg1 held.
                         scopedContent.invoke(scope, composer, 6);
                     } else {
@@ -598,7 +598,7 @@ public final class ScreenLambda implements ActionFunction2 {
                     BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) this.second;
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (ComposeHelpers.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
                         boxContent.invoke(boxScope, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -690,7 +690,7 @@ public final class ScreenLambda implements ActionFunction2 {
                     MessageModel message = (MessageModel) this.second;
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (ComposeHelpers.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
                         // The non-short-circuit | evaluates both changed checks, so both
                         // comparisons are always made and recorded. The click callback is rebuilt
                         // when either input changes.
