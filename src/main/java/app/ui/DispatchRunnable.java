@@ -32,13 +32,13 @@ import device.ContextHolder;
 
 import events.ListenerEvent;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import holder.ResourceGroup;
 
-import interaction.MutableInteractionSource;
-import interaction.Press;
-import interaction.Release;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.PressInteraction.Press;
+import androidx.compose.foundation.interaction.PressInteraction.Release;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
@@ -73,10 +73,10 @@ import app.chat2.PlayerEventBridge;
 
 import result.ScopeRef;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.Task;
 
-import session.Session;
+import app.session.SessionClient;
 
 import text.Cues;
 
@@ -202,7 +202,7 @@ public final class DispatchRunnable implements Task {
                     }
                     break;
                 case 3:
-                    ((Session) this.target).listeners.remove((Function1) this.argument);
+                    ((SessionClient) this.target).listeners.remove((Function1) this.argument);
                     break;
                 case 4:
                     android.content.Context context4 = (android.content.Context) target;
