@@ -303,7 +303,7 @@ public abstract class ScreenComposables {
             md.k_2 sizeCallback = (md.k_2) sizeSlot;
 
             // 3078 is 3072 plus 6.
-            w.c_2.a(g2.z_2.n(fillModifier, sizeCallback), null, c1.l_2.c(-743799592, new NavigatorContent(previousRoute, booleanValue, appRoute, routes, coroutineScope, floatProvider, navigator, count, visibleState, cornerShape, holder), composer), composer, 3078);
+            w.c_2.a(g2.z_2.n(fillModifier, sizeCallback), null, c1.l_2.c(-743799592, new ChatSidebarLayout(previousRoute, booleanValue, appRoute, routes, coroutineScope, floatProvider, navigator, count, visibleState, cornerShape, holder), composer), composer, 3078);
         } else {
             composer.R();
         }
@@ -407,7 +407,7 @@ public abstract class ScreenComposables {
 
     public static final void UserActionsSheet(final User2 user, md.a_2 onDismiss, u0.p_2 composer, int changed) {
         nd.k_2.f(user, "user");
-        final long j = user.id;
+        final long j = user.userId;
         nd.k_2.f(onDismiss, "onDismiss");
         composer.X(-609881534);
         int i = changed | (composer.h(user) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16);
@@ -434,7 +434,7 @@ public abstract class ScreenComposables {
             // The block action toggles: a blocked user gets UNBLOCK, everyone else gets BLOCK.
             final EventCache blockAction = (relationshipStatus == blocked) ? EventCache.UNBLOCK : EventCache.BLOCK;
             // No friend action is offered for oneself or for a blocked user.
-            final EventCache friendAction = ((Boolean) user.isSelf.getValue()).booleanValue() || relationshipStatus == blocked ? null
+            final EventCache friendAction = ((Boolean) user.isCurrentUser.getValue()).booleanValue() || relationshipStatus == blocked ? null
                     : (relationshipStatus == RelationshipStatus.FRIEND) ? EventCache.REMOVE_FRIEND
                     : relationshipStatus == RelationshipStatus.FRIEND_REQUEST_OUTGOING ? EventCache.CANCEL_FRIEND_REQUEST
                     : relationshipStatus == RelationshipStatus.FRIEND_REQUEST_INCOMING ? EventCache.ACCEPT_FRIEND_REQUEST
