@@ -1,12 +1,14 @@
 package app.chat
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import state.StateMap
 
 class CacheLoadContinuation(
     private val mode: Int,
     private val repository: ChatRepository,
     private val communityId: Long
-) {
+) : md.n_2 {
 
     suspend fun run(): Unit {
         if (mode == 0) {
@@ -22,4 +24,12 @@ class CacheLoadContinuation(
             repository.loadChannels(communityId)
         }
     }
+
+    /** The launch shape SuspendAction 8 uses: (repository, communityId, completion, mode). */
+    constructor(repository: ChatRepository, communityId: Long, coroutine: bd.c_2?, mode: Int) : this(mode, repository, communityId)
+
+    /** Launched as a coroutine body: runs [run] on the continuation the launch hands in. */
+    @Suppress("UNCHECKED_CAST")
+    override fun E(scope: Any?, continuation: Any?): Any? =
+        this::run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

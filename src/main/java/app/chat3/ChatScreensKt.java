@@ -5,13 +5,13 @@ import app.account.DispatchLambda;
 import app.account.ErrorTextLambda;
 import app.account.SettingsLambda;
 
-import app.chat.AsyncService;
+import app.chat.RefreshDelayContinuation;
 import app.chat.ChannelModel;
 import app.chat.ChannelTree;
 import app.chat.ChatType;
 import app.chat.CommunityModel;
 import app.chat.ConversationItem;
-import app.chat.ConversationStore;
+import app.chat.ChatRepository2;
 import app.chat.MessageModel;
 import app.chat.User2;
 
@@ -688,10 +688,10 @@ public abstract class ChatScreensKt {
                 composer.g0(querySlot);
             }
             t0_2 query = (t0_2) querySlot;
-            ConversationStore store = session.getConversations();
+            ChatRepository2 store = session.getConversations();
             jc.a_2 coroutineScope = store.context.scope;
             Long selectedChatId = null;
-            og.c0_2.v(coroutineScope, null, new AsyncService(store, null, 0), 3);
+            og.c0_2.v(coroutineScope, null, new RefreshDelayContinuation(store, null, 0), 3);
             u_2 conversations = store.conversations;
             AppRoute route = routeHistory.current().route;
             Chat2 chatRoute;

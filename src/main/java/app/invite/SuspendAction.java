@@ -340,7 +340,7 @@ public final class SuspendAction extends SuspendLambdaBase implements ActionFunc
                     CommunityModel communityModel = (CommunityModel) channelModel.positionState.getValue();
                     // With no community in positionState, only the loading check below runs.
                     if (communityModel != null) {
-                        ChatRepository chatRepository = communityModel.session.roles;
+                        ChatRepository chatRepository = communityModel.client.getRoles();
                         long j10 = communityModel.communityId;
                         // Reading roles before it has been assigned throws instead of launching
                         // with a null repository.
@@ -348,13 +348,13 @@ public final class SuspendAction extends SuspendLambdaBase implements ActionFunc
                             Intrinsics.throwUninitializedPropertyAccessException("roles");
                             throw null;
                         }
-                        CoroutineBuilders.launch(chatRepository.session.scope, null, new RepositoryTask(chatRepository, j10, null, 3), 3);
+                        CoroutineBuilders.launch(chatRepository.getClient().scope, null, new RepositoryTask(chatRepository, j10, null, 3), 3);
                         List list = (List) ((KeyedStore) ((KeyedStore) chatRepository.index).entries).get(new Long(j10));
                     }
                     // A new load starts only while loadingFlag is false, so a run during loading
                     // adds no second launch.
                     if (!((Boolean) channelModel.loadingFlag.getValue()).booleanValue()) {
-                        CoroutineBuilders.launch(channelModel.session.scope, null, new SuspendLambdaState(channelModel, null, 8), 3);
+                        CoroutineBuilders.launch(channelModel.client.scope, null, new SuspendLambdaState(channelModel, null, 8), 3);
                     }
                     break;
                 case 7:
@@ -369,9 +369,9 @@ public final class SuspendAction extends SuspendLambdaBase implements ActionFunc
                     // pinnedState is set to true after the load is launched. Later runs for the
                     // same model see the flag and skip the load.
                     if (communityModel2 != null && !((Boolean) communityModel2.pinnedState.getValue()).booleanValue()) {
-                        ChatRepository chatRepository2 = communityModel2.session.getRoles();
+                        ChatRepository chatRepository2 = communityModel2.client.getRoles();
                         long j11 = communityModel2.communityId;
-                        CoroutineBuilders.launch(chatRepository2.session.scope, null, new CacheLoadContinuation(chatRepository2, j11, null, 0), 3);
+                        CoroutineBuilders.launch(chatRepository2.getClient().scope, null, new CacheLoadContinuation(chatRepository2, j11, null, 0), 3);
                         List list2 = (List) ((KeyedStore) chatRepository2.index).get(new Long(j11));
                         communityModel2.pinnedState.setValue(Boolean.TRUE);
                     }

@@ -490,4 +490,7 @@ class SessionClient {
             else -> 0L
         }
     }
+
+    /** The community roles repository (the channels repository of mode 1) under the name the Java callers use. */
+    fun getRoles(): Channels = privateChannels
 }
