@@ -1,10 +1,64 @@
-// Stands in for R8's merged static holder pd.a_2; only z = ktor-io's Source.remaining (io.ktor.utils.io.core.ByteReadPacketKt.getRemaining) is written.
+// Stands in for R8's merged static holder pd.a_2: z = ktor-io's Source.remaining (io.ktor.utils.io.core.ByteReadPacketKt.getRemaining);
+// b = foundation's LazyColumn, handed on to the real one.
 package pd
 
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import io.ktor.utils.io.core.remaining
 
 object a_2 {
     /** Source.remaining: the bytes buffered in the source. */
     @JvmStatic
     fun z(source: kotlinx.io.Source): Long = source.remaining
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout,
+     * overscrollEffect, content). The default bits follow the real parameter order of a newer foundation: 0 modifier,
+     * 1 state, 2 contentPadding, 3 reverseLayout, 4 verticalArrangement, 5 horizontalAlignment, 6 flingBehavior,
+     * 7 userScrollEnabled, 8 overscrollEffect (which the served 1.7.5 lacks: ignored). The content is the code's
+     * LazyListScope lambda, called with a y.g_2 view of the real scope.
+     */
+    @JvmStatic
+    fun b(
+        modifier: Modifier?, state: y.t, contentPadding: PaddingValues?, verticalArrangement: Any?, horizontalAlignment: Any?,
+        flingBehavior: Any?, reverseLayout: Boolean, overscrollEffect: Any?, content: Function1<*, *>,
+        composer: Composer, changed: Int, defaults: Int,
+    ) {
+        fun given(bit: Int) = defaults and (1 shl bit) == 0
+        val body: @Composable () -> Unit = {
+            @Suppress("UNCHECKED_CAST")
+            val fill = content as Function1<Any?, Any?>
+            val arrangement = if (given(4) && verticalArrangement is Arrangement.Vertical) verticalArrangement
+                else if (given(3) && reverseLayout) Arrangement.Bottom else Arrangement.Top
+            val fling = if (given(6) && flingBehavior is FlingBehavior) flingBehavior else null
+            if (fling != null) {
+                LazyColumn(
+                    modifier = if (given(0) && modifier != null) modifier else Modifier,
+                    state = state.real,
+                    contentPadding = if (given(2) && contentPadding != null) contentPadding else PaddingValues(),
+                    reverseLayout = given(3) && reverseLayout,
+                    verticalArrangement = arrangement,
+                    horizontalAlignment = if (given(5) && horizontalAlignment is Alignment.Horizontal) horizontalAlignment else Alignment.Start,
+                    flingBehavior = fling,
+                ) { fill.invoke(y.g_2.Of(this)) }
+            } else {
+                LazyColumn(
+                    modifier = if (given(0) && modifier != null) modifier else Modifier,
+                    state = state.real,
+                    contentPadding = if (given(2) && contentPadding != null) contentPadding else PaddingValues(),
+                    reverseLayout = given(3) && reverseLayout,
+                    verticalArrangement = arrangement,
+                    horizontalAlignment = if (given(5) && horizontalAlignment is Alignment.Horizontal) horizontalAlignment else Alignment.Start,
+                ) { fill.invoke(y.g_2.Of(this)) }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as Any as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
 }

@@ -84,4 +84,10 @@ object c_2 {
         @Suppress("UNCHECKED_CAST")
         (body as Any as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
     }
+
+    /**
+     * PaddingValues(top, bottom) as the code's PaddingValues$default calls it: the two values it passes are top and
+     * bottom (dp); mask bits 0 and 2 (start, end) default to 0.
+     */
+    @JvmStatic fun f(top: Int, bottom: Int, mask: Int): m1_2 = m1_2(0f, top.toFloat(), 0f, bottom.toFloat())
 }

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import i1.q_2
@@ -35,4 +36,7 @@ object v1_2 {
 
     /** width(width). */
     @JvmStatic fun k(modifier: Modifier, width: Float): q_2 = q_2.of(modifier.width(Dp(width)))
+
+    /** wrapContentSize(): the content at its own size, centred in what the parent allows. */
+    @JvmStatic fun n(modifier: Modifier): q_2 = q_2.of(modifier.wrapContentSize())
 }

@@ -42,7 +42,7 @@ import app.ui2.Chat2;
 import app.ui2.RouteHistory;
 import app.ui2.SessionLocals;
 import app.ui2.SidebarScope;
-import app.ui2.UserActionsSheetKt;
+import app.ui2.ScreenComposables;
 
 import g1.u_2;
 
@@ -961,7 +961,7 @@ public abstract class ChatScreensKt {
                     dismissSlot = new StateResetAction(showSheet, 11);
                     composer.g0(dismissSlot);
                 }
-                UserActionsSheetKt.UserActionsSheet(user, (md.a_2) dismissSlot, composer, 0);
+                ScreenComposables.UserActionsSheet(user, (md.a_2) dismissSlot, composer, 0);
                 composer.p(false);
             } else {
                 composer.W(352996813);

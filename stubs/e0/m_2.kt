@@ -1,0 +1,74 @@
+// Stands in for androidx.compose.foundation.text.BasicTextFieldKt (minified e0.m_2): a = BasicTextField(value: String,
+// onValueChange, modifier, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+// visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox). The code's BasicTextField leaves
+// out one of enabled/readOnly (always defaulted); its default bits follow the real parameter order: 2 modifier,
+// 3 enabled, 4 readOnly, 5 textStyle, 6 keyboardOptions, 7 keyboardActions, 8 singleLine, 9 maxLines, 10 minLines,
+// 11 visualTransformation, 12 onTextLayout, 13 interactionSource, 14 cursorBrush, 15 decorationBox. Hands on to the
+// real BasicTextField; the decoration box is the code's composable lambda (inner field, composer, changed flags).
+package e0
+
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.VisualTransformation
+
+object m_2 {
+    @JvmStatic
+    fun a(
+        value: String, onValueChange: Function1<*, *>, modifier: Modifier?, readOnly: Boolean, textStyle: Any?,
+        keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int,
+        visualTransformation: Any?, onTextLayout: Any?, interactionSource: Any?, cursorBrush: Any?, decorationBox: Any?,
+        composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) {
+        fun given(bit: Int) = defaults and (1 shl bit) == 0
+        @Suppress("UNCHECKED_CAST")
+        val change = onValueChange as Function1<Any?, Any?>
+        val style: TextStyle = when {
+            !given(5) -> TextStyle.Default
+            textStyle is t2.p0_2 -> textStyle.real
+            textStyle is TextStyle -> textStyle
+            else -> TextStyle.Default
+        }
+        val brush: Brush = when {
+            !given(14) -> SolidColor(Color.Black)
+            cursorBrush is p1.o0_2 -> cursorBrush.real()
+            cursorBrush is Brush -> cursorBrush
+            else -> SolidColor(Color.Black)
+        }
+        val lines = if (given(8)) singleLine else false
+        val body: @Composable () -> Unit = {
+            BasicTextField(
+                value = value,
+                onValueChange = { text: String -> change.invoke(text); Unit },
+                modifier = if (given(2) && modifier != null) modifier else Modifier,
+                readOnly = given(4) && readOnly,
+                textStyle = style,
+                keyboardOptions = if (given(6) && keyboardOptions is KeyboardOptions) keyboardOptions else KeyboardOptions.Default,
+                keyboardActions = if (given(7) && keyboardActions is KeyboardActions) keyboardActions else KeyboardActions.Default,
+                singleLine = lines,
+                maxLines = if (given(9)) maxLines else if (lines) 1 else Int.MAX_VALUE,
+                minLines = if (given(10)) minLines else 1,
+                visualTransformation = if (given(11) && visualTransformation is VisualTransformation) visualTransformation else VisualTransformation.None,
+                cursorBrush = brush,
+                decorationBox = { inner: @Composable () -> Unit ->
+                    if (given(15) && decorationBox != null) {
+                        @Suppress("UNCHECKED_CAST")
+                        (decorationBox as Function3<Any?, Composer, Int, Any?>).invoke(inner, currentComposer, 0)
+                    } else {
+                        inner()
+                    }
+                },
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as Any as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
+}
