@@ -13,4 +13,8 @@ object f_2 {
     /** redactElements */
     @JvmStatic
     fun <T> d(adapter: ProtoAdapter<T>, list: List<T>): List<T> = list.redactElements(adapter)
+
+    /** KClass.typeParameters (kotlin.reflect). */
+    @JvmStatic
+    fun k(classifier: kotlin.reflect.KClass<*>): List<kotlin.reflect.KTypeParameter> = classifier.typeParameters
 }

@@ -508,7 +508,7 @@ abstract class SharedUtils(@JvmField val kind: Int) {
             arguments: List<x_2>,
             isMarkedNullable: Boolean,
             annotations: List<Any?>,
-            abbreviation: d_2?
+            abbreviation: d_2<*>?
         ): jg.a_2 {
             if (z3_2.a) {
                 val descriptor: h_2
@@ -547,7 +547,7 @@ abstract class SharedUtils(@JvmField val kind: Int) {
                 val simpleType: d0_2 = yf.c_2.w(projections, attributes, typeConstructor, isMarkedNullable)
                 return i_2(simpleType, null)
             }
-            val classifier = constructor as? d_2
+            val classifier = constructor as? d_2<*>
             var parameters: List<*>? = null
             if (classifier != null) {
                 parameters = f_2.k(classifier)
@@ -1389,7 +1389,7 @@ abstract class SharedUtils(@JvmField val kind: Int) {
                 val parameters = substitution.b
                 val pairs = yc.m_2.Q(substitution.c, parameters)
                 val projections = ArrayList<yf.s0_2>(p_2.x(pairs, 10))
-                for (pair in pairs as ArrayList<xc.j_2>) {
+                for (pair in pairs as ArrayList<xc.j_2<*, *>>) {
                     projections.add(captureProjection(pair.j as yf.s0_2, pair.k as s0_2?))
                 }
                 return v_2(parameters, projections.toTypedArray(), true)
