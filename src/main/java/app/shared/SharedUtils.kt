@@ -568,7 +568,7 @@ abstract class SharedUtils(@JvmField val kind: Int) {
         ): jg.a_2 {
             return createType(
                 constructor,
-                if ((defaultMask and 0x1) != 0) u_2.j else arguments!!,
+                if ((defaultMask and 0x1) != 0) u_2.j as List<x_2> else arguments!!,
                 false,
                 u_2.j
             )
