@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.ui.SessionMutex.Session (internal to Compose UI) under the readable name mutex.Session:
-// the real class (job, value), of any value.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE")
+// Stand-in for Compose UI's SessionMutex.Session (internal to Compose UI, not reachable from the app) under the readable
+// name mutex.Session: the session a SessionMutex holds, its job and the value its initializer made.
 package mutex
 
-typealias Session = androidx.compose.ui.SessionMutex.Session<Any?>
+import kotlinx.coroutines.Job
+
+class Session(val job: Job, val value: Any?)

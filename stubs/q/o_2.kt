@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.foundation BackgroundKt / BorderKt / ClickableKt / ScrollKt merged by the minifier
 // (minified q.o_2): c = background(brush), d = background(color, shape), e = border(width dp, color, shape),
-// h/i = clickable, k = combinedClickable(onLongClick, onClick), o = isSystemInDarkTheme, s = verticalScroll. Colors are packed longs; the int masks are the real $default masks.
+// h/i = clickable, k = combinedClickable(onLongClick, onClick), o = isSystemInDarkTheme, p = rememberScrollState(), s = verticalScroll. Colors are packed longs; the int masks are the real $default masks.
 package q
 
 import androidx.compose.foundation.Indication
@@ -55,5 +55,12 @@ object o_2 {
         val read: @androidx.compose.runtime.Composable () -> Boolean = { androidx.compose.foundation.isSystemInDarkTheme() }
         @Suppress("UNCHECKED_CAST")
         return (read as Any as (androidx.compose.runtime.Composer, Int) -> Boolean).invoke(composer, 0)
+    }
+
+    /** rememberScrollState() (initial 0), with the caller's composer. */
+    @JvmStatic fun p(composer: androidx.compose.runtime.Composer): ScrollState {
+        val read: @androidx.compose.runtime.Composable () -> ScrollState = { androidx.compose.foundation.rememberScrollState() }
+        @Suppress("UNCHECKED_CAST")
+        return (read as Any as (androidx.compose.runtime.Composer, Int) -> ScrollState).invoke(composer, 0)
     }
 }
