@@ -15,7 +15,7 @@ import ui.osmium.ColorDefaults;
 import app.theme.ThemeColors;
 import app.theme.ThemeTypography;
 import ui.osmium.TypographyKt;
-import app.ui2.LocalSession;
+import app.ui2.MediaDefaults;
 import app.ui2.RouteHistory;
 import app.ui2.SidebarScope;
 import app.compose.g4_2;
@@ -263,7 +263,7 @@ public abstract class SettingsComponents {
         // The only input tracked here is changed itself, so the body is bypassed only when changed
         // is 0.
         if (composer.O(changed & 1, changed != 0)) {
-            SessionClient sessionClient = (SessionClient) composer.j(LocalSession.current);
+            SessionClient sessionClient = (SessionClient) composer.j(MediaDefaults.provider);
             RouteHistory routeHistory = (RouteHistory) composer.j(SidebarScope.routeHistory);
             ThemeColors colors = (ThemeColors) composer.j(ColorDefaults.primaryDefaults);
             User2 user = sessionClient.getProfile();
