@@ -6,9 +6,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.media.ImageSource;
+import app.chat2.ImageSource;
 import app.media.ImageSources;
-import app.media.MediaRequests;
+import app.chat2.TangleMediaRequests;
 import r0.g4_2;
 import app.compose.o4_2;
 
@@ -105,7 +105,7 @@ public abstract class EmojiPickerKt {
                 composer.W(408386075);
                 composer.p(false);
             }
-            o8.g_2 request = MediaRequests.rememberImageRequest(source, null, composer, 0, 2);
+            o8.g_2 request = TangleMediaRequests.buildMediaRequest(source, null, composer, 0, 2);
             i1.q_2 imageModifier = w.v1_2.g(modifier, 28);
             boolean stateChanged = composer.f(imageState);
             Object onStateSlot = composer.L();
@@ -592,4 +592,17 @@ public abstract class EmojiPickerKt {
             restartScope.d = new a0.b0_2(unicodeEmojiEntry, onClick, changed, 28);
         }
     }
+
+    /** unicodeEmojiCell under the name the picker's grid content calls, with its click as a Function0. */
+    public static final void renderUnicodeEmoji(UnicodeEmojiEntry unicodeEmojiEntry, kotlin.jvm.functions.Function0 onClick,
+            u0.p_2 composer, int changed) {
+        unicodeEmojiCell(unicodeEmojiEntry, onClick instanceof md.a_2 ? (md.a_2) onClick : onClick::invoke, composer, changed);
+    }
+
+    /** customEmojiCell under the name the picker's grid content calls, with its click as a Function0. */
+    public static final void renderCustomEmoji(File file, String fallbackEmoji, kotlin.jvm.functions.Function0 onClick,
+            u0.p_2 composer, int changed) {
+        customEmojiCell(file, fallbackEmoji, onClick instanceof md.a_2 ? (md.a_2) onClick : onClick::invoke, composer, changed);
+    }
 }
+
