@@ -8,7 +8,7 @@ import androidx.collection.MutableScatterSet
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import api.ApiClient
+import app.session.SessionClient as ApiClient
 import api.ApiRoutes
 import chat.Message
 import chat.MessageRepository
@@ -36,12 +36,12 @@ import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 import maps.MapCopies
-import memory.MemoryCallbacks
+import android.content.ComponentCallbacks2 as MemoryCallbacks
 import mutation.Mutation
 import mutation.MutationMutex
-import mutation.MutationPriority
-import network.AccountClient
-import observers.SettingsObserver
+import androidx.compose.foundation.MutatePriority as MutationPriority
+import app.session.SessionClient as AccountClient
+import android.database.ContentObserver as SettingsObserver
 import priority.PriorityMutation
 import priority.PriorityMutex
 import storage.StorageUsage
