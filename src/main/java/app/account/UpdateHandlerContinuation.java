@@ -24,6 +24,7 @@ import app.session.KeyedStore;
 import app.session.SessionClient;
 import app.transport.ChatTransportJob;
 import app.ui.SuspendLambdaState;
+import app.updates.UpdateController;
 import j2.m2_2;
 
 import java.util.ArrayList;
@@ -322,9 +323,9 @@ public final class UpdateHandlerContinuation extends SuspendLambda implements Fu
             case 5: {
                 CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 bi.g_2.R(obj);
-                Transport handler = (Transport) this.state;
+                UpdateController handler = new UpdateController(((Transport) this.state).getClient());
                 Update update = (Update) obj2;
-                SessionClient sessionClient = handler.getClient();
+                SessionClient sessionClient = (SessionClient) handler.client;
                 jc.a_2 scope = sessionClient.scope;
                 // Only the first non-null field, in this order, is applied. Any other fields set
                 // on the same update are ignored.
