@@ -9,7 +9,7 @@ import app.chat.ui.EmojiPickerState;
 import app.chat.ui.EntityTextKt;
 import app.chat.ui.MessageEntityPalette;
 import app.chat.ui.MessageListKt;
-import app.service.ServiceClient;
+import app.session.SessionClient;
 import app.chat2.VideoControls;
 import app.transport.ChatTransportJob;
 import tangle.client.refs.ChatRef;
@@ -74,9 +74,9 @@ public final class DeferredTask implements md.a_2 {
             switch (this.kind) {
                 case 0: {
                     og.a0_2 scope = (og.a0_2) this.first;
-                    ServiceClient client = (ServiceClient) this.second;
+                    SessionClient client = (SessionClient) this.second;
                     u0.t0_2 state = (u0.t0_2) this.third;
-                    og.c0_2.v(scope, null, new ServiceCallTask(client, state, null, 0), 3);
+                    og.c0_2.v(scope, null, new CoroutineTask(client, state, null, 0), 3);
                     return xc.z_2.a;
                 }
                 case 1: {
@@ -257,7 +257,7 @@ public final class DeferredTask implements md.a_2 {
                 }
                 case 10: {
                     og.a0_2 scope = (og.a0_2) this.first;
-                    ServiceClient client = (ServiceClient) this.second;
+                    SessionClient client = (SessionClient) this.second;
                     ListItem item = (ListItem) this.third;
                     og.c0_2.v(scope, null, new s.t2_2(client, item, null, 5), 3);
                     return xc.z_2.a;
