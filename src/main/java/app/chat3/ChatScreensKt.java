@@ -5,13 +5,13 @@ import app.account.DispatchLambda;
 import app.account.ErrorTextLambda;
 import app.account.SettingsLambda;
 
-import app.chat.AsyncService;
+import app.chat.RefreshDelayContinuation;
 import app.chat.ChannelModel;
 import app.chat.ChannelTree;
 import app.chat.ChatType;
 import app.chat.CommunityModel;
 import app.chat.ConversationItem;
-import app.chat.ConversationStore;
+import app.chat.ChatRepository2;
 import app.chat.MessageModel;
 import app.chat.User2;
 
@@ -42,7 +42,7 @@ import app.ui2.Chat2;
 import app.ui2.RouteHistory;
 import app.ui2.SessionLocals;
 import app.ui2.SidebarScope;
-import app.ui2.UserActionsSheetKt;
+import app.ui2.ScreenComposables;
 
 import g1.u_2;
 
@@ -688,10 +688,10 @@ public abstract class ChatScreensKt {
                 composer.g0(querySlot);
             }
             t0_2 query = (t0_2) querySlot;
-            ConversationStore store = session.getConversations();
+            ChatRepository2 store = session.getConversations();
             jc.a_2 coroutineScope = store.context.scope;
             Long selectedChatId = null;
-            og.c0_2.v(coroutineScope, null, new AsyncService(store, null, 0), 3);
+            og.c0_2.v(coroutineScope, null, new RefreshDelayContinuation(store, null, 0), 3);
             u_2 conversations = store.conversations;
             AppRoute route = routeHistory.current().route;
             Chat2 chatRoute;
@@ -961,7 +961,7 @@ public abstract class ChatScreensKt {
                     dismissSlot = new StateResetAction(showSheet, 11);
                     composer.g0(dismissSlot);
                 }
-                UserActionsSheetKt.UserActionsSheet(user, (md.a_2) dismissSlot, composer, 0);
+                ScreenComposables.UserActionsSheet(user, (md.a_2) dismissSlot, composer, 0);
                 composer.p(false);
             } else {
                 composer.W(352996813);
