@@ -22,15 +22,15 @@ import app.image.setAllowHardware
 import kotlinx.serialization.json.JsonBuilder as JsonOptions
 import androidx.compose.ui.text.intl.LocaleList as Locales
 import app.runtime.GroupRepository
-import androidx.compose.ui.text.style.BaselineShift as BaselineOffset
-import androidx.compose.ui.text.style.TextDecoration as Decoration
-import androidx.compose.ui.text.style.TextGeometricTransform as GlyphTransform
+import app.textstyle.BaselineOffset
+import app.textstyle.Decoration
+import app.textstyle.GlyphTransform
 import app.textstyle.Hyphenation
-import androidx.compose.ui.text.style.TextIndent as Indentation
-import androidx.compose.ui.text.style.LineHeightStyle.Alignment as LineAlignment
+import app.textstyle.Indentation
+import app.textstyle.LineAlignment
 import app.textstyle.LineBreaking
 import app.textstyle.LineHeightMode
-import androidx.compose.ui.text.style.LineHeightStyle as LineSpacingStyle
+import app.textstyle.LineSpacingStyle
 import app.textstyle.LineTrim
 import app.textstyle.MotionLinearity
 import app.textstyle.MotionStyle
