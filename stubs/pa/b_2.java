@@ -1,6 +1,6 @@
 // Stand-in for a minified static holder R8 merged from several libraries (pa.b_2), with only the
 // members called: n = kotlin.jvm.JvmClassMappingKt.getJavaClass (KClass.java), P = Compose's
-// Offset.round() on a packed Offset, giving a packed IntOffset; K = ktor readReason (shape only).
+// Offset.round() on a packed Offset, giving a packed IntOffset; K = ktor readReason (shape only); B = Logger.isTraceEnabled.
 package pa;
 
 import kotlin.jvm.JvmClassMappingKt;
@@ -25,5 +25,10 @@ public final class b_2 {
     /** K = ktor's readReason(Frame.Close); the frame here is a shape-only stand-in, so there is nothing to read. */
     public static yb.k_2 K(io.ktor.websocket.m_2 frame) {
         throw new UnsupportedOperationException("ktor's OkHttp session internals");
+    }
+
+    /** Logger.isTraceEnabled (ktor's logger). */
+    public static boolean B(Object logger) {
+        return ((org.slf4j.Logger) logger).isTraceEnabled();
     }
 }
