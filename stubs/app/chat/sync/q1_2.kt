@@ -1,0 +1,6 @@
+// Stand-in (shape only) for a Compose foundation drag scope that R8 moved into app.chat.sync as q1_2, as
+// ChatTransportJob's merged drag bodies receive it.
+package app.chat.sync
+
+/** No instances are made by the code; the real scope is internal to Compose foundation. */
+interface q1_2

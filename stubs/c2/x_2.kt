@@ -1,0 +1,8 @@
+// Stand-in (shape only) for Compose UI's PointerInputChange under the minified name c2.x_2: c = position (a packed
+// Offset), as ChatTransportJob kind 27 reads it.
+package c2
+
+/** No instances are made by the code; real changes come from Compose UI. */
+class x_2 private constructor() {
+    val c: Long get() = throw UnsupportedOperationException("pointer changes come from Compose UI")
+}
