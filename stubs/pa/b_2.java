@@ -1,7 +1,7 @@
 // Stand-in for a minified static holder R8 merged from several libraries (pa.b_2), with only the
 // members called: n = kotlin.jvm.JvmClassMappingKt.getJavaClass (KClass.java), P = Compose's
 // Offset.round() on a packed Offset, giving a packed IntOffset; K = ktor readReason (shape only); S =
-// kotlinx-metadata's singleOfType over an extension list (shape only).
+// kotlinx-metadata's singleOfType over an extension list (shape only); B = Logger.isTraceEnabled.
 package pa;
 
 import kotlin.jvm.JvmClassMappingKt;
@@ -43,5 +43,10 @@ public final class b_2 {
             throw new IllegalStateException("No extension of " + type);
         }
         return found;
+    }
+
+    /** Logger.isTraceEnabled (ktor's logger). */
+    public static boolean B(Object logger) {
+        return ((org.slf4j.Logger) logger).isTraceEnabled();
     }
 }
