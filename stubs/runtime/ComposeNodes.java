@@ -66,4 +66,9 @@ public class ComposeNodes extends u0.q_2 {
     public static void provideLocal(ProvidedValue<?> value, Function2 content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
     }
+
+    /** updateChangedFlags(flags) (u0.q_2.H), under the name SessionActionLambda calls it by. */
+    public static int keyOf(int flags) {
+        return H(flags);
+    }
 }

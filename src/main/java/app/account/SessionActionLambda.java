@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeNodes;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import tangle.client.auth.Session;
 
 /**
