@@ -33,7 +33,7 @@ public final class ButtonContent implements md.n_2 {
                         // ComposeLambda computes it.
                         r0.b0_2.g(onClick, null, false, null, null, null, label, composer, 805306368, 510);
                     } else {
-                        chat.osmium.R();
+                        composer.R();
                     }
                     return xc.z_2.a;
                 }
@@ -45,7 +45,7 @@ public final class ButtonContent implements md.n_2 {
                         c1.f_2 label = AccountSettingsScreen.DeletionNoticeLambda;
                         r0.b0_2.g(onClick, null, false, null, null, null, label, composer, 805306368, 510);
                     } else {
-                        chat.osmium.R();
+                        composer.R();
                     }
                     return xc.z_2.a;
                 }
@@ -57,7 +57,7 @@ public final class ButtonContent implements md.n_2 {
                         c1.f_2 label = AccountSettingsScreen.CacheItemLambda;
                         r0.b0_2.g(onClick, null, false, null, null, null, label, composer, 805306368, 510);
                     } else {
-                        chat.osmium.R();
+                        composer.R();
                     }
                     return xc.z_2.a;
                 }

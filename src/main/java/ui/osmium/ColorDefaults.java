@@ -13,4 +13,7 @@ public abstract class ColorDefaults {
 
     /** primaryDefaults under the name InviteScreenKt and CommunitySidebarKt read it by. */
     public static final z_2 localColors = primaryDefaults;
+
+    /** primaryDefaults under the name FriendsScreenKt reads it by. */
+    public static final z_2 LocalColor = primaryDefaults;
 }

@@ -52,4 +52,7 @@ public abstract class TypographyKt {
     public static final OsmiumTypography createOsmiumTypography(m_2 fontFamily) {
         return new OsmiumTypography(headingTextStyle(fontFamily, 32, 40), headingTextStyle(fontFamily, 24, 32), headingTextStyle(fontFamily, 20, 24), headingTextStyle(fontFamily, 16, 24), headingTextStyle(fontFamily, 14, 20), headingTextStyle(fontFamily, 12, 16), bodyTextStyle(fontFamily, 24, 32), bodyTextStyle(fontFamily, 20, 24), bodyTextStyle(fontFamily, 16, 24), bodyTextStyle(fontFamily, 14, 20), bodyTextStyle(fontFamily, 12, 16), captionTextStyle(fontFamily, 24, 32), captionTextStyle(fontFamily, 20, 24), captionTextStyle(fontFamily, 16, 24), captionTextStyle(fontFamily, 14, 20), captionTextStyle(fontFamily, 12, 16), bodyTextStyle(fontFamily, 16, 24), bodyTextStyle(fontFamily, 14, 20), bodyTextStyle(fontFamily, 12, 16), bodyTextStyle(fontFamily, 10, 12));
     }
+
+    /** typographyDefaults under the name FriendsScreenKt reads it by. */
+    public static final z_2 LocalTypography = typographyDefaults;
 }
