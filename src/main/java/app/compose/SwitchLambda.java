@@ -31,7 +31,7 @@ import java.util.concurrent.CancellationException;
  * Single callback type whose behaviour is chosen by kind; first and second hold the captured
  * values for that branch and must have the types that branch casts them to.
  */
-public final class SwitchLambda implements r0.o4_2 {
+public class SwitchLambda implements r0.o4_2 {
    public final int kind;
    public final Object first;
    public final Object second;
