@@ -22,6 +22,9 @@ public final class f_2 implements md.a_2 {
                 // User2 builds this derived state and keeps no reference to it, so it is never read;
                 // what it computed is not in the first commit.
                 throw new UnsupportedOperationException("User2's derived value (kh.f_2 kind 5) is not in the first commit");
+            case 22:
+                // The determinate upload indicator's progress: only built when the fraction is known.
+                return ((app.chat2.MediaProgress) this.captured).fraction();
             default:
                 throw new IllegalArgumentException("kh.f_2 has no kind " + this.kind);
         }
