@@ -512,7 +512,7 @@ fun PlaybackControls(controls: VideoControls, index: Int, modifier: i1.q_2, comp
     val resultModifier: i1.q_2
     // Skipped when all inputs are unchanged; the restart then reuses the incoming modifier.
     if (composer.O(dirty and 1, (dirty and 0x493) != 1170)) {
-        val currentPosition = u0.q_2.o(controls.playbackState, composer)
+        val currentPosition = u0.q_2.o<VideoPlaybackState>(controls.playbackState, composer)
         // The duration is at least the given index in seconds, and a negative index counts as 0.
         // If the player reports 0 and the index is 90, this gives 90000 ms.
         val coerceAtLeast = Math.max(
