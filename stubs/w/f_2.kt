@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.layout.Arrangement.Horizontal (minified w.f_2): a subtype of the real
-// one; a = spacing (dp), b = arrange.
+// one; a = spacing (dp), b = arrange (the layout direction real or as f3.m_2).
 package w
 
 import androidx.compose.foundation.layout.Arrangement
@@ -12,6 +12,10 @@ interface f_2 : Arrangement.Horizontal {
     fun b(density: Density, totalSize: Int, sizes: IntArray, layoutDirection: LayoutDirection, outPositions: IntArray) {
         with(this) { density.arrange(totalSize, sizes, layoutDirection, outPositions) }
     }
+
+    /** b with the layout direction as the f3.m_2 stand-in. */
+    fun b(density: Density, totalSize: Int, sizes: IntArray, layoutDirection: f3.m_2, outPositions: IntArray) =
+        b(density, totalSize, sizes, layoutDirection.real(), outPositions)
 
     /** An f_2 that hands on to a real Arrangement.Horizontal. */
     class Of(@JvmField val real: Arrangement.Horizontal) : f_2, Arrangement.Horizontal by real {
