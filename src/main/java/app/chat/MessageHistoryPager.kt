@@ -7,6 +7,8 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import app.session.SessionClient
 import tangle.client.messages.GetHistory
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Pages message IDs for one conversation into a visible slice, drawn from a main buffer or from
@@ -381,4 +383,16 @@ class MessageHistoryPager(context: ConversationItem) {
         }
 
     }
+
+    /** Whether the first load was started: SuspendLambdaState's body 26 sets it before it loads Around. */
+    var started: Boolean
+        get() = isFirstLoaded
+        set(value) {
+            isFirstLoaded = value
+        }
+
+    /** fetchPage with the caller's continuation, as SuspendLambdaState's body 26 calls it. */
+    @Suppress("UNCHECKED_CAST")
+    fun loadPage(direction: ChunkRange, anchor: Long?, continuation: Continuation<*>): Any? =
+        suspend { fetchPage(direction, anchor) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }
