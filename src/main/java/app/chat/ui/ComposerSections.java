@@ -162,7 +162,7 @@ public abstract class ComposerSections {
             boolean zChanged4 = composer.c(dp);
             Object objRememberedValue14 = composer.L();
             if (zChanged4 || objRememberedValue14 == empty) {
-                objRememberedValue14 = new ImeHeightEffect(dp, mutableState8, mutableState9, mutableState4, mutableState10, null);
+                objRememberedValue14 = new AdjustHeightCoroutine(dp, mutableState8, mutableState9, mutableState4, mutableState10, null);
                 composer.g0(objRememberedValue14);
             }
             u0.q_2.h(dp2, (md.n_2) objRememberedValue14, composer);
@@ -443,7 +443,7 @@ public abstract class ComposerSections {
             boolean zChanged8 = composer.h(coroutineScope) | composer.f(windowInfo) | composer.c(dp);
             Object objRememberedValue22 = composer.L();
             if (zChanged8 || objRememberedValue22 == empty) {
-                EmojiToggleAction emojiToggleAction = new EmojiToggleAction(coroutineScope, dp, windowInfo, mutableState4, mutableState10, focusRequester, mutableState9, mutableState8);
+                ToggleSizeAction emojiToggleAction = new ToggleSizeAction(coroutineScope, dp, windowInfo, mutableState4, mutableState10, focusRequester, mutableState9, mutableState8);
                 composer.g0(emojiToggleAction);
                 objRememberedValue22 = emojiToggleAction;
             }
@@ -491,7 +491,7 @@ public abstract class ComposerSections {
             boolean zChanged10 = composer.f(mutableState2) | composer.h(coroutineScope) | composer.h(editing) | composer.h(chat) | composer.f(attachments) | composer.h(replyTo);
             Object objRememberedValue25 = composer.L();
             if (zChanged10 || objRememberedValue25 == empty) {
-                objRememberedValue25 = new DispatchSupplierPlaceholder(coroutineScope, mutableState, mutableState2, editing, chat, onCancelEdit, attachments, replyTo, onCancelReply);
+                objRememberedValue25 = new DraftUpdater(coroutineScope, mutableState, mutableState2, editing, chat, onCancelEdit, attachments, replyTo, onCancelReply);
                 composer.g0(objRememberedValue25);
             }
             ComposerActionButton((md.a_2) objRememberedValue25, str2, null, canSend, c1.l_2.c(1751279982, new HeaderContent(iconTint, canSend), composer), composer, 24576, 4);
@@ -532,7 +532,7 @@ public abstract class ComposerSections {
                     objRememberedValue26 = new EmojiInsertHandler(mutableState, mutableState2, mutableState5);
                     composer.g0(objRememberedValue26);
                 }
-                EmojiPickerKt.EmojiPicker(recentEmoji, emojiList, emojiLoading, (md.k_2) objRememberedValue26, null, composer, 0);
+                EmojiPickerKt.emojiPicker(recentEmoji, emojiList, emojiLoading, (md.k_2) objRememberedValue26, null, composer, 0);
                 composer.p(false);
             } else {
                 composer.W(-1469849122);
