@@ -70,18 +70,26 @@ object c_2 {
      */
     @JvmStatic
     fun a(
-        modifier: Modifier, contentAlignment: androidx.compose.ui.Alignment?, content: Function3<Any?, Any?, Any?, Any?>,
+        modifier: Modifier, contentAlignment: androidx.compose.ui.Alignment?, content: Function3<*, *, *, *>,
         composer: androidx.compose.runtime.Composer, changed: Int,
     ) {
+        @Suppress("UNCHECKED_CAST")
+        val block = content as Function3<Any?, Any?, Any?, Any?>
         val body: @androidx.compose.runtime.Composable () -> Unit = {
             androidx.compose.foundation.layout.BoxWithConstraints(
                 modifier, contentAlignment ?: androidx.compose.ui.Alignment.TopStart
             ) {
                 val scope = s_2.of(androidx.compose.ui.platform.LocalDensity.current, constraints)
-                content.invoke(scope, androidx.compose.runtime.currentComposer, 0)
+                block.invoke(scope, androidx.compose.runtime.currentComposer, 0)
             }
         }
         @Suppress("UNCHECKED_CAST")
         (body as Any as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
     }
+
+    /**
+     * PaddingValues(top, bottom) as the code's PaddingValues$default calls it: the two values it passes are top and
+     * bottom (dp); mask bits 0 and 2 (start, end) default to 0.
+     */
+    @JvmStatic fun f(top: Int, bottom: Int, mask: Int): m1_2 = m1_2(0f, top.toFloat(), 0f, bottom.toFloat())
 }
