@@ -197,19 +197,19 @@ public final class ActionDispatcher implements md.n_2 {
     nd.k_2.f(result, "element");
     // Dropping the element's key first means a duplicate key replaces the earlier entry; when
     // nothing else remains, the element alone is the result.
-    bd.h_2 remaining = context.U(element.getKey());
-    bd.i_2 empty = bd.i_2.j;
+    kotlin.coroutines.CoroutineContext remaining = context.U(element.getKey());
+    kotlin.coroutines.CoroutineContext empty = bd.i_2.j;
     if (remaining != empty)
     {
-     bd.d_2 interceptorKey = bd.d_2.j;
-     bd.e_2 interceptor = (bd.e_2)remaining.P(interceptorKey);
+     kotlin.coroutines.CoroutineContext.Key interceptorKey = bd.d_2.j;
+     kotlin.coroutines.CoroutineContext.Element interceptor = remaining.get(interceptorKey);
      if (interceptor == null)
       result = new bd.b_2(element, remaining);
      else
      {
       // The bd.d_2.j entry is taken out and passed first to the outermost bd.b_2, so it keeps that
       // place whatever element is added.
-      bd.h_2 rest = remaining.U(interceptorKey);
+      kotlin.coroutines.CoroutineContext rest = remaining.minusKey(interceptorKey);
       if (rest == empty)
        result = new bd.b_2(interceptor, result);
       else
