@@ -1,13 +1,13 @@
 package app.ui2;
 
-import app.compose.DefaultProviders;
+import app.compose.o1_2;
 
 /**
  * Stateless singleton route that is always shown as an overlay.
  */
 public final class HomeRoute implements AppRoute {
     public static final HomeRoute INSTANCE = new HomeRoute();
-    public static final Object serializerDelegate = a.a_2.p0(xc.i_2.PUBLICATION, new DefaultProviders(14));
+    public static final Object serializerDelegate = a.a_2.p0(xc.i_2.PUBLICATION, new o1_2(14));
 
     @Override
     public final boolean isOverlay() {

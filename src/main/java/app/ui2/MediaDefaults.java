@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.compose.DefaultProviders;
+import app.compose.o1_2;
 
 import u0.o2_2;
 
@@ -8,5 +8,5 @@ public abstract class MediaDefaults {
     /**
      * Read through composer.j to obtain the SessionClient in ChatScreenRoot and UserActionsSheet.
      */
-    public static final o2_2 provider = new o2_2(new DefaultProviders(16));
+    public static final o2_2 provider = new o2_2(new o1_2(16));
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.compose.DefaultProviders;
+import app.compose.o1_2;
 
 /**
  * Route that opens the media viewer. isOverlay() reports dismissible. Equality, hashing and
@@ -12,7 +12,7 @@ public final class MediaViewer implements AppRoute {
 
     public static final MediaViewerSerializerHolder Companion = new MediaViewerSerializerHolder();
 
-    public static final xc.h_2[] childSerializers = {a.a_2.p0(xc.i_2.PUBLICATION, new DefaultProviders(17)), null, null};
+    public static final xc.h_2[] childSerializers = {a.a_2.p0(xc.i_2.PUBLICATION, new o1_2(17)), null, null};
     public final MediaSource media;
     public final WindowBoundsPayload sourceBounds;
 
