@@ -214,7 +214,7 @@ public abstract class ScreenComposables {
             if (view.isInEditMode()) {
                 m1_2 r = composer.r();
                 if (r != null) {
-                    r.d = new ViewLifecycleRestart(changed, 0);
+                    r.d = new SettingsRouteContent(changed, 0);
                 }
                 return;
             }
@@ -232,7 +232,7 @@ public abstract class ScreenComposables {
         }
         m1_2 r2 = composer.r();
         if (r2 != null) {
-            r2.d = new ViewLifecycleRestart(changed, 1);
+            r2.d = new SettingsRouteContent(changed, 1);
         }
     }
 
@@ -401,7 +401,7 @@ public abstract class ScreenComposables {
         }
         m1_2 r = composer.r();
         if (r != null) {
-            r.d = new DispatchLambda(title, navigationIconSlot, z, j, onSave, changed, defaults);
+            r.d = new MediaViewerButton(title, navigationIconSlot, z, j, onSave, changed, defaults);
         }
     }
 
@@ -533,7 +533,7 @@ public abstract class ScreenComposables {
 
         m1_2 r = composer.r();
         if (r != null) {
-            r.d = new UserSheetRestart(user, onDismiss, changed, 0);
+            r.d = new BottomSheetActions(user, onDismiss, changed, 0);
         }
     }
 }
