@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.compose.DefaultProviders;
+import app.compose.o1_2;
 
 import u0.o2_2;
 
@@ -12,4 +12,5 @@ public abstract class MediaDefaults {
 
     /** provider under the name FriendsScreenKt reads it by. */
     public static final o2_2 LocalSessionClient = provider;
+    public static final o2_2 provider = new o2_2(new o1_2(16));
 }
