@@ -138,4 +138,9 @@ public final class ChannelModel extends ModelBase {
     public final int getPosition() {
         return ((Number) this.position.getValue()).intValue();
     }
+
+    /** Whether this is a voice channel (ChatScreensKt's channel rows). */
+    public final boolean isVoice() {
+        return ((ChannelType) this.channelType.getValue()) == ChannelType.VOICE;
+    }
 }

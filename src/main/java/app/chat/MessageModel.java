@@ -94,8 +94,8 @@ public final class MessageModel extends ModelBase {
         this.messageModelType = new ModelDef("Message", false, fieldsList);
     }
 
-    public final MemberModel getMember() {
-        return (MemberModel) this.member.getValue();
+    public final User2 getMember() {
+        return (User2) this.member.getValue();
     }
 
     @Override

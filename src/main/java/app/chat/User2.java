@@ -68,4 +68,10 @@ public final class User2 extends ModelBase {
     public final String getUsername() {
         return (String) this.username.getValue();
     }
+
+    /** The name shown for this user: the name, or the username while the name is empty. */
+    public final String getDisplayName() {
+        String name = getName();
+        return name == null || name.isEmpty() ? getUsername() : name;
+    }
 }

@@ -2,7 +2,7 @@ package app.chat3;
 
 import app.account.ConversationListContent;
 import app.account.DispatchLambda;
-import app.account.ErrorTextLambda;
+import app.account.MessageLambda;
 import app.account.SettingsLambda;
 
 import app.chat.RefreshDelayContinuation;
@@ -292,7 +292,7 @@ public abstract class ChatScreensKt {
     }
 
     public static final void ChannelRow(ChannelModel channel, boolean selected, md.a_2 onClick, p_2 composer, int changed) {
-        c0_2 chatState = channel.chat;
+        c0_2 chatState = channel.typeNames;
         nd.k_2.f(onClick, "onClick");
         composer.X(-1213121387);
         int dirty = changed | (composer.h(channel) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
@@ -410,7 +410,7 @@ public abstract class ChatScreensKt {
             u0.q_2.E(nameRowLocalMap, setLocalMap, composer);
             h0_2.p(nameRowKeyHash, composer, setKeyHash, composer, applyReuse);
             u0.q_2.E(nameRowMaterialized, setModifier, composer);
-            String name = (String) channel.name.getValue();
+            String name = (String) channel.channelName.getValue();
             long nameSize = e0_2.H(16);
             long nameLineHeight = e0_2.H(20);
             s_2 nameWeight = s_2.r;
@@ -533,11 +533,11 @@ public abstract class ChatScreensKt {
             u0.q_2.h(effectKey, (md.n_2) effectSlot, composer);
             Collection channels;
             if (community != null) {
-                channels = (List) community.channels.getValue();
+                channels = (List) community.membersState.getValue();
             } else {
                 channels = null;
             }
-            ChannelTree channelTree = community != null ? (ChannelTree) community.descriptor.getValue() : null;
+            ChannelTree channelTree = community != null ? (ChannelTree) community.permissionMaskState.getValue() : null;
             boolean loading;
             if (community != null && (channels != null || (Boolean) community.loadingFlag.getValue())) {
                 loading = false;
@@ -630,7 +630,7 @@ public abstract class ChatScreensKt {
                 boolean contentChanged = composer.h(channelTree) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
                 Object contentSlot = composer.L();
                 if (contentChanged || contentSlot == emptySlot) {
-                    contentSlot = new LambdaDispatcher(channelTree, selectedChannelId, onSelectChannel, 22);
+                    contentSlot = new ChannelListLambda(channelTree, selectedChannelId, onSelectChannel, 22);
                     composer.g0(contentSlot);
                 }
                 pd.a_2.b(fillSize, listState, contentPadding, null, null, null, false, null, (md.k_2) contentSlot,
@@ -1115,7 +1115,7 @@ public abstract class ChatScreensKt {
                 }
                 md.a_2 onDismiss = (md.a_2) dismissSlot;
                 c1.f_2 confirmButton = c1.l_2.c(1396269094, new ContentLambda(15, state), composer);
-                c1.f_2 errorText = c1.l_2.c(315171691, new ErrorTextLambda(errorMessage, 7, (byte) 0), composer);
+                c1.f_2 errorText = c1.l_2.c(315171691, new MessageLambda(errorMessage, 7, (byte) 0), composer);
                 b0_2.a(onDismiss, confirmButton, null, null, lambda7, errorText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1769520, 16284);
                 composer.p(false);
@@ -1159,7 +1159,7 @@ public abstract class ChatScreensKt {
                 boolean channelChanged = composer.h(session) | composer.f(state) | composer.f(routeHistory);
                 Object channelSlot = composer.L();
                 if (channelChanged || channelSlot == emptySlot) {
-                    channelSlot = new LambdaDispatcher(session, state, routeHistory, 24);
+                    channelSlot = new ChannelListLambda(session, state, routeHistory, 24);
                     composer.g0(channelSlot);
                 }
                 CommunityChannelList(communityId, selectedChatId, (md.k_2) channelSlot, composer, 0);

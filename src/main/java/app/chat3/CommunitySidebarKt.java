@@ -95,9 +95,9 @@ public abstract class CommunitySidebarKt {
         // when all three arguments report no change, and only then may the body be skipped.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             OsmiumColors colors = (OsmiumColors) composer.j(ColorDefaults.localColors);
-            boolean indicatorVisible = (Boolean) community.indicatorVisible.getValue();
-            boolean indicatorActive = (Boolean) community.indicatorActive.getValue();
-            String name = (String) community.name.getValue();
+            boolean indicatorVisible = (Boolean) community.typingState.getValue();
+            boolean indicatorActive = (Boolean) community.pinnedMessageState.getValue();
+            String name = (String) community.nameState.getValue();
             q_2 rowModifier = w.c_2.A(v1_2.a, 0.0F, 0.0F, 0.0F, 12, 7);
             s0_2 rowPolicy = m_2.d(i1.d_2.n, false);
             int rowKeyHash = Long.hashCode(composer.T);
