@@ -293,4 +293,6 @@ class ConversationItem(
 
     fun currentMessageList(): MessageIndex? = messageList.value
 
+    /** The voice room of a voice channel's chat, as the last room-state update gave it (UpdateHandlerContinuation). */
+    @JvmField val roomState = mutableStateOf<tangle.client.voice.RoomState?>(null)
 }

@@ -513,7 +513,7 @@ public abstract class ChatScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             SessionClient session = (SessionClient) composer.j(SessionLocals.localSession);
             OsmiumColors colors = (OsmiumColors) composer.j(ColorDefaults.primaryDefaults);
-            CommunityModel community = session.getTransport().getCommunity(communityId);
+            CommunityModel community = session.getCommunities().getModel(communityId);
             AppBackStackEntry backStackEntry = (AppBackStackEntry) composer.j(SidebarScope.backStackEntry);
             String stateKey = h0_2.h(communityId, "community-channel-list-state:");
             Object factorySlot = composer.L();
@@ -689,10 +689,10 @@ public abstract class ChatScreensKt {
             }
             t0_2 query = (t0_2) querySlot;
             ChatRepository2 store = session.getConversations();
-            jc.a_2 coroutineScope = store.context.scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = store.getContext().scope;
             Long selectedChatId = null;
             og.c0_2.v(coroutineScope, null, new RefreshDelayContinuation(store, null, 0), 3);
-            u_2 conversations = store.conversations;
+            u_2 conversations = store.getLoadedChats();
             AppRoute route = routeHistory.current().route;
             Chat2 chatRoute;
             if (route instanceof Chat2) {
@@ -849,7 +849,7 @@ public abstract class ChatScreensKt {
             i2.e_2 setModifier = i2.g_2.d;
             u0.q_2.E(materialized, setModifier, composer);
             n_2 none = n_2.b;
-            AvatarComposables.ChatAvatar(conversation, title, v1_2.g(none, 36), 0L, 0L, null, composer, dirty & 0xe | 0x180,
+            AvatarComposables.conversationAvatar(conversation, title, v1_2.g(none, 36), 0L, 0L, null, composer, dirty & 0xe | 0x180,
                     56);
             q_2 weighted = w.s1_2.a(none);
             w.v_2 textColumnPolicy = t.a(w.i_2.g(2), i1.d_2.v, composer, 6);

@@ -205,7 +205,7 @@ public abstract class CommunitySidebarKt {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             SessionClient client = (SessionClient) composer.j(SessionLocals.localSessionClient);
             OsmiumColors colors = (OsmiumColors) composer.j(ColorDefaults.localColors);
-            List communities = (List) client.getCommunityStore().communities.getValue();
+            List communities = (List) client.getCommunities().getCommunitiesState().getValue();
             Object dialogSlot = composer.L();
             u0.e_2 empty = l_2.a;
             // The dialog flag is created once and survives recomposition, so the dialog stays open

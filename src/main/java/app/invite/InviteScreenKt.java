@@ -108,7 +108,7 @@ public abstract class InviteScreenKt {
             }
             // Runs the client-bound check each time the app returns to the foreground.
             observeForeground((md.a_2) OuterFrameLambda5, composer, 0);
-            MediaViewerKt.MediaViewerHost(c1.l_2.c(-1053624387, new InviteLambda(state, client, store, 3), composer), composer, 6);
+            MediaViewerKt.ProvideMediaLocals(c1.l_2.c(-1053624387, new InviteLambda(state, client, store, 3), composer), composer, 6);
         } else {
             composer.R();
         }

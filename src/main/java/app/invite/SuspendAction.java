@@ -349,7 +349,7 @@ public final class SuspendAction extends SuspendLambdaBase implements ActionFunc
                             throw null;
                         }
                         CoroutineBuilders.launch(chatRepository.getClient().scope, null, new RepositoryTask(chatRepository, j10, null, 3), 3);
-                        List list = (List) ((KeyedStore) ((KeyedStore) chatRepository.index).entries).get(new Long(j10));
+                        List list = (List) ((KeyedStore) chatRepository.getIndex()).entries.get(new Long(j10));
                     }
                     // A new load starts only while loadingFlag is false, so a run during loading
                     // adds no second launch.
@@ -372,14 +372,14 @@ public final class SuspendAction extends SuspendLambdaBase implements ActionFunc
                         ChatRepository chatRepository2 = communityModel2.client.getRoles();
                         long j11 = communityModel2.communityId;
                         CoroutineBuilders.launch(chatRepository2.getClient().scope, null, new CacheLoadContinuation(chatRepository2, j11, null, 0), 3);
-                        List list2 = (List) ((KeyedStore) chatRepository2.index).get(new Long(j11));
+                        List list2 = (List) ((KeyedStore) chatRepository2.getIndex()).get(new Long(j11));
                         communityModel2.pinnedState.setValue(Boolean.TRUE);
                     }
                     return Unit.INSTANCE;
                 case 9:
                     CoroutineSingletons coroutineSingletons10 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultUtils.throwOnFailure(obj);
-                    ((SessionClient) this.target).getTransport().refresh();
+                    ((SessionClient) this.target).getCommunities().refresh();
                     return Unit.INSTANCE;
                 default:
                     CoroutineSingletons coroutineSingletons11 = CoroutineSingletons.COROUTINE_SUSPENDED;
