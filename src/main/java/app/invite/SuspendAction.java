@@ -245,7 +245,7 @@ public final class SuspendAction extends SuspendLambdaBase implements ActionFunc
                     ResultUtils.throwOnFailure(obj);
                     // Permission is requested only for a non-null user and only while the push
                     // state allows asking.
-                    if (((User2) this.target) != null && ((PushNotificationsState) PlatformPushManager.stateHolder.state.getValue()).canRequestPermission) {
+                    if (((User2) this.target) != null && ((PushNotificationsState) PlatformPushManager.state.getValue()).canRequestPermission) {
                         PlatformPushManager.requestNotificationPermission();
                     }
                     return Unit.INSTANCE;

@@ -42,8 +42,10 @@ object PlatformPushManager {
     private val mutex = Mutex()
     val stateHolder = state.asStateFlow()
     private var lastRegistrationKey: String? = null
+    @JvmField
     var client: SessionClient? = null
 
+    @JvmStatic
     fun requestNotificationPermission() {
         if (!stateHolder.value.isEnabled) return
 
