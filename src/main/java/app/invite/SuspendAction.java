@@ -394,10 +394,10 @@ public final class SuspendAction extends SuspendLambdaBase implements ActionFunc
                         VideoControls videoControls = videoItem.presenter;
                         // Previous and next are set to false and the session state to 0 before
                         // playAction fires, so these values are emitted first.
-                        videoControls.previousAction.emit(Boolean.FALSE);
-                        videoControls.nextAction.emit(Boolean.FALSE);
+                        videoControls.previousAction.e(Boolean.FALSE);
+                        videoControls.nextAction.e(Boolean.FALSE);
                         videoControls.sessionState.emit(0L);
-                        videoControls.playAction.trigger();
+                        videoControls.playAction.f();
                     }
                     return Unit.INSTANCE;
             }
