@@ -15,6 +15,11 @@ class g_2(@JvmField val real: Arrangement.HorizontalOrVertical) : f_2, d_2, Arra
                 alignment.invoke(space - size, layoutDirection)
         }).let { horizontal -> SpacedBoth(horizontal, Arrangement.spacedBy(Dp(space))) })
 
+    /** The same, with the alignment as the code's non-generic md.Function2 (a merged lambda returning an Int). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(space: Float, alignment: md.Function2) :
+        this(space, alignment as kotlin.jvm.functions.Function2<Int, LayoutDirection, Int>)
+
     override val spacing: Dp get() = real.spacing
     override fun equals(other: Any?) = other is g_2 && other.real == real
     override fun hashCode() = real.hashCode()
