@@ -198,7 +198,7 @@ public abstract class FriendsScreenKt {
             boolean routeChanged = composer.f(routeHistory);
             Object onBack = composer.L();
             if (routeChanged || onBack == empty) {
-                onBack = new RouteHistoryAction(routeHistory, 2);
+                onBack = new SettingsNavigationAction(routeHistory, 2);
                 composer.g0(onBack);
             }
             TopBarKt.TopBar("Friends", (md.a_2) onBack, composer, 6);
