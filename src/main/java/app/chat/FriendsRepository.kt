@@ -12,6 +12,7 @@ import tangle.client.friends.ChangeRelationship
 import tangle.client.refs.UserRef
 import tangle.client.types.User
 import tangle.client.users.LookupUsername
+import tangle.client.users.GetProfile
 
 class FriendsRepository(@JvmField val client: ApiClient) : BaseRepository(), UserRegistry {
     val userCache = EntityCache(client)
@@ -103,5 +104,14 @@ class FriendsRepository(@JvmField val client: ApiClient) : BaseRepository(), Use
 
     suspend fun changeRelationship(userId: Long, type: ChangeRelationship.RelationshipChangeType) {
         client.call(ChangeRelationship(UserRef(userId), type), false)
+    }
+
+    /**
+     * Fetches one user again from the server (GetProfile) and stores the returned user, as the profile and avatar
+     * jobs do after a change; a reply without user details leaves the cache unchanged, as in [lookupUserByName].
+     */
+    suspend fun refreshUser(id: Long): ChatUserModel? {
+        val result = client.call(GetProfile(UserRef(id)), false) as RPCResult
+        return result.user_details?.user?.let { upsertUser(it, null) }
     }
 }

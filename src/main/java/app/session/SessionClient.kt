@@ -478,6 +478,10 @@ class SessionClient {
     /** [sendRequest] under the name the takeout request (CoroutineTask 0) calls it by. */
     suspend fun request(request: Message<*, *>, skipAuthWait: Boolean): RPCResult = sendRequest(request, skipAuthWait)
 
+    /** The friends repository under the name the profile and avatar jobs refresh users by. */
+    val userRepository: Users
+        get() = users
+
     /** The running transport under the name the connection job (CoroutineTask 11) clears it by. */
     var connection: Transport?
         get() = transportState.value
