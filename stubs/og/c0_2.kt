@@ -71,6 +71,12 @@ object c0_2 {
     fun i(block: Function2<*, *, *>, continuation: Continuation<*>): Any? =
         handOn(continuation) { kotlinx.coroutines.coroutineScope(scopeBlock(block)) }
 
+    /** coroutineScope(block) for a block written as a suspend function type, with the caller's continuation passed explicitly. */
+    @JvmStatic
+    @JvmName("iSuspendBlock")
+    fun i(block: suspend (kotlinx.coroutines.CoroutineScope) -> Unit, continuation: Continuation<*>): Any? =
+        handOn(continuation) { kotlinx.coroutines.coroutineScope { block(this) } }
+
     /** coroutineScope(block), for Kotlin callers inside a suspend function. */
     @JvmStatic
     @JvmName("iSuspend")

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt, the part of R8's merged static class s9.a_2 the serializers use (L = the nullable extension); hands on to the real one.
+// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt, the part of R8's merged static class s9.a_2 the serializers use (L = the nullable extension); hands on to the real one. r and s are shape only (ktor's session close and wait).
 package s9;
 
 import kotlinx.serialization.KSerializer;
@@ -12,5 +12,15 @@ public final class a_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static ih.a_2 L(KSerializer<?> serializer) {
         return ih.a_2.wrap(BuiltinSerializersKt.getNullable((KSerializer) serializer));
+    }
+
+    /** Shape only: close(session, reason) of ktor's session, with the caller's continuation (ChatTransportJob kind 5). */
+    public static Object r(Object session, io.ktor.websocket.CloseReason reason, kotlin.coroutines.Continuation<?> continuation) {
+        throw new UnsupportedOperationException("the session implementation is internal to ktor");
+    }
+
+    /** Shape only: the final wait of ktor's outgoing loop, with the caller's continuation (ChatTransportJob kind 5). */
+    public static Object s(Object session, kotlin.coroutines.Continuation<?> continuation) {
+        throw new UnsupportedOperationException("the session implementation is internal to ktor");
     }
 }
