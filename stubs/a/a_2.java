@@ -1,6 +1,6 @@
 // Stand-in for a minified static holder R8 merged from several libraries (a.a_2; mostly
 // kotlin.ranges), with only the members called: U = coerceIn for floats, V = coerceIn for ints,
-// L = kotlinx.serialization's buildSerialDescriptor, p0 = lazy(mode, initializer), x0 = okio's String.toPath().
+// L = kotlinx.serialization's buildSerialDescriptor, p0 = lazy(mode, initializer), x0 = okio's String.toPath(), E0 = until.
 package a;
 
 import kotlin.ranges.RangesKt;
@@ -46,5 +46,22 @@ public final class a_2 {
     /** okio's String.toPath() (not normalized). */
     public static okio.Path x0(String path) {
         return okio.Path.Companion.get(path, false);
+    }
+
+    /** until(start, end): the range as its first (j) and last (k) values. */
+    public static Range E0(int start, int end) {
+        kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(start, end);
+        return new Range(range.getFirst(), range.getLast());
+    }
+
+    /** An IntRange as the code reads it: j = first, k = last. */
+    public static final class Range {
+        public final int j;
+        public final int k;
+
+        public Range(int j, int k) {
+            this.j = j;
+            this.k = k;
+        }
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for R8's merged static holder n4.g_2; b = coil3's ImageSource(file, fileSystem, diskCacheKey,
-// closeable), handing on to the real one.
+// closeable), handing on to the real one; H = Continuation.intercepted().
 package n4
 
+import kotlin.coroutines.intrinsics.intercepted
 import okio.FileSystem
 import okio.Path
 
@@ -10,4 +11,9 @@ object g_2 {
     @JvmStatic
     fun b(file: Path, fileSystem: FileSystem, diskCacheKey: String?, closeable: AutoCloseable?): coil3.decode.ImageSource =
         coil3.decode.ImageSource(file, fileSystem, diskCacheKey, closeable)
+
+    /** intercepted(): the continuation as its dispatcher intercepts it. */
+    @JvmStatic
+    fun H(continuation: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<*> =
+        continuation.intercepted()
 }
