@@ -2,7 +2,7 @@ package app.chat3;
 
 import app.account.ConversationListContent;
 import app.account.DispatchLambda;
-import app.account.ErrorTextLambda;
+import app.account.MessageLambda;
 import app.account.SettingsLambda;
 
 import app.chat.RefreshDelayContinuation;
@@ -292,7 +292,7 @@ public abstract class ChatScreensKt {
     }
 
     public static final void ChannelRow(ChannelModel channel, boolean selected, md.a_2 onClick, p_2 composer, int changed) {
-        c0_2 chatState = channel.chat;
+        c0_2 chatState = channel.typeNames;
         nd.k_2.f(onClick, "onClick");
         composer.X(-1213121387);
         int dirty = changed | (composer.h(channel) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
@@ -410,7 +410,7 @@ public abstract class ChatScreensKt {
             u0.q_2.E(nameRowLocalMap, setLocalMap, composer);
             h0_2.p(nameRowKeyHash, composer, setKeyHash, composer, applyReuse);
             u0.q_2.E(nameRowMaterialized, setModifier, composer);
-            String name = (String) channel.name.getValue();
+            String name = (String) channel.channelName.getValue();
             long nameSize = e0_2.H(16);
             long nameLineHeight = e0_2.H(20);
             s_2 nameWeight = s_2.r;
@@ -513,7 +513,7 @@ public abstract class ChatScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             SessionClient session = (SessionClient) composer.j(SessionLocals.localSession);
             OsmiumColors colors = (OsmiumColors) composer.j(ColorDefaults.primaryDefaults);
-            CommunityModel community = session.getTransport().getCommunity(communityId);
+            CommunityModel community = session.getCommunities().getModel(communityId);
             AppBackStackEntry backStackEntry = (AppBackStackEntry) composer.j(SidebarScope.backStackEntry);
             String stateKey = h0_2.h(communityId, "community-channel-list-state:");
             Object factorySlot = composer.L();
@@ -533,11 +533,11 @@ public abstract class ChatScreensKt {
             u0.q_2.h(effectKey, (md.n_2) effectSlot, composer);
             Collection channels;
             if (community != null) {
-                channels = (List) community.channels.getValue();
+                channels = (List) community.membersState.getValue();
             } else {
                 channels = null;
             }
-            ChannelTree channelTree = community != null ? (ChannelTree) community.descriptor.getValue() : null;
+            ChannelTree channelTree = community != null ? (ChannelTree) community.permissionMaskState.getValue() : null;
             boolean loading;
             if (community != null && (channels != null || (Boolean) community.loadingFlag.getValue())) {
                 loading = false;
@@ -630,7 +630,7 @@ public abstract class ChatScreensKt {
                 boolean contentChanged = composer.h(channelTree) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
                 Object contentSlot = composer.L();
                 if (contentChanged || contentSlot == emptySlot) {
-                    contentSlot = new LambdaDispatcher(channelTree, selectedChannelId, onSelectChannel, 22);
+                    contentSlot = new ChannelListLambda(channelTree, selectedChannelId, onSelectChannel, 22);
                     composer.g0(contentSlot);
                 }
                 pd.a_2.b(fillSize, listState, contentPadding, null, null, null, false, null, (md.k_2) contentSlot,
@@ -689,10 +689,10 @@ public abstract class ChatScreensKt {
             }
             t0_2 query = (t0_2) querySlot;
             ChatRepository2 store = session.getConversations();
-            jc.a_2 coroutineScope = store.context.scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = store.getContext().scope;
             Long selectedChatId = null;
             og.c0_2.v(coroutineScope, null, new RefreshDelayContinuation(store, null, 0), 3);
-            u_2 conversations = store.conversations;
+            u_2 conversations = store.getLoadedChats();
             AppRoute route = routeHistory.current().route;
             Chat2 chatRoute;
             if (route instanceof Chat2) {
@@ -849,7 +849,7 @@ public abstract class ChatScreensKt {
             i2.e_2 setModifier = i2.g_2.d;
             u0.q_2.E(materialized, setModifier, composer);
             n_2 none = n_2.b;
-            AvatarComposables.ChatAvatar(conversation, title, v1_2.g(none, 36), 0L, 0L, null, composer, dirty & 0xe | 0x180,
+            AvatarComposables.conversationAvatar(conversation, title, v1_2.g(none, 36), 0L, 0L, null, composer, dirty & 0xe | 0x180,
                     56);
             q_2 weighted = w.s1_2.a(none);
             w.v_2 textColumnPolicy = t.a(w.i_2.g(2), i1.d_2.v, composer, 6);
@@ -1115,7 +1115,7 @@ public abstract class ChatScreensKt {
                 }
                 md.a_2 onDismiss = (md.a_2) dismissSlot;
                 c1.f_2 confirmButton = c1.l_2.c(1396269094, new ContentLambda(15, state), composer);
-                c1.f_2 errorText = c1.l_2.c(315171691, new ErrorTextLambda(errorMessage, 7, (byte) 0), composer);
+                c1.f_2 errorText = c1.l_2.c(315171691, new MessageLambda(errorMessage, 7, (byte) 0), composer);
                 b0_2.a(onDismiss, confirmButton, null, null, lambda7, errorText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1769520, 16284);
                 composer.p(false);
@@ -1159,7 +1159,7 @@ public abstract class ChatScreensKt {
                 boolean channelChanged = composer.h(session) | composer.f(state) | composer.f(routeHistory);
                 Object channelSlot = composer.L();
                 if (channelChanged || channelSlot == emptySlot) {
-                    channelSlot = new LambdaDispatcher(session, state, routeHistory, 24);
+                    channelSlot = new ChannelListLambda(session, state, routeHistory, 24);
                     composer.g0(channelSlot);
                 }
                 CommunityChannelList(communityId, selectedChatId, (md.k_2) channelSlot, composer, 0);
