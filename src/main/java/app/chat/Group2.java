@@ -38,4 +38,7 @@ public final class Group2 extends ModelBase {
     public final ModelDef getSchema() {
         return this.messageModelType;
     }
+
+    /* The group's photo, read by the group avatar; no schema field writes it yet. */
+    public final u0.c1_2 photo = u0.q_2.y(null);
 }

@@ -260,7 +260,7 @@ public abstract class AvatarComposables {
                 dirty &= ~0x70000;
             }
             composer.q();
-            ChatPhoto photo = community != null ? (ChatPhoto) community.photo.getValue() : null;
+            ChatPhoto photo = community != null ? (ChatPhoto) community.ownerState.getValue() : null;
             String avatarKey;
             // A null community, or a null result from n.h0_2.h, falls back to one key shared by
             // all unknown communities.

@@ -1,6 +1,7 @@
 package app.chat2;
 
 import java.util.ArrayList;
+import ui.state.MediaUploadTask;
 
 import app.ui2.AppRoute;
 import app.ui2.MediaViewer;
@@ -160,7 +161,7 @@ public abstract class MessageMediaKt {
         }
         u0.m1_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new s.b2_2($changed, 7, progress);
+            endRestartGroup.d = new UploadProgressRestart($changed, progress);
         }
     }
 
@@ -460,7 +461,7 @@ public abstract class MessageMediaKt {
                     | $composer.h(image) | $composer.h(file) | $composer.f(openedState);
             Object onClicked = $composer.L();
             if (invalidClick || onClicked == empty) {
-                onClicked = new f1.b_2(onImageClick, imageSource, bytes, image, file, openedState, 1);
+                onClicked = new MediaUploadTask(onImageClick, imageSource, bytes, image, file, openedState, 1);
                 $composer.g0(onClicked);
             }
             i1.q_2 clickable = q.o_2.i(fillMax, false, null, (md.a_2) onClicked, 15);
@@ -934,7 +935,7 @@ public abstract class MessageMediaKt {
                     | $composer.f(openState) | $composer.h(media) | $composer.h(controls);
             Object onClickValue = $composer.L();
             if (invalidClick || onClickValue == empty) {
-                f1.b_2 onClickTask = new f1.b_2(onImageClick, video, file, media, controls, openState, 2);
+                MediaUploadTask onClickTask = new MediaUploadTask(onImageClick, video, file, media, controls, openState, 2);
                 $composer.g0(onClickTask);
                 onClickValue = onClickTask;
             }

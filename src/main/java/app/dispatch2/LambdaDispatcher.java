@@ -19,14 +19,14 @@ import app.chat.ModelBase;
 import app.chat.ui.UnicodeEmojiEntry;
 import app.chat.ui.UnicodeSectionDef;
 import app.chat2.ImageContent;
-import app.chat2.ImageMediaState;
+import app.chat2.ImageSource;
 import app.chat2.MediaEntry;
 import app.chat2.TangleMediaCacheRecord;
 import app.storage.MediaKind;
-import app.chat2.MediaState;
+import app.chat2.VideoMetadata;
 import app.chat2.MediaViewerKt;
 import app.chat2.VideoItem;
-import app.chat2.VideoMediaState;
+import app.chat2.MediaVideo;
 import app.chat3.SidebarState;
 import app.database.JsonStore;
 import app.database.SqlStatement;
@@ -651,28 +651,28 @@ public final class LambdaDispatcher implements md.k_2 {
             }
             case 22: {
                 final RouteHistory navStack = (RouteHistory) captured;
-                MediaState mediaSource = (MediaState) arg;
+                VideoMetadata mediaSource = (VideoMetadata) arg;
 
                 nd.k_2.f(mediaSource, "mediaState");
 
                 Object vm = MediaViewer.Companion;
 
                 MediaSource viewerContent;
-                // Only image and video states are supported. Any other MediaState throws c7.c_2.
-                if (mediaSource instanceof ImageMediaState) {
-                    ImageMediaState imageState = (ImageMediaState) mediaSource;
-                    ImageContent mediaRef = imageState.source;
-                    viewerContent = new MediaViewerImage(mediaRef.id, imageState.width, imageState.height, imageState.mimeType, mediaRef.size, mediaRef.path, imageState.data);
+                // Only image and video states are supported. Any other VideoMetadata throws c7.c_2.
+                if (mediaSource instanceof ImageContent) {
+                    ImageContent imageState = (ImageContent) mediaSource;
+                    ImageSource mediaRef = imageState.media;
+                    viewerContent = new MediaViewerImage(mediaRef.id, imageState.width, imageState.height, imageState.title, mediaRef.sizeBytes, mediaRef.mimeType, imageState.previewBytes);
                 } else {
-                    if (!(mediaSource instanceof VideoMediaState)) {
+                    if (!(mediaSource instanceof VideoItem)) {
                         throw new c7.c_2(0);
                     }
-                    VideoMediaState videoState = (VideoMediaState) mediaSource;
-                    VideoItem videoRef = videoState.source;
-                    viewerContent = new VideoContent(videoRef.id, videoState.width, videoState.height, videoState.mimeType, videoRef.size, videoRef.path, videoState.duration);
+                    VideoItem videoState = (VideoItem) mediaSource;
+                    MediaVideo videoRef = videoState.media;
+                    viewerContent = new VideoContent(videoRef.fileId, videoState.width, videoState.height, videoState.title, videoRef.sizeBytes, videoRef.mimeType, videoState.durationSeconds);
                 }
 
-                o1.c_2 bounds = mediaSource.getBounds();
+                o1.c_2 bounds = mediaSource.getSourceBounds();
                 WindowBoundsPayload paylaod = null;
                 // A null bounds gives a null payload. Otherwise the payload takes the edges in the
                 // order left, top, right, bottom.

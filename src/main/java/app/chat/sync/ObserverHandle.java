@@ -23,9 +23,17 @@ public final class ObserverHandle implements md.n_2 {
     public final Object E(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         switch (this.kind) {
+            case 16:
+                app.mediaviewer.MediaViewerScreenKt.MediaViewerScreen((app.ui2.MediaViewer) this.first, (u0.p_2) composer, u0.q_2.H(this.changed | 1));
+                return xc.z_2.a;
             default:
                 ChatScreensKt.InputBox((String) this.first, (md.k_2) this.second, (u0.p_2) composer, u0.q_2.H(this.changed | 1));
                 return xc.z_2.a;
         }
+    }
+
+    /* Restart of a screen that only takes its route: (changed, kind, route). Kind 16: MediaViewerScreen. */
+    public ObserverHandle(int changed, int kind, Object first) {
+        this(first, null, changed, kind);
     }
 }
