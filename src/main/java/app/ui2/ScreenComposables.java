@@ -23,7 +23,7 @@ import app.ui.ScreenLambda;
 import j2.l1_2;
 
 import app.compose.g4_2;
-import app.compose.DefaultProviders;
+import app.compose.o1_2;
 import app.compose.s2_2;
 import app.compose.t2_2;
 import app.compose.u4_2;
@@ -214,7 +214,7 @@ public abstract class ScreenComposables {
             if (view.isInEditMode()) {
                 m1_2 r = composer.r();
                 if (r != null) {
-                    r.d = new ViewLifecycleRestart(changed, 0);
+                    r.d = new SettingsRouteContent(changed, 0);
                 }
                 return;
             }
@@ -232,7 +232,7 @@ public abstract class ScreenComposables {
         }
         m1_2 r2 = composer.r();
         if (r2 != null) {
-            r2.d = new ViewLifecycleRestart(changed, 1);
+            r2.d = new SettingsRouteContent(changed, 1);
         }
     }
 
@@ -281,7 +281,7 @@ public abstract class ScreenComposables {
             u0.t0_2 visibleState = (u0.t0_2) visibleSlot;
             // Read from the current entry's own state, so each entry keeps its own swipe-back
             // setting.
-            boolean booleanValue = (Boolean) ((u0.t0_2) current.getOrPutRetained("swipeBackEnabled", new DefaultProviders(13))).getValue();
+            boolean booleanValue = (Boolean) ((u0.t0_2) current.getOrPutRetained("swipeBackEnabled", new o1_2(13))).getValue();
             boolean animatableChanged = composer.h(floatProvider);
             Object effectSlot = composer.L();
             // The effect is keyed on appRoute below, so it reruns on every route change. The
@@ -401,7 +401,7 @@ public abstract class ScreenComposables {
         }
         m1_2 r = composer.r();
         if (r != null) {
-            r.d = new DispatchLambda(title, navigationIconSlot, z, j, onSave, changed, defaults);
+            r.d = new MediaViewerButton(title, navigationIconSlot, z, j, onSave, changed, defaults);
         }
     }
 
@@ -533,7 +533,7 @@ public abstract class ScreenComposables {
 
         m1_2 r = composer.r();
         if (r != null) {
-            r.d = new UserSheetRestart(user, onDismiss, changed, 0);
+            r.d = new BottomSheetActions(user, onDismiss, changed, 0);
         }
     }
 }
