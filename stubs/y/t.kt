@@ -19,4 +19,17 @@ class t(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) {
 
     /** layoutInfo, as a y.m_2 view. */
     fun g(): m_2 = m_2(real.layoutInfo)
+
+    /** scrollPosition: e.b.h() = firstVisibleItemIndex, e.c.h() = firstVisibleItemScrollOffset (the saver reads both). */
+    @JvmField val e = ScrollPosition()
+
+    inner class ScrollPosition {
+        @JvmField val b = IntState { real.firstVisibleItemIndex }
+        @JvmField val c = IntState { real.firstVisibleItemScrollOffset }
+    }
+
+    /** An int state of the scroll position: h() = its value. */
+    class IntState(private val read: () -> Int) {
+        fun h(): Int = read()
+    }
 }

@@ -23,9 +23,17 @@ public final class s_2 {
     /** scrollPosition, read as d.b.h() = its index (firstVisibleItemIndex). */
     public final ScrollPosition d = new ScrollPosition();
 
-    /** The grid's scroll position: b = its index state. */
+    /** The grid's scroll position: b = its index state, c = its scroll offset state. */
     public final class ScrollPosition {
         public final IndexState b = new IndexState();
+        public final OffsetState c = new OffsetState();
+    }
+
+    /** The scroll position's offset state: h() = firstVisibleItemScrollOffset. */
+    public final class OffsetState {
+        public int h() {
+            return real.getFirstVisibleItemScrollOffset();
+        }
     }
 
     /** The scroll position's index state: h() = its int value. */

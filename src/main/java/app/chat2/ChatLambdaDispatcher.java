@@ -1,6 +1,6 @@
 package app.chat2;
 
-import app.chat.ChatEntry;
+import app.chat.MemberListEntry;
 import app.chat.DividerEntry;
 import app.chat.UserEntry;
 import app.chat.ui.ChatUiKt;
@@ -89,7 +89,7 @@ public final class ChatLambdaDispatcher implements Function2 {
             // would collide.
             case 6:
                 ((Integer) obj).intValue();
-                ChatEntry entry = (ChatEntry) obj2;
+                MemberListEntry entry = (MemberListEntry) obj2;
                 Intrinsics.checkNotNullParameter(entry, "entry");
                 if (entry instanceof DividerEntry) {
                     DividerEntry dividerEntry = (DividerEntry) entry;
@@ -103,7 +103,7 @@ public final class ChatLambdaDispatcher implements Function2 {
                 if (entry instanceof UserEntry) {
                     return ItemProvider.createKey(((UserEntry) entry).userId, "user-");
                 }
-                // Any ChatEntry other than a divider or a user entry throws here.
+                // Any MemberListEntry other than a divider or a user entry throws here.
                 throw new NoWhenBranchError(0);
             case 7:
                 u0.p_2 composer5 = u0.p_2.wrap((Composer) obj);
@@ -244,7 +244,7 @@ public final class ChatLambdaDispatcher implements Function2 {
                 u0.p_2 composer20 = u0.p_2.wrap((Composer) obj);
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags11 = u0.q_2.updateChangedFlags(1);
-                ChatScreensKt.SettingsScreen(iUpdateChangedFlags11, composer20);
+                app.account.SettingsComponents.SettingsScreen(iUpdateChangedFlags11, composer20);
                 return Unit.INSTANCE;
             case 25:
                 // Both arguments are ignored, and this always packs 1.
