@@ -78,7 +78,7 @@ public abstract class ComposerSections {
             // other holders keep their values across chats.
             boolean zChanged = composer.e(chat.getId());
             Object objRememberedValue4 = composer.L();
-            yc.u_2 emptyList = yc.u_2.j;
+            List emptyList = yc.u_2.j;
             if (zChanged || objRememberedValue4 == empty) {
                 objRememberedValue4 = u0.q_2.y(emptyList);
                 composer.g0(objRememberedValue4);

@@ -348,7 +348,7 @@ public abstract class EmojiPickerKt {
                     }
                     KeyedItem keyedItem = (KeyedItem) row;
                     if (keyedItem instanceof HeaderEntry) {
-                        indexBuilder.put(((HeaderEntry) keyedItem).sectionId, index);
+                        indexBuilder.put(((HeaderEntry) keyedItem).sectionKey, index);
                     }
                     index = nextIndex;
                 }
