@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.LifecycleOwner under its minified name t: g = lifecycle, a view of
-// the real Lifecycle whose a/f are addObserver/removeObserver.
+// the real Lifecycle whose a/f are addObserver/removeObserver; Of = a t view of a real owner.
 package androidx.lifecycle
 
 interface t : LifecycleOwner {
@@ -19,5 +19,12 @@ interface t : LifecycleOwner {
 
         override val currentState: State
             get() = real.currentState
+    }
+
+    /** A t that hands on to a real LifecycleOwner (what LocalLifecycleOwner gives, i4.d_2.a). */
+    class Of(@JvmField val real: LifecycleOwner) : t, LifecycleOwner by real {
+        override fun equals(other: Any?) = other is Of && other.real == real
+        override fun hashCode() = real.hashCode()
+        override fun toString() = real.toString()
     }
 }
