@@ -130,7 +130,7 @@ class ConversationItem(
                 false,
                 { item: ConversationItem -> item.lastMessage.value },
                 { item: ConversationItem, value: Any? -> item.lastMessage.value = value as MessageModel? },
-                { conversation: Conversation -> null },
+                { conversation: Conversation -> conversation.last_message_id.takeIf { it != 0L }?.let { MessageModel(client, it) } },
                 { value: Any? -> (value as MessageModel?)?.messageId },
                 { raw: Any? -> (raw as Long?)?.let { MessageModel(client, it) } },
             ),
