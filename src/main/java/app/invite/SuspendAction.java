@@ -245,7 +245,7 @@ public final class SuspendAction extends SuspendLambdaBase implements ActionFunc
                     ResultUtils.throwOnFailure(obj);
                     // Permission is requested only for a non-null user and only while the push
                     // state allows asking.
-                    if (((User2) this.target) != null && ((PushNotificationsState) PlatformPushManager.stateHolder.state.getValue()).canRequestPermission) {
+                    if (((User2) this.target) != null && ((PushNotificationsState) PlatformPushManager.state.getValue()).canRequestPermission) {
                         PlatformPushManager.requestNotificationPermission();
                     }
                     return Unit.INSTANCE;
@@ -349,7 +349,7 @@ public final class SuspendAction extends SuspendLambdaBase implements ActionFunc
                             throw null;
                         }
                         CoroutineBuilders.launch(chatRepository.getClient().scope, null, new RepositoryTask(chatRepository, j10, null, 3), 3);
-                        List list = (List) ((KeyedStore) ((KeyedStore) chatRepository.index).entries).get(new Long(j10));
+                        List list = (List) ((KeyedStore) chatRepository.getIndex()).entries.get(new Long(j10));
                     }
                     // A new load starts only while loadingFlag is false, so a run during loading
                     // adds no second launch.
@@ -372,14 +372,14 @@ public final class SuspendAction extends SuspendLambdaBase implements ActionFunc
                         ChatRepository chatRepository2 = communityModel2.client.getRoles();
                         long j11 = communityModel2.communityId;
                         CoroutineBuilders.launch(chatRepository2.getClient().scope, null, new CacheLoadContinuation(chatRepository2, j11, null, 0), 3);
-                        List list2 = (List) ((KeyedStore) chatRepository2.index).get(new Long(j11));
+                        List list2 = (List) ((KeyedStore) chatRepository2.getIndex()).get(new Long(j11));
                         communityModel2.pinnedState.setValue(Boolean.TRUE);
                     }
                     return Unit.INSTANCE;
                 case 9:
                     CoroutineSingletons coroutineSingletons10 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultUtils.throwOnFailure(obj);
-                    ((SessionClient) this.target).getTransport().refresh();
+                    ((SessionClient) this.target).getCommunities().refresh();
                     return Unit.INSTANCE;
                 default:
                     CoroutineSingletons coroutineSingletons11 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -394,10 +394,10 @@ public final class SuspendAction extends SuspendLambdaBase implements ActionFunc
                         VideoControls videoControls = videoItem.presenter;
                         // Previous and next are set to false and the session state to 0 before
                         // playAction fires, so these values are emitted first.
-                        videoControls.previousAction.emit(Boolean.FALSE);
-                        videoControls.nextAction.emit(Boolean.FALSE);
+                        videoControls.previousAction.e(Boolean.FALSE);
+                        videoControls.nextAction.e(Boolean.FALSE);
                         videoControls.sessionState.emit(0L);
-                        videoControls.playAction.trigger();
+                        videoControls.playAction.f();
                     }
                     return Unit.INSTANCE;
             }
