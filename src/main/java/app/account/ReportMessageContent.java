@@ -84,20 +84,20 @@ public final class ReportMessageContent implements md.n_2 {
             case 3:
                 p_2 p0 = (p_2) obj;
                 int intValue4 = ((Integer) obj2).intValue();
-                if (app.dispatch2.O(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    Object rememberedValue4 = app.dispatch2.L();
+                if (p0.O(intValue4 & 1, (intValue4 & 3) != 2)) {
+                    Object rememberedValue4 = p0.L();
                     if (rememberedValue4 == l_2.a) {
                         rememberedValue4 = new o.o1_2(25);
                         p0.g0(rememberedValue4);
                     }
                     i1.q_2 semantics = q2.n_2.a(i1.n_2.b, false, (md.k_2) rememberedValue4);
                     g2.s0_2 measurePolicy = w.m_2.d(i1.d_2.j, false);
-                    int currentHash = Long.hashCode(app.dispatch2.T);
+                    int currentHash = Long.hashCode(p0.T);
                     h1_2 currentCompositionLocalMap = p0.l();
                     i1.q_2 materialize = i1.a_2.c(semantics, p0);
                     i2.h_2.f.getClass();
-                    app.dispatch2.Z();
-                    if (!app.dispatch2.S) {
+                    p0.Z();
+                    if (!p0.S) {
                         p0.j0();
                     } else {
                         p0.k(i2.g_2.b);
@@ -105,7 +105,7 @@ public final class ReportMessageContent implements md.n_2 {
                     u0.q_2.E(measurePolicy, i2.g_2.f, p0);
                     u0.q_2.E(currentCompositionLocalMap, i2.g_2.e, p0);
                     i2.e_2 component2 = i2.g_2.g;
-                    if (app.dispatch2.S || !nd.k_2.b(app.dispatch2.L(), currentHash)) {
+                    if (p0.S || !nd.k_2.b(p0.L(), currentHash)) {
                         n.h0_2.o(currentHash, p0, currentHash, component2);
                     }
                     u0.q_2.E(materialize, i2.g_2.d, p0);
@@ -113,7 +113,7 @@ public final class ReportMessageContent implements md.n_2 {
                     p0.p(true);
                     break;
                 } else {
-                    app.dispatch2.R();
+                    p0.R();
                     break;
                 }
             case 4:
