@@ -12,7 +12,7 @@ import functions.Function0;
 import runtime.ComposeNodes;
 import runtime.Composer;
 import ui.osmium.ThemeOption;
-import base.Unit;
+import kotlin.Unit;
 
 // Composable lambda that renders one of several rows, chosen by caseIndex.
 public final class DispatchLambda implements ActionFunction2 {
