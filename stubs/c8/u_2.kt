@@ -1,4 +1,4 @@
-// Stand-in (shape only) for coil3.RealImageLoader under its minified name c8.u_2, as the project's merged copy of its execute step (AppActionLambda.executeImageRequest) reads it.
+// Stand-in (shape only) for coil3.RealImageLoader under its minified name c8.u_2, as the project's merged copy of its execute step (AppActionLambda.executeImageRequest, ChatTransportJob kinds 3 and 4) reads it.
 package c8
 
 /**
@@ -6,6 +6,21 @@ package c8
  * the merged copy its shape.
  */
 class u_2 private constructor() {
+
+    /** options (the loader's options); c = its lazy coroutine context. */
+    val a: Options get() = throw internal()
+
+    class Options private constructor() {
+        val c: LazyContext get() = throw internal()
+    }
+
+    /** A lazy value as the merged copy reads it (getValue). */
+    class LazyContext private constructor() {
+        fun getValue(): Any? = throw internal()
+    }
+
+    /** execute(request), with the caller's continuation passed explicitly. */
+    fun b(request: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? = throw internal()
 
     /** components (the loader's ComponentRegistry). */
     val c: Components get() = throw internal()

@@ -1,6 +1,6 @@
-// Stand-in for kotlinx.coroutines.flow.Flow.collect as ChatTransportJob's merged bodies call it on the rg.e_2 view:
-// a(collector, continuation), with the caller's continuation passed explicitly (a member of that shape would clash on
-// the JVM with rg.e_2's suspend a(collector)).
+// Stand-ins for library calls ChatTransportJob's merged bodies make with the caller's continuation passed explicitly:
+// Flow.collect on the rg.e_2 view as a(collector, continuation) (a member of that shape would clash on the JVM with
+// rg.e_2's suspend a(collector)), and ByteWriteChannel.flushAndClose as c(continuation).
 package app.transport
 
 import kotlin.coroutines.Continuation
@@ -10,3 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
 @Suppress("UNCHECKED_CAST")
 fun rg.e_2.a(collector: FlowCollector<Any?>, continuation: Continuation<*>): Any? =
     (suspend { collect(collector) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+@Suppress("UNCHECKED_CAST")
+fun io.ktor.utils.io.ByteWriteChannel.c(continuation: Continuation<*>): Any? =
+    (suspend { flushAndClose() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
