@@ -130,7 +130,7 @@ class ConversationItem(
                 false,
                 { item: ConversationItem -> item.lastMessage.value },
                 { item: ConversationItem, value: Any? -> item.lastMessage.value = value as MessageModel? },
-                { conversation: Conversation -> null },
+                { conversation: Conversation -> conversation.last_message_id.takeIf { it != 0L }?.let { MessageModel(client, it) } },
                 { value: Any? -> (value as MessageModel?)?.messageId },
                 { raw: Any? -> (raw as Long?)?.let { MessageModel(client, it) } },
             ),
@@ -293,4 +293,6 @@ class ConversationItem(
 
     fun currentMessageList(): MessageIndex? = messageList.value
 
+    /** The voice room of a voice channel's chat, as the last room-state update gave it (UpdateHandlerContinuation). */
+    @JvmField val roomState = mutableStateOf<tangle.client.voice.RoomState?>(null)
 }
