@@ -90,8 +90,8 @@ import u0.t0_2;
 import ui.osmium.ColorDefaults;
 import ui.osmium.OsmiumColors;
 import ui.osmium.ThemeLambda;
-import ui.osmium.ThemeSettings;
-import ui.osmium.ThemeSettingsLocals;
+import ui.osmium.BrandState;
+import ui.osmium.ShapeDefaults;
 import ui.osmium.Variant;
 import ui.osmium.VariantColors;
 
@@ -1240,7 +1240,7 @@ public abstract class ChatScreensKt {
     public static final void ThemeSettingsSection(int changed, p_2 composer) {
         composer.X(1723712584);
         if (composer.O(changed & 1, changed != 0)) {
-            ThemeSettings settings = (ThemeSettings) composer.j(ThemeSettingsLocals.localThemeSettings);
+            BrandState settings = (BrandState) composer.j(ShapeDefaults.secondaryDefaults);
             OsmiumColors colors = (OsmiumColors) composer.j(ColorDefaults.primaryDefaults);
             a0_2 fillWidth = v1_2.a;
             float spacing = 24;
@@ -1306,12 +1306,12 @@ public abstract class ChatScreensKt {
             long labelSize = e0_2.H(14);
             g4_2.b("Dark mode", null, colors.textStrong950, labelSize, null, null, null, 0L, 0L, 0, false, 0, 0, null,
                     composer, 24582, 0, 262122);
-            String darkModeLabel = ((Boolean) settings.darkMode.getValue()).booleanValue() ? "On" : "Off";
+            String darkModeLabel = ((Boolean) settings.flagState.getValue()).booleanValue() ? "On" : "Off";
             long darkModeLabelSize = e0_2.H(12);
             g4_2.b(darkModeLabel, null, colors.textSub600, darkModeLabelSize, null, null, null, 0L, 0L, 0, false, 0, 0,
                     null, composer, 24576, 0, 262122);
             composer.p(true);
-            boolean darkMode = (Boolean) settings.darkMode.getValue();
+            boolean darkMode = (Boolean) settings.flagState.getValue();
             boolean settingsChanged = composer.f(settings);
             Object toggleSlot = composer.L();
             u0.e_2 emptySlot = l_2.a;
@@ -1359,7 +1359,7 @@ public abstract class ChatScreensKt {
             kh.h_2 variantIterator = new kh.h_2(7, variants);
             while (variantIterator.hasNext()) {
                 Variant variant = (Variant) variantIterator.next();
-                boolean selected = (Variant) settings.accent.getValue() == variant;
+                boolean selected = (Variant) settings.brandState.getValue() == variant;
                 boolean variantChanged = composer.f(settings) | composer.d(variant.ordinal());
                 Object selectSlot = composer.L();
                 if (variantChanged || selectSlot == emptySlot) {
