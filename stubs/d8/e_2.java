@@ -8,4 +8,9 @@ public final class e_2 extends h_2 {
     public e_2(AsyncImagePainter.State.Error real) {
         super(real);
     }
+
+    /** State.Error(painter, result), from the merged copy of the painter's request step. */
+    public e_2(Object painter, Object result) {
+        super(new AsyncImagePainter.State.Error((androidx.compose.ui.graphics.painter.Painter) painter, ((o8.c_2) result).getReal()));
+    }
 }

@@ -8,4 +8,9 @@ public final class g_2 extends h_2 {
     public g_2(AsyncImagePainter.State.Success real) {
         super(real);
     }
+
+    /** State.Success(painter, result), from the merged copy of the painter's request step. */
+    public g_2(Object painter, Object result) {
+        super(new AsyncImagePainter.State.Success((androidx.compose.ui.graphics.painter.Painter) painter, ((o8.p_2) result).getReal()));
+    }
 }
