@@ -35,4 +35,9 @@ public final class e0_2 {
     public static nh.r_2 c(kotlin.jvm.functions.Function1 builderAction) {
         return new nh.r_2(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction));
     }
+
+    /** getSp(int) under its real name, as ChatLambdaDispatcher calls it; the same as H. */
+    public static long getSp(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
 }

@@ -103,7 +103,7 @@ public final class ChatLambdaDispatcher implements Function2 {
                 if (entry instanceof UserEntry) {
                     return ItemProvider.createKey(((UserEntry) entry).userId, "user-");
                 }
-                // Any MemberListEntry other than a divider or a user entry throws here.
+                // Any ChatEntry other than a divider or a user entry throws here.
                 throw new NoWhenBranchError(0);
             case 7:
                 u0.p_2 composer5 = u0.p_2.wrap((Composer) obj);
@@ -122,7 +122,7 @@ public final class ChatLambdaDispatcher implements Function2 {
                 if (composer6.shouldExecute(iIntValue4 & 1, (iIntValue4 & 3) != 2)) {
                     // Unlike the plain text cases, this glyph takes its colour from the value
                     // consumed from the composer and uses a 16 sp size. Case 9 uses 18 sp.
-                    long jSp = td.e0_2.H(16);
+                    long jSp = td.e0_2.getSp(16);
                     g4_2.b("✕", null, ((r0.z_2) composer6.consume(r0.a0_2.a)).s, jSp, null, null, null, 0L, 0L, 0, false, 0, 0, null, composer6, 24582, 0, 262122);
                 } else {
                     composer6.skipToGroupEnd();
@@ -132,7 +132,7 @@ public final class ChatLambdaDispatcher implements Function2 {
                 u0.p_2 composer7 = u0.p_2.wrap((Composer) obj);
                 int iIntValue5 = ((Integer) obj2).intValue();
                 if (composer7.shouldExecute(iIntValue5 & 1, (iIntValue5 & 3) != 2)) {
-                    long jSp2 = td.e0_2.H(18);
+                    long jSp2 = td.e0_2.getSp(18);
                     g4_2.b("×", null, ((r0.z_2) composer7.consume(r0.a0_2.a)).s, jSp2, null, null, null, 0L, 0L, 0, false, 0, 0, null, composer7, 24582, 0, 262122);
                 } else {
                     composer7.skipToGroupEnd();
@@ -244,7 +244,7 @@ public final class ChatLambdaDispatcher implements Function2 {
                 u0.p_2 composer20 = u0.p_2.wrap((Composer) obj);
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags11 = u0.q_2.updateChangedFlags(1);
-                app.account.SettingsComponents.SettingsScreen(iUpdateChangedFlags11, composer20);
+                ChatScreensKt.SettingsScreen(iUpdateChangedFlags11, composer20);
                 return Unit.INSTANCE;
             case 25:
                 // Both arguments are ignored, and this always packs 1.

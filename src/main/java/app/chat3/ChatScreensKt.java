@@ -1380,4 +1380,9 @@ public abstract class ChatScreensKt {
             restartScope.d = new ChatLambdaDispatcher(changed, 24);
         }
     }
+
+    /* The settings screen as ChatLambdaDispatcher's kind 24 calls it: SettingsComponents' screen. */
+    public static final void SettingsScreen(int changed, p_2 composer) {
+        app.account.SettingsComponents.SettingsScreen(changed, composer);
+    }
 }
