@@ -15,4 +15,7 @@ class g_2(val real: OkHttpEngine) {
     /** clientCache, each client as a qh.r_2 sharing its pool and dispatcher. */
     val q: Map<Any?, qh.r_2>
         get() = (field("clientCache") as Map<*, *>).entries.associate { it.key to qh.r_2.of(it.value as OkHttpClient) }
+
+    /** close(): closes the real engine. */
+    fun close() = real.close()
 }

@@ -551,7 +551,7 @@ public final class LambdaDispatcher implements md.k_2 {
 
                         recomposer.r = null;
 
-                        handle.o(new o4_2(0xa, recomposer, failureCause));
+                        handle.o((kotlin.jvm.functions.Function1) new o4_2(0xa, recomposer, failureCause));
                     } else {
 
                         recomposer.e = cancellationException;
@@ -837,7 +837,7 @@ public final class LambdaDispatcher implements md.k_2 {
             case 28: {
                 SidebarState sidebarState = (SidebarState) captured;
                 Long id = (Long) arg;
-                sidebarState.selectedId.setValue(id);
+                sidebarState.selection.setValue(id);
                 return xc.z_2.a;
             }
 
@@ -847,7 +847,7 @@ public final class LambdaDispatcher implements md.k_2 {
                 Boolean value = (Boolean) arg;
                 // Unboxing throws NullPointerException on a null arg before the state is written.
                 value.booleanValue();
-                brandState.enabled.setValue(value);
+                brandState.flagState.setValue(value);
                 return xc.z_2.a;
             }
 
