@@ -47,7 +47,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.chat.ChannelMemberEntry
+import app.chat.UserEntry as ChannelMemberEntry
 import app.chat.ChannelModel
 import app.chat.ChatType
 import app.chat.ConversationItem
