@@ -36,8 +36,8 @@ object c_2 {
     @JvmStatic fun p(modifier: Modifier): q_2 = q_2.of(modifier.height(IntrinsicSize.Min))
 
     /** offset { intOffset }: the block gets the Density and gives an IntOffset. */
-    @JvmStatic fun t(modifier: Modifier, offset: kotlin.jvm.functions.Function1<Density, IntOffset>): q_2 =
-        q_2.of(modifier.offset { offset.invoke(this) })
+    @JvmStatic fun t(modifier: Modifier, offset: kotlin.jvm.functions.Function1<in Density, *>): q_2 =
+        q_2.of(modifier.offset { offset.invoke(this) as IntOffset })
 
     /** padding(paddingValues). */
     @JvmStatic fun v(modifier: Modifier, padding: PaddingValues): q_2 = q_2.of(modifier.padding(padding))

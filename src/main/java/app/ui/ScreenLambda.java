@@ -226,13 +226,13 @@ public final class ScreenLambda implements ActionFunction2 {
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
                     if (ComposeHelpers.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
-                        boolean enabled = notifications.enabled;
-                        AuthorizationStatus status = notifications.status;
+                        boolean enabled = notifications.subscriptionEnabled;
+                        AuthorizationStatus status = notifications.authorizationStatus;
                         // Worked cases: enabled, authorized and token registered gives the first
                         // subtitle. Enabled and denied gives the blocked subtitle. Enabled and
                         // authorized but with no registered token falls to the generic subtitle,
                         // as does disabled.
-                        String subtitle = enabled && status == AuthorizationStatus.AUTHORIZED && notifications.tokenRegistered
+                        String subtitle = enabled && status == AuthorizationStatus.AUTHORIZED && notifications.tokenRegisteredWithServer
                                 ? "Message notifications are on for this device"
                                 : enabled && status == AuthorizationStatus.DENIED ? "Notifications are on here, but blocked in system settings"
                                 : "Turn message notifications on or off";

@@ -4,17 +4,17 @@ import android.view.View;
 
 import app.account.AccountDialogContent;
 import app.account.AppActionLambda;
-import app.account.ConfirmActionContent;
+import app.account.ScreenContentLambda;
 import app.account.LifecycleBoxRestart;
 import app.account.MessageLambda;
-import app.account.ToolTipUtils;
+import app.account.DeferredActionSlot;
 import app.chat.FriendsRepository;
 import app.chat.User2;
 import app.chat.sync.ObserverHandle;
 import app.dispatch2.LambdaDispatcher;
 import app.payload.PayloadLambda;
 import app.session.ConnectionState;
-import app.session.FriendsRelations;
+import app.session.KeyedStore;
 import app.session.SessionClient;
 import app.chat2.MediaLoadAction;
 import app.ui.CoroutineTask;
@@ -427,9 +427,9 @@ public abstract class ScreenComposables {
             if (!users.fetched) {
                 og.c0_2.v(users.client.scope, null, new CoroutineTask(users, null, 9), 3);
             }
-            FriendsRelations relations = users.relations;
+            KeyedStore relations = users.relationCache;
             Long userId = j;
-            final RelationshipStatus relationshipStatus = (RelationshipStatus) ((g1.x_2) relations.statuses).get(userId);
+            final RelationshipStatus relationshipStatus = (RelationshipStatus) ((g1.x_2) relations.map).get(userId);
             RelationshipStatus blocked = RelationshipStatus.BLOCKED;
             // The block action toggles: a blocked user gets UNBLOCK, everyone else gets BLOCK.
             final EventCache blockAction = (relationshipStatus == blocked) ? EventCache.UNBLOCK : EventCache.BLOCK;
@@ -500,8 +500,8 @@ public abstract class ScreenComposables {
                     dismissSlot = callback;
                 }
                 md.a_2 onActionDismiss = (md.a_2) dismissSlot;
-                c1.f_2 confirmButton = c1.l_2.c(-918271678, new ConfirmActionContent(sessionClient, onDismiss, user, coroutineScope, pending, pendingAction, message), composer);
-                c1.f_2 dismissButton = c1.l_2.c(1410708864, new ToolTipUtils(pendingAction, onDismiss, 1), composer);
+                c1.f_2 confirmButton = c1.l_2.c(-918271678, new ScreenContentLambda(sessionClient, onDismiss, user, coroutineScope, pending, pendingAction, message), composer);
+                c1.f_2 dismissButton = c1.l_2.c(1410708864, new DeferredActionSlot(pendingAction, onDismiss, 1), composer);
                 c1.f_2 iconContent = c1.l_2.c(-555277890, new BottomSheetActions(pending, 0), composer);
                 c1.f_2 titleContent = c1.l_2.c(-1538271267, new BottomSheetActions(pending, 1), composer);
                 r0.b0_2.a(onActionDismiss, confirmButton, null, dismissButton, iconContent, titleContent, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
@@ -521,7 +521,7 @@ public abstract class ScreenComposables {
                     dismissSlot = callback;
                 }
                 md.a_2 onMessageDismiss = (md.a_2) dismissSlot;
-                c1.f_2 confirmButton = c1.l_2.c(-312053245, new ToolTipUtils(message, onDismiss, 2), composer);
+                c1.f_2 confirmButton = c1.l_2.c(-312053245, new DeferredActionSlot(message, onDismiss, 2), composer);
                 c1.f_2 titleContent = c1.l_2.c(-1097347576, new MessageLambda(messageText, 3, (byte) 0), composer);
                 // The shared LoadingContent fills the icon slot.
                 r0.b0_2.a(onMessageDismiss, confirmButton, null, null, ScreenComposables.LoadingContent, titleContent, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 16284);
@@ -536,4 +536,8 @@ public abstract class ScreenComposables {
             r.d = new BottomSheetActions(user, onDismiss, changed, 0);
         }
     }
+
+    /** DeferredActionSlot's names for the "Cancel" (kind 1) and "OK" (kind 2) button labels. */
+    public static final c1.f_2 primaryFabContent = BackgroundContent;
+    public static final c1.f_2 secondaryFabContent = TopBarContent;
 }

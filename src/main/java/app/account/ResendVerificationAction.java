@@ -1,0 +1,35 @@
+package app.account;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+import app.chat.User2;
+
+import j2.h1_2;
+
+/**
+ * Click action chosen by kind. Kind 6 is the user sheet's "Copy ID": it puts the user's id on the
+ * clipboard, closes the sheet (state set to FALSE) and then calls onDone.
+ */
+public final class ResendVerificationAction implements md.a_2 {
+    public final int kind;
+    public final h1_2 clipboardManager;
+    public final User2 user;
+    public final md.a_2 onDone;
+    public final u0.t0_2 state;
+
+    public ResendVerificationAction(h1_2 clipboardManager, User2 user, md.a_2 onDone, u0.t0_2 state, int kind) {
+        this.kind = kind;
+        this.clipboardManager = clipboardManager;
+        this.user = user;
+        this.onDone = onDone;
+        this.state = state;
+    }
+
+    @Override
+    public final Object f() {
+        this.clipboardManager.setText(new AnnotatedString(String.valueOf(this.user.userId), java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+        this.state.setValue(Boolean.FALSE);
+        this.onDone.f();
+        return xc.z_2.a;
+    }
+}
