@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function2;
  * </ul>
  * There is one wrapper per real composer: {@link #wrap} hands out the same one each time.
  */
-public final class p_2 implements Composer {
+public final class p_2 implements Composer, runtime.Composer {
 
     private static final Map<Composer, WeakReference<p_2>> WRAPPERS = new WeakHashMap<>();
 

@@ -25,7 +25,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object o3, Object o4, Object o5) {
         int kind = caseIndex;
-        runtime.Empty empty = runtime.Composition.EMPTY;
+        Object empty = runtime.ComposerCompanion.EMPTY;
         boolean result = true;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean falseValue = false;
