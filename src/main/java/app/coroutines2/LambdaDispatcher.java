@@ -140,7 +140,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function3 {
                     int width = placeable.width;
                     int height = placeable.height;
                     foundation.PlaceLambda placement = new foundation.PlaceLambda(placeable, 2);
-                    return scope.layout(width, height, kotlin.collections.EmptyMap.INSTANCE, placement);
+                    return scope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
                 }
             case 2:
                 {
