@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.g4_2;
 import ui.osmium.ColorDefaults;
-import ui.theme.ThemeColors;
+import ui.osmium.OsmiumColors;
 
 /**
  * One Function3 whose body is chosen by variant. Most variants emit a single text-button label. 12
@@ -363,7 +363,7 @@ public final class AccountDialogContent implements Function3 {
                     u0.q_2.A(composer20, i2.g_2.h);
                     u0.q_2.E(materialized, i2.g_2.d, composer20);
                     long fontSize = td.e0_2.H(14);
-                    g4_2.b("Members", null, ((ThemeColors) composer20.j(ColorDefaults.localColors)).secondaryText, fontSize, null, null, null, 0L, td.e0_2.H(18), 0, false, 0, 0, null, composer20, 24582, 48, 260074);
+                    g4_2.b("Members", null, ((OsmiumColors) composer20.j(ColorDefaults.localColors)).secondaryText, fontSize, null, null, null, 0L, td.e0_2.H(18), 0, false, 0, 0, null, composer20, 24582, 48, 260074);
                     // This ends with p(true), unlike the p(false) used after W elsewhere, and
                     // closes what Z opened at the start of this branch.
                     composer20.p(true);

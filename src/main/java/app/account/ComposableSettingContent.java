@@ -1,7 +1,7 @@
 package app.account;
 
 import app.chat2.VideoControls;
-import app.theme.ThemeColors;
+import ui.osmium.OsmiumColors;
 import app.widgets.ResultUtils;
 import e3.j_2;
 import md.k_2;
@@ -31,7 +31,7 @@ public final class ComposableSettingContent implements n_2 {
 
     /**
      * Variant is the last argument. Passing 0 or 2 here makes E cast target to String or
-     * VideoControls. Variant 1 expects a j_2 and a p0.s1_2, and other values expect ThemeColors
+     * VideoControls. Variant 1 expects a j_2 and a p0.s1_2, and other values expect OsmiumColors
      * and a k_2.
      */
     public ComposableSettingContent(boolean z8, Object obj, Object obj2, int i8, int i9) {
@@ -79,7 +79,7 @@ public final class ComposableSettingContent implements n_2 {
                 videoControls.renderControls(modifier22, this.enabled, p04, updateChangedFlags3);
                 return z_2.a;
             default:
-                ThemeColors themeColors = (ThemeColors) this.target;
+                OsmiumColors themeColors = (OsmiumColors) this.target;
                 k_2 function1 = (k_2) this.content;
                 p_2 p05 = (p_2) obj;
                 ((Integer) obj2).intValue();

@@ -12,8 +12,8 @@ import app.push.PlatformPushManager;
 import app.push.PushNotificationsState;
 import app.session.SessionClient;
 import ui.osmium.ColorDefaults;
-import app.theme.ThemeColors;
-import app.theme.ThemeTypography;
+import ui.osmium.OsmiumColors;
+import ui.osmium.OsmiumTypography;
 import ui.osmium.TypographyKt;
 import app.ui2.MediaDefaults;
 import app.ui2.RouteHistory;
@@ -89,8 +89,8 @@ public abstract class SettingsComponents {
             if (lastDefault != 0) {
                 isLast = false;
             }
-            ThemeColors colors = (ThemeColors) composer.j(ColorDefaults.primaryDefaults);
-            ThemeTypography typography = (ThemeTypography) composer.j(TypographyKt.typographyDefaults);
+            OsmiumColors colors = (OsmiumColors) composer.j(ColorDefaults.primaryDefaults);
+            OsmiumTypography typography = (OsmiumTypography) composer.j(TypographyKt.typographyDefaults);
             w.d_2 columnArrangement = w.i_2.c;
             i1.g_2 start = i1.d_2.v;
             w.v_2 columnPolicy = w.t.a(columnArrangement, start, composer, 0);
@@ -265,7 +265,7 @@ public abstract class SettingsComponents {
         if (composer.O(changed & 1, changed != 0)) {
             SessionClient sessionClient = (SessionClient) composer.j(MediaDefaults.provider);
             RouteHistory routeHistory = (RouteHistory) composer.j(SidebarScope.routeHistory);
-            ThemeColors colors = (ThemeColors) composer.j(ColorDefaults.primaryDefaults);
+            OsmiumColors colors = (OsmiumColors) composer.j(ColorDefaults.primaryDefaults);
             User2 user = sessionClient.getProfile();
             rg.r_2 stateHolder = PlatformPushManager.stateHolder;
             PushNotificationsState pushState = (PushNotificationsState) u0.q_2
@@ -410,7 +410,7 @@ public abstract class SettingsComponents {
                 u0.q_2.E(nameColumnLocals, setLocals, composer);
                 n.h0_2.p(nameColumnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 u0.q_2.E(nameColumnMaterialized, setModifier, composer);
-                ThemeTypography typography = (ThemeTypography) composer.j(TypographyKt.typographyDefaults);
+                OsmiumTypography typography = (OsmiumTypography) composer.j(TypographyKt.typographyDefaults);
                 String name = user.getName();
                 t2.p0_2 nameStyle = typography.titleMedium;
                 g4_2.b(name, null, colors.textPrimary, 0L, null, null, null, 0L, 0L, 0, false, 0, 0, nameStyle, composer,
@@ -461,8 +461,8 @@ public abstract class SettingsComponents {
         // The body is bypassed only when bit 0 is clear and both slots hold their lower value.
         // 0x13 covers bits 0, 1 and 4, and 18 is 2 + 16.
         if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-            ThemeColors colors = (ThemeColors) composer.j(ColorDefaults.primaryDefaults);
-            ThemeTypography typography = (ThemeTypography) composer.j(TypographyKt.typographyDefaults);
+            OsmiumColors colors = (OsmiumColors) composer.j(ColorDefaults.primaryDefaults);
+            OsmiumTypography typography = (OsmiumTypography) composer.j(TypographyKt.typographyDefaults);
             i1.n_2 modifier = i1.n_2.b;
             i1.q_2 paddedModifier = w.c_2.y(modifier, 16, 0.0F, 2);
             w.d_2 columnArrangement = w.i_2.c;

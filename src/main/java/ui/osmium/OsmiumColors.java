@@ -57,6 +57,25 @@ public final class OsmiumColors {
     // Misc colors
     public final long miscHighlight;
 
+    // Semantic aliases read by the screens; each is one of the 29 colors above (not compared in equals)
+    public final long primaryText;
+    public final long textPrimary;
+    public final long secondaryText;
+    public final long textSecondary;
+    public final long bodyText;
+    public final long mutedText;
+    public final long textMuted;
+    public final long placeholder;
+    public final long error;
+    public final long success;
+    public final long avatarBackground;
+    public final long itemBackground;
+    public final long iconBackground;
+    public final long background;
+    public final long surface;
+    public final long border;
+    public final long divider;
+
     /**
      * All 29 parameters are positional and of type long. Swapping two arguments at a call site
      * still compiles and silently gives a field the wrong color. Keep the parameter order the same
@@ -122,6 +141,23 @@ public final class OsmiumColors {
         this.stateInfoBase = stateInfoBase;
         this.stateInfoOnState = stateInfoOnState;
         this.miscHighlight = miscHighlight;
+        this.primaryText = textStrong950;
+        this.textPrimary = textStrong950;
+        this.secondaryText = textSub600;
+        this.textSecondary = textSub600;
+        this.bodyText = textSub600;
+        this.mutedText = textSoft400;
+        this.textMuted = textSoft400;
+        this.placeholder = textSoft400;
+        this.error = stateErrorBase;
+        this.success = stateSuccessBase;
+        this.avatarBackground = bgWeak50;
+        this.itemBackground = bgWeak50;
+        this.iconBackground = bgWeak50;
+        this.background = bgWhite0;
+        this.surface = surfaceSurface0;
+        this.border = strokeSoft200;
+        this.divider = strokePale100;
     }
 
     /**

@@ -57,6 +57,15 @@ public final class OsmiumTypography {
     public final p0_2 subheadingXSmall;
     public final p0_2 subheading2XSmall;
 
+    // Semantic aliases read by the screens; each is one of the 20 styles above (not compared in equals)
+    public final p0_2 body;
+    public final p0_2 bodyLarge;
+    public final p0_2 bodyMedium;
+    public final p0_2 bodySmall;
+    public final p0_2 caption;
+    public final p0_2 hint;
+    public final p0_2 titleMedium;
+
     /**
      * All 20 parameters are positional and of type p0_2, so the argument order at each call site
      * must match this list exactly. A swap compiles and gives a slot the wrong size. No parameter
@@ -104,6 +113,13 @@ public final class OsmiumTypography {
         this.subheadingSmall = subheadingSmall;
         this.subheadingXSmall = subheadingXSmall;
         this.subheading2XSmall = subheading2XSmall;
+        this.body = paragraphSmall;
+        this.bodyLarge = paragraphMedium;
+        this.bodyMedium = paragraphSmall;
+        this.bodySmall = paragraphXSmall;
+        this.caption = paragraphXSmall;
+        this.hint = paragraphSmall;
+        this.titleMedium = titleH4;
     }
 
     /**
