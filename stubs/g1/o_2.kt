@@ -1,4 +1,4 @@
-// Stand-in (shape only) for androidx.compose.runtime.snapshots.SnapshotKt's statics under the minified holder g1.o_2: a = the empty apply lambda, c = the global lock, e = advanceGlobalSnapshot(block), h = applyObservers.
+// Stand-in (shape only) for androidx.compose.runtime.snapshots.SnapshotKt's statics under the minified holder g1.o_2: a = the empty apply lambda, c = the global lock, e = advanceGlobalSnapshot(block), h = applyObservers; j/a() = the global snapshot and its advance (shape only).
 package g1
 
 /**
@@ -15,4 +15,19 @@ object o_2 {
     @JvmStatic
     fun e(block: Any?): Any? =
         throw UnsupportedOperationException("advanceGlobalSnapshot is private to the Compose runtime")
+
+    /** The current global snapshot as the merged apply loop reads it: h = its modified set (h() = isNotEmpty). */
+    val j: GlobalView get() = throw UnsupportedOperationException("the global snapshot is private to the Compose runtime")
+
+    /** sendApplyNotifications' advance of the global snapshot. */
+    @JvmStatic
+    fun a(): Unit = throw UnsupportedOperationException("advanceGlobalSnapshot is private to the Compose runtime")
+
+    class GlobalView private constructor() {
+        val h: Modified? get() = throw UnsupportedOperationException("private to the Compose runtime")
+    }
+
+    class Modified private constructor() {
+        fun h(): Boolean = throw UnsupportedOperationException("private to the Compose runtime")
+    }
 }
