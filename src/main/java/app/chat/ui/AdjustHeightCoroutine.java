@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body with no suspension point. It raises the stored height to the minimum and may
  * reset the sheet state.
  */
-public final class AdjustHeightCoroutine extends SuspendLambda implements Function2 {
+public final class AdjustHeightCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final float minHeight;
     public final MutableState heightState;
     public final MutableState sheetState;
@@ -62,7 +62,7 @@ public final class AdjustHeightCoroutine extends SuspendLambda implements Functi
         // A null sheet height leaves the sheet and flag as they are.
         if (dp != null) {
             float sheetHeight = dp.j;
-            if (!ComposerSections.readBooleanState(this.expandedState)) {
+            if (!ComposerSections.readBooleanState((u0.t0_2) this.expandedState)) {
                 MutableState flag = this.flagState;
                 // The sheet is reset only when not expanded, the flag is set, and the minimum is
                 // at or above the sheet height (e.g. min 300, sheet 280). The flag is cleared with
