@@ -661,7 +661,7 @@ public final class ScreenLambda implements ActionFunction2 {
                             index = -1;
                             break;
                         }
-                        if (((ComposerAttachment) listIterator.next()).id == id) {
+                        if (((ComposerAttachment) listIterator.next()).localId == id) {
                             break;
                         }
                         index++;
