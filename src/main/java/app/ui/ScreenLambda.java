@@ -82,7 +82,7 @@ import androidx.compose.runtime.State;
 import scopes.ContentScope;
 import settingsui.BannersKt;
 import settingsui.DialogsKt;
-import settingsui.SettingsActionLambda;
+import app.ui2.RouteHistory;
 import settingsui.SettingsIcons;
 import settingsui.SettingsRowKt;
 import settingsui.StateLambda;
@@ -222,7 +222,7 @@ public final class ScreenLambda implements ActionFunction2 {
             case 5:
                 {
                     PushNotificationsState notifications = (PushNotificationsState) this.first;
-                    SettingsNavigationAction navigate = (SettingsNavigationAction) this.second;
+                    RouteHistory navigate = (RouteHistory) this.second;
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
                     if (ComposeHelpers.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
@@ -248,7 +248,7 @@ public final class ScreenLambda implements ActionFunction2 {
                         Object openNotifications = composer.rememberedValue();
                         Object empty = ComposerCompanion.EMPTY;
                         if (notificationsChanged || openNotifications == empty) {
-                            openNotifications = new SettingsActionLambda(navigate, 8);
+                            openNotifications = new SettingsNavigationAction(navigate, 8);
                             composer.updateRememberedValue(openNotifications);
                         }
                         SettingsRowKt.SettingsRow("Notifications", subtitle, value, warning, notificationsIcon,
@@ -257,7 +257,7 @@ public final class ScreenLambda implements ActionFunction2 {
                         boolean profileChanged = composer.changed(navigate);
                         Object openProfile = composer.rememberedValue();
                         if (profileChanged || openProfile == empty) {
-                            openProfile = new SettingsActionLambda(navigate, 9);
+                            openProfile = new SettingsNavigationAction(navigate, 9);
                             composer.updateRememberedValue(openProfile);
                         }
                         SettingsRowKt.SettingsRow("Profile", "Name, username, bio, avatar", null, false, profileIcon,
@@ -266,7 +266,7 @@ public final class ScreenLambda implements ActionFunction2 {
                         boolean friendsChanged = composer.changed(navigate);
                         Object openFriends = composer.rememberedValue();
                         if (friendsChanged || openFriends == empty) {
-                            openFriends = new SettingsActionLambda(navigate, 10);
+                            openFriends = new SettingsNavigationAction(navigate, 10);
                             composer.updateRememberedValue(openFriends);
                         }
                         SettingsRowKt.SettingsRow("Friends", "Manage friends and connections", null, false, friendsIcon,
@@ -275,7 +275,7 @@ public final class ScreenLambda implements ActionFunction2 {
                         boolean accountChanged = composer.changed(navigate);
                         Object openAccount = composer.rememberedValue();
                         if (accountChanged || openAccount == empty) {
-                            openAccount = new SettingsActionLambda(navigate, 11);
+                            openAccount = new SettingsNavigationAction(navigate, 11);
                             composer.updateRememberedValue(openAccount);
                         }
                         SettingsRowKt.SettingsRow("Account", "Email, password, security", null, false, accountIcon,
@@ -284,7 +284,7 @@ public final class ScreenLambda implements ActionFunction2 {
                         boolean devicesChanged = composer.changed(navigate);
                         Object openDevices = composer.rememberedValue();
                         if (devicesChanged || openDevices == empty) {
-                            openDevices = new SettingsActionLambda(navigate, 12);
+                            openDevices = new SettingsNavigationAction(navigate, 12);
                             composer.updateRememberedValue(openDevices);
                         }
                         SettingsRowKt.SettingsRow("Devices", "Active sessions", null, false, devicesIcon,
@@ -293,7 +293,7 @@ public final class ScreenLambda implements ActionFunction2 {
                         boolean storageChanged = composer.changed(navigate);
                         Object openStorage = composer.rememberedValue();
                         if (storageChanged || openStorage == empty) {
-                            openStorage = new SettingsActionLambda(navigate, 13);
+                            openStorage = new SettingsNavigationAction(navigate, 13);
                             composer.updateRememberedValue(openStorage);
                         }
                         // Only this last row passes true for that parameter, and it uses its own
