@@ -92,4 +92,11 @@ object c_2 {
      * bottom (dp); mask bits 0 and 2 (start, end) default to 0.
      */
     @JvmStatic fun f(top: Int, bottom: Int, mask: Int): m1_2 = m1_2(0f, top.toFloat(), 0f, bottom.toFloat())
+
+    /**
+     * The community sidebar's selection marker starts from Modifier.offset(x = [x] dp) (its only caller, with 5): the
+     * receiver (Modifier) and y (0) are left out by the code. Judgement: offset (by the neighbouring names t = offset and
+     * v = padding); padding(start) would place the marker the same.
+     */
+    @JvmStatic fun u(x: Int): q_2 = q_2.of(Modifier.offset(x = Dp(x.toFloat())))
 }

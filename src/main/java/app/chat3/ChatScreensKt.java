@@ -92,7 +92,7 @@ import ui.osmium.OsmiumColors;
 import ui.osmium.ThemeLambda;
 import ui.osmium.BrandState;
 import ui.osmium.ShapeDefaults;
-import ui.osmium.Variant;
+import ui.osmium.BrandType;
 import ui.osmium.VariantColors;
 
 import w.a0_2;
@@ -119,7 +119,7 @@ public abstract class ChatScreensKt {
     public static final c1.f_2 lambda7 = new c1.f_2(new ChatLambdaDispatcher(19), false, -2045589206);
     public static final c1.f_2 lambda8 = new c1.f_2(new DialogContentRenderer(7), false, 1281371019);
 
-    public static final void ThemeOptionRow(Variant variant, boolean selected, md.a_2 onClick, p_2 composer, int changed) {
+    public static final void ThemeOptionRow(BrandType variant, boolean selected, md.a_2 onClick, p_2 composer, int changed) {
         composer.X(404301881);
         int dirty = changed | (composer.d(variant.ordinal()) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
                 | (composer.h(onClick) ? 256 : 128);
@@ -1354,12 +1354,12 @@ public abstract class ChatScreensKt {
             h0_2.p(optionsRowKeyHash, composer, setKeyHash, composer, applyReuse);
             u0.q_2.E(optionsRowMaterialized, setModifier, composer);
             composer.W(2100424638);
-            ed.b_2 variants = Variant.entries;
+            ed.b_2 variants = BrandType.entries;
             variants.getClass();
             kh.h_2 variantIterator = new kh.h_2(7, variants);
             while (variantIterator.hasNext()) {
-                Variant variant = (Variant) variantIterator.next();
-                boolean selected = (Variant) settings.brandState.getValue() == variant;
+                BrandType variant = (BrandType) variantIterator.next();
+                boolean selected = (BrandType) settings.brandState.getValue() == variant;
                 boolean variantChanged = composer.f(settings) | composer.d(variant.ordinal());
                 Object selectSlot = composer.L();
                 if (variantChanged || selectSlot == emptySlot) {

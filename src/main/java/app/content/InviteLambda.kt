@@ -11,14 +11,19 @@ import app.ui2.SidebarScope
 import kotlinx.coroutines.launch
 import tangle.client.auth.InvitePreview
 import ui.osmium.BrandState
+import ui.osmium.BrandType
+import ui.osmium.ColorDefaults
 import ui.osmium.OsmiumColors
+import ui.osmium.OsmiumTheme
 import ui.osmium.ShapeDefaults
+import ui.osmium.TypographyKt
 
 /**
  * The invite flow's composable lambdas, chosen by [kind]:
  * - 2: the invite dialog's text ([first] the subtitle, [third] the colors);
  * - 3: the root of the app ([first] the InviteState, [second] its client, [third] the theme settings): provides the
- *   app state, the client, the navigator and the theme settings to InviteScreenKt.ForegroundLambda;
+ *   app state, the client, the navigator, the theme settings and the theme's colours and typography (OsmiumTheme,
+ *   for the dark-mode flag and accent the settings hold) to InviteScreenKt.ForegroundLambda;
  * - 4 (any other): the invite dialog's confirm button ([first] the client, [second] the invite, [third] its
  *   preview): joins the community with the invite's code and closes the invite once joined.
  */
@@ -44,11 +49,15 @@ class InviteLambda(
             }
             3 -> {
                 val state = first as InviteState
+                val settings = third as BrandState
+                val colors = OsmiumTheme.colors(settings.brandState.value as BrandType, settings.flagState.value as Boolean)
                 val values = arrayOf(
                     NavigationDefaults.provider.a(state),
                     MediaDefaults.provider.a(second as SessionClient),
                     SidebarScope.localNavController.a(state.navStack),
-                    ShapeDefaults.secondaryDefaults.a(third as BrandState),
+                    ShapeDefaults.secondaryDefaults.a(settings),
+                    ColorDefaults.primaryDefaults.a(colors),
+                    TypographyKt.typographyDefaults.a(OsmiumTheme.typography),
                 )
                 u0.q_2.b(values, InviteScreenKt.ForegroundLambda, composer, 56)
             }

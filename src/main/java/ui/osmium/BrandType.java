@@ -5,5 +5,8 @@ package ui.osmium;
  * BrandItem.
  */
 public enum BrandType {
-    Brand
+    Brand;
+
+    /** The constants in declaration order, as ChatScreensKt's accent row lists them. */
+    public static final ed.b_2 entries = new ed.b_2(values());
 }
