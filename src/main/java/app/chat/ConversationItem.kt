@@ -33,7 +33,8 @@ class ConversationItem(
     val lastReadMessageId = mutableStateOf(0L as Long)
     @get:JvmName("getUnreadCountState") val unreadCount = mutableStateOf(0)
     private val unreadMentionsCount = mutableStateOf(0)
-    private val sendingState = mutableStateOf<Any?>(null)
+    /** Who is typing in this chat: user id to the time the typing update came (UpdateHandlerContinuation, ClearTypingCoroutine). */
+    @JvmField val sendingState = g1.x_2<Any?, Any?>()
     val lastMessageState = mutableStateOf<Any?>(null)
     private var notificationPrefsValue = mutableStateOf(NotifPrefs.ALL)
     val lastMessage = mutableStateOf<MessageModel?>(null)
