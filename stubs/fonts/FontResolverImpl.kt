@@ -6,7 +6,7 @@ import androidx.compose.ui.text.font.FontStyle as RealFontStyle
 import androidx.compose.ui.text.font.FontSynthesis as RealFontSynthesis
 
 class FontResolverImpl(real: androidx.compose.ui.text.font.FontFamily.Resolver) : FontResolver(real) {
-    fun resolve(fontFamily: FontFamily?, fontWeight: app.state.FontWeight, fontStyle: Int, fontSynthesis: Int): runtime.ValueState {
+    fun resolve(fontFamily: FontFamily?, fontWeight: app.state.FontWeight, fontStyle: Int, fontSynthesis: Int): runtime.ValueState<Any> {
         val style = if (fontStyle == RealFontStyle.Italic.value) RealFontStyle.Italic else RealFontStyle.Normal
         val synthesis = when (fontSynthesis) {
             0 -> RealFontSynthesis.None
@@ -14,6 +14,6 @@ class FontResolverImpl(real: androidx.compose.ui.text.font.FontFamily.Resolver) 
             2 -> RealFontSynthesis.Style
             else -> RealFontSynthesis.All
         }
-        return runtime.ValueState(real.resolve(fontFamily?.real, fontWeight.real, style, synthesis))
+        return runtime.ValueState.of(real.resolve(fontFamily?.real, fontWeight.real, style, synthesis))
     }
 }
