@@ -34,6 +34,7 @@ public final class CommunityModel extends ModelBase {
     public final u0.c0_2 typingState;
     public final u0.c0_2 pinnedMessageState;
     public final u0.c0_2 permissionMaskState;
+    public final u0.c0_2 loadingFlag;
 
     public final ModelDef descriptor;
 
@@ -49,9 +50,9 @@ public final class CommunityModel extends ModelBase {
         this.unreadCountState = u0.q_2.s(new GroupSummarizer(this, 1));
         this.typingState = u0.q_2.s(new GroupSummarizer(this, 2));
         this.pinnedMessageState = u0.q_2.s(new GroupSummarizer(this, 3));
-        // Result not stored; nothing in this class can read this derived value. The same holds for
-        // the two calls below.
-        u0.q_2.s(new ChatFlagSource(client, this, 1));
+        // Whether the server reported the community unavailable; the sidebar reads it as loadingFlag.
+        // The two results below are not stored; nothing reads them.
+        this.loadingFlag = u0.q_2.s(new ChatFlagSource(client, this, 1));
         this.permissionMaskState = u0.q_2.s(new GroupSummarizer(this, 4));
         u0.q_2.s(new ChatFlagSource(client, this, 2));
         u0.q_2.s(new ChatFlagSource(this, client));
