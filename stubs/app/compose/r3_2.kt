@@ -15,8 +15,8 @@ object r3_2 {
     /** Slider(value, onValueChange, modifier, enabled, valueRange, onValueChangeFinished, colors, interactionSource) */
     @JvmStatic
     fun b(
-        value: Float, onValueChange: kotlin.jvm.functions.Function1<*, *>, modifier: Modifier?, enabled: Boolean,
-        valueRange: ClosedFloatingPointRange<Float>, onValueChangeFinished: kotlin.jvm.functions.Function0<*>?,
+        value: Float, onValueChange: Function1<*, *>, modifier: Modifier?, enabled: Boolean,
+        valueRange: ClosedFloatingPointRange<Float>, onValueChangeFinished: Function0<*>?,
         colors: b3_2, interactionSource: MutableInteractionSource?, composer: Composer, changed: Int,
     ) {
         @Suppress("UNCHECKED_CAST")

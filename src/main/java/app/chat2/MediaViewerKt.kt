@@ -289,7 +289,7 @@ fun MediaViewerDialog(
             composer.g0(onPositioned)
         }
         w.c_2.a(
-            g2.z_2.m(paddedModifier, onPositioned as Function1<*, *>), null,
+            g2.z_2.m(paddedModifier, onPositioned as kotlin.jvm.functions.Function1<*, *>), null,
             c1.l_2.c(
                 1214711014,
                 ViewerContent(
@@ -413,7 +413,7 @@ fun MediaOverlay(modifier: i1.q_2, onClick: () -> Unit, content: c1.f_2, compose
     if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
         val overlayModifier = q.o_2.i(
             q.o_2.d(m1.g_2.a(w.v1_2.g(modifier, 34f), d0.e_2.a), p1.r_2.b(0.5f, p1.r_2.b), p1.y_2.b),
-            false, null, onClick, 15
+            false, null, onClick as kotlin.jvm.functions.Function0<*>, 15
         )
         val measurePolicy = w.m_2.d(i1.d_2.n, false)
         val keyHash = composer.T.hashCode()
@@ -452,7 +452,7 @@ fun ProgressOverlay(index: Int, modifier: i1.q_2, onExpand: () -> Unit, composer
             sourceSlot = u.k_2()
             composer.g0(sourceSlot)
         }
-        val clickable = q.o_2.h(modifier, sourceSlot as u.k_2, null, false, null, onExpand, 28)
+        val clickable = q.o_2.h(modifier, sourceSlot as u.k_2, null, false, null, onExpand as kotlin.jvm.functions.Function0<*>, 28)
         val black = p1.r_2.b
         val topShade = p1.r_2.b(0.08f, black)
         val topColor = p1.r_2(topShade)

@@ -31,7 +31,7 @@ public final class PreviewBoxContent implements md.o_2 {
             boolean isExpanded, ToggleState transitionState, VideoMetadata item,
             u.k_2 interactionSource, u0.t0_2 isOpen, u0.t0_2 closeRequested,
             u0.t0_2 scale, u0.t0_2 offset, u0.t0_2 imageSize, n2_2 progress,
-            u0.t0_2 isFullscreen, u0.t0_2 showPreview, boolean expandable, u0.t0_2 menuVisible) {
+            n2_2 isFullscreen, u0.t0_2 showPreview, boolean expandable, u0.t0_2 menuVisible) {
         this.density = density;
         this.aspectRatio = aspectRatio;
         this.bounds = bounds;
