@@ -1,7 +1,8 @@
 // Stand-in for R8's merged string-building helper a0.w_2 of generated toString methods: v appends
 // four strings in order (field value, next label, next value, next label); m, l, h build messages
 // (prefix/value/suffix, a KClass name, a concatenation); d makes an IllegalStateException; k appends the
-// last field value and the closing text and returns the whole text.
+// last field value and the closing text and returns the whole text; g concatenates two strings; b(a, b, t, c) =
+// (a - b) * t + c, the outlined interpolation step of the viewer's preview frame.
 package a0
 
 object w_2 {
@@ -35,4 +36,12 @@ object w_2 {
         builder.append(suffix)
         return builder.toString()
     }
+
+    /** first + second. */
+    @JvmStatic
+    fun g(first: String?, second: String?): String = first + second
+
+    /** (a - b) * t + c. */
+    @JvmStatic
+    fun b(a: Float, b: Float, t: Float, c: Float): Float = (a - b) * t + c
 }

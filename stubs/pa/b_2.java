@@ -1,5 +1,5 @@
 // Stand-in for a minified static holder R8 merged from several libraries (pa.b_2), with only the
-// members called: n = kotlin.jvm.JvmClassMappingKt.getJavaClass (KClass.java), P = Compose's
+// members called: C = androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction); n = kotlin.jvm.JvmClassMappingKt.getJavaClass (KClass.java), P = Compose's
 // Offset.round() on a packed Offset, giving a packed IntOffset; K = ktor readReason (shape only); S =
 // kotlinx-metadata's singleOfType over an extension list (shape only); B = Logger.isTraceEnabled.
 package pa;
@@ -48,5 +48,9 @@ public final class b_2 {
     /** Logger.isTraceEnabled (ktor's logger). */
     public static boolean B(Object logger) {
         return ((org.slf4j.Logger) logger).isTraceEnabled();
+    }
+
+    public static float C(float start, float stop, float fraction) {
+        return androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction);
     }
 }

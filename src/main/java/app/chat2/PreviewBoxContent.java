@@ -201,7 +201,7 @@ public final class PreviewBoxContent implements md.o_2 {
             boolean isExpanded = this.isExpanded;
             // The header is hidden only when the item is expanded inline, the transition is not
             // visible and the viewer is not open.
-            float headerOpacity = isExpanded && !((Boolean) transitionState.visible.getValue()).booleanValue() && !((Boolean) isOpen.getValue()).booleanValue()
+            float headerOpacity = isExpanded && !((Boolean) transitionState.expanded.getValue()).booleanValue() && !((Boolean) isOpen.getValue()).booleanValue()
                     ? 0.0F : 1.0F;
             boolean isImage = item instanceof ImageContent;
             n2_2 isFullscreen = this.isFullscreen;
@@ -361,15 +361,15 @@ public final class PreviewBoxContent implements md.o_2 {
                     if (previewBytes != null) {
                         composer.W(-1519574663);
                         byte[] previewData = imageContent.previewBytes;
-                        Uri2 uri = media.uri;
-                        String fileName = a0.w_2.g(media.name, "-preview");
+                        Uri2 uri = media.origin;
+                        String fileName = a0.w_2.g(media.cacheKey, "-preview");
                         Long fileSize = (long) previewBytes.length;
                         Object cachedPreviewOptions = composer.L();
                         if (cachedPreviewOptions == empty) {
                             cachedPreviewOptions = new t2.a0_2(19);
                             composer.g0(cachedPreviewOptions);
                         }
-                        o8.g_2 previewRequest = MediaRequests.buildRequest(previewData, uri, fileName, fileSize, (md.k_2) cachedPreviewOptions, composer, 24576, 0);
+                        o8.g_2 previewRequest = TangleMediaRequests.buildRequest(previewData, uri, fileName, fileSize, (md.k_2) cachedPreviewOptions, composer, 24576, 0);
                         String description = (title == null ? "Expanded image" : title).concat(" preview");
                         w.a0_2 fillMaxSize = w.v1_2.c;
                         u0.t0_2 showPreview = this.showPreview;
@@ -394,7 +394,7 @@ public final class PreviewBoxContent implements md.o_2 {
                             cachedOptions = new t2.a0_2(20);
                             composer.g0(cachedOptions);
                         }
-                        o8.g_2 request = MediaRequests.buildMediaRequest(media, (md.k_2) cachedOptions, composer, 48, 0);
+                        o8.g_2 request = TangleMediaRequests.buildMediaRequest(media, (md.k_2) cachedOptions, composer, 48, 0);
                         String description = title == null ? "Expanded image" : title;
                         w.a0_2 fillMaxSize = w.v1_2.c;
                         boolean transformInvalid = composer.c(imageScale) | composer.f(scale) | composer.f(offset);
@@ -435,7 +435,7 @@ public final class PreviewBoxContent implements md.o_2 {
                         cachedLayer = new rb.d_2(isFullscreen, 2);
                         composer.g0(cachedLayer);
                     }
-                    controls.Content(p1.y_2.o(fillMaxSize, (md.k_2) cachedLayer), false, composer, 48);
+                    controls.renderControls(p1.y_2.o(fillMaxSize, (md.k_2) cachedLayer), false, composer, 48);
                     composer.p(false);
                 }
                 composer.p(true);
