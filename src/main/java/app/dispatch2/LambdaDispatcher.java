@@ -36,6 +36,7 @@ import app.ui2.MediaViewerImage;
 import app.ui2.RouteHistory;
 import app.ui2.VideoContent;
 import app.ui2.WeakCache;
+import app.ui.TaskDispatcher;
 import app.ui2.WindowBoundsPayload;
 
 import app.dispatch2.n_2;
@@ -423,7 +424,7 @@ public final class LambdaDispatcher implements md.k_2 {
                 final Dialog sheetDialog = (r0.a1_2) captured;
                 u0.f0_2 effectScope = (u0.f0_2) arg;
                 sheetDialog.show();
-                return new a0.d0_2(11, sheetDialog);
+                return new TaskDispatcher(11, sheetDialog);
             }
 
             case 5: {
@@ -476,7 +477,7 @@ public final class LambdaDispatcher implements md.k_2 {
                 final t4_2 historyContainer = (t4_2) captured;
                 u0.f0_2 disposableEffect = (u0.f0_2) arg;
 
-                return new a0.d0_2(0xc, historyContainer);
+                return new TaskDispatcher(0xc, historyContainer);
             }
 
             case 10:
@@ -519,7 +520,7 @@ public final class LambdaDispatcher implements md.k_2 {
                     }
                 }
 
-                return new a0.d0_2(0xd, secureWindow);
+                return new TaskDispatcher(0xd, secureWindow);
 
             case 11:
                 ((u0.z0_2) captured).i((int) (((f3.l_2) arg).a >> 32));
