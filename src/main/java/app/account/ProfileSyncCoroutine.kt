@@ -12,7 +12,7 @@ import app.session.SessionClient as ApiClient
 import api.ApiRoutes
 import chat.Message
 import chat.MessageRepository
-import chat.User
+import app.chat.User2 as User
 import app.chat.ui.ComposerAttachment
 import app.chat.ui.ComposerDraft
 import imageengine.CacheHint
@@ -132,7 +132,7 @@ class ProfileSyncCoroutine private constructor(
             val displayName = user.displayName
             // A missing profile or bio compares as empty, so an empty bio input counts as
             // unchanged.
-            val bio = user.profile?.bio ?: ""
+            val bio = user.messageModelType?.bio ?: ""
             val newDisplayName = displayNameInput.value.trim()
             val newUsername = usernameInput.value.trim()
             val newBio = bioInput.value.trim()

@@ -56,9 +56,4 @@ public final class ProfileModel extends ModelBase
     public String bio() {
         return (String) bioState.getValue();
     }
-
-    /** The current bio, under the getter name the profile page reads it by. */
-    public String getBio() {
-        return bio();
-    }
 }

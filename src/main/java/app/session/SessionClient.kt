@@ -507,4 +507,7 @@ class SessionClient {
 
     /** The community roles repository (the channels repository of mode 1) under the name the Java callers use. */
     fun getRoles(): Channels = privateChannels
+
+    /** [sendRequest] under the name the profile editor (ProfileSyncCoroutine kind 0) saves an edit by. */
+    suspend fun updateProfile(request: Message<*, *>, skipAuthWait: Boolean): RPCResult = sendRequest(request, skipAuthWait)
 }
