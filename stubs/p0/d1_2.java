@@ -1,6 +1,7 @@
-// Stand-in for a minified static holder (p0.d1_2) with only the member called: r = the magnifier
+// Stand-in for a minified static holder (p0.d1_2) with only the members called: r = the magnifier
 // center for one anchor of a selection (SelectionManagerKt.getMagnifierCenter, private in the real
-// library, reached by reflection), a packed Offset.
+// library, reached by reflection), a packed Offset; g = TextFieldSelectionHandle (internal to Kotlin,
+// public on the JVM).
 package p0;
 
 import androidx.compose.foundation.text.selection.Selection;
@@ -28,5 +29,10 @@ public final class d1_2 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    public static void g(boolean isStartHandle, e3.j_2 direction, s1_2 manager, u0.p_2 composer, int changed) {
+        androidx.compose.foundation.text.selection.TextFieldSelectionManagerKt.TextFieldSelectionHandle(
+                isStartHandle, direction.real, manager.real, composer, changed);
     }
 }
