@@ -630,7 +630,7 @@ public final class ScreenLambda implements ActionFunction2 {
                     Composer composer = (Composer) arg0;
                     // Re-runs the attachment row with the captured list and remove callback; arg1
                     // is ignored.
-                    ComposerSections.AttachmentRow(attachments, onRemove, composer, ComposeHelpers.updateChangedFlags(1));
+                    ComposerSections.UploadList(attachments, (md.k_2) onRemove, u0.p_2.wrap(composer), ComposeHelpers.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 26:
@@ -638,7 +638,7 @@ public final class ScreenLambda implements ActionFunction2 {
                     ComposerAttachment attachment = (ComposerAttachment) this.first;
                     Function0 onRemove = (Function0) this.second;
                     Composer composer = (Composer) arg0;
-                    ComposerSections.AttachmentChip(attachment, onRemove, composer, ComposeHelpers.updateChangedFlags(1));
+                    ComposerSections.UploadItemRow(attachment, (md.a_2) onRemove, u0.p_2.wrap(composer), ComposeHelpers.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 27:
