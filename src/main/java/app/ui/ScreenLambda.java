@@ -9,7 +9,7 @@ import app.chat.ui.ChannelHeaderKt;
 import app.chat.ui.ComposableSingletons;
 import app.chat.ui.ComposerAttachment;
 import app.chat.ui.ComposerSections;
-import app.chat.ui.PanelsKt;
+import app.chat.ui.ChannelSubtitleKt;
 import app.chat.ui.UploadProgress;
 import app.chat.ui.ViewerKt;
 import app.chat.ui.ViewerState;
@@ -612,7 +612,7 @@ public final class ScreenLambda implements ActionFunction2 {
                     Composer composer = (Composer) arg0;
                     // Re-runs the panel with the captured dismiss callback and content; arg1 is
                     // ignored.
-                    PanelsKt.ActionPanel(onDismiss, panelContent, composer, ComposeHelpers.updateChangedFlags(49));
+                    ChannelSubtitleKt.PopupContainer((md.a_2) onDismiss, (c1.f_2) panelContent, u0.p_2.wrap(composer), ComposeHelpers.updateChangedFlags(49));
                     return Unit.INSTANCE;
                 }
             case 24:
