@@ -1,0 +1,18 @@
+package app.icons
+
+import v1.f_2
+
+/** Icons of the user-actions sheet, built on first use (placeholders, see placeholderIcon). */
+object AppIcons {
+    /** The friend action's icon (add, remove, cancel or accept). */
+    @JvmField
+    val friendIcon: Lazy<f_2> = lazy { placeholderIcon("Friend", circle) }
+
+    /** The block/unblock action's icon. */
+    @JvmField
+    val blockIcon: Lazy<f_2> = lazy { placeholderIcon("Block", square) }
+
+    /** The "Copy ID" row's icon. */
+    @JvmField
+    val copyIcon: Lazy<f_2> = lazy { placeholderIcon("Copy", tallRectangle) }
+}
