@@ -396,7 +396,7 @@ public final class SuspendAction extends SuspendLambdaBase implements ActionFunc
                         // playAction fires, so these values are emitted first.
                         videoControls.previousAction.e(Boolean.FALSE);
                         videoControls.nextAction.e(Boolean.FALSE);
-                        videoControls.sessionState.emit(0L);
+                        videoControls.sessionState.e(0L);
                         videoControls.playAction.f();
                     }
                     return Unit.INSTANCE;
