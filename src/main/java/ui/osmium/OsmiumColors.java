@@ -75,6 +75,15 @@ public final class OsmiumColors {
     public final long surface;
     public final long border;
     public final long divider;
+    public final long primaryAccent;
+    public final long tile;
+    public final long tileSelected;
+    public final long indicatorActive;
+    public final long indicatorIdle;
+    public final long sidebarBackground;
+    public final long dmTile;
+    public final long dmTileSelected;
+    public final long iconTint;
 
     /**
      * All 29 parameters are positional and of type long. Swapping two arguments at a call site
@@ -158,6 +167,15 @@ public final class OsmiumColors {
         this.surface = surfaceSurface0;
         this.border = strokeSoft200;
         this.divider = strokePale100;
+        this.primaryAccent = primaryBase;
+        this.tile = bgWeak50;
+        this.tileSelected = primaryLighter;
+        this.indicatorActive = stateSuccessBase;
+        this.indicatorIdle = textDisabled300;
+        this.sidebarBackground = bgSoft200;
+        this.dmTile = bgWeak50;
+        this.dmTileSelected = primaryLighter;
+        this.iconTint = textSub600;
     }
 
     /**
