@@ -9,7 +9,7 @@ package app.compose
 import androidx.compose.material3.SliderColors
 import androidx.compose.ui.graphics.Color
 
-class b3_2(@JvmField val real: SliderColors) {
+open class b3_2(@JvmField val real: SliderColors) {
     constructor(thumb: Long, activeTrack: Long, activeTick: Long, inactiveTrack: Long, inactiveTick: Long,
                 disabledThumb: Long, disabledActiveTrack: Long, disabledActiveTick: Long, disabledInactiveTrack: Long,
                 disabledInactiveTick: Long) : this(SliderColors(
