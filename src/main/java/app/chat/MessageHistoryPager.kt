@@ -25,7 +25,7 @@ class MessageHistoryPager(context: ConversationItem) {
     /** Message IDs currently visible. */
     private val messageIdsState = mutableStateOf(emptyList<Long>())
     /** Canonical store: message ID → cached model. Pruned on refresh. */
-    private val messagesById = SnapshotStateMap<Long, MessageModel>()
+    @JvmField val messagesById = SnapshotStateMap<Long, MessageModel>()
     private val messageIdsByKey = SnapshotStateMap<Long, Long>()
     /** Ordered buffer of every ID fetched since the last refresh (no upper bound). */
     private val cachedPage = ArrayList<Long>()
@@ -33,6 +33,11 @@ class MessageHistoryPager(context: ConversationItem) {
     private val cachedPages = ArrayList<List<Long>>()
     /** Tracks which fetch directions are already in-flight so loadMore() doesn't duplicate work. */
     private val pendingDirections = SnapshotStateList<ChunkRange>()
+
+    /** The fetched-id buffer, the detached pages and the visible ids under the names the update handler reads. */
+    @JvmField val pendingIds = cachedPage
+    @JvmField val pages = cachedPages
+    @JvmField val visibleIds = messageIdsState
 
     /** Whether the visible slice starts at the oldest message of its buffer and no older history remains. */
     val hasPrevious: Boolean get() = hasPreviousState.value
