@@ -6,8 +6,8 @@ import java.util.WeakHashMap;
 import app.chat.User2;
 import app.chat2.AvatarComposables;
 import app.icons.AppIcons;
-import app.lambdas.ContentLambda;
-import app.lambdas.RestartLambda;
+import app.ui.ScreenLambda;
+import app.chat2.ChatLambdaDispatcher;
 import app.push.PlatformPushManager;
 import app.push.PushNotificationsState;
 import app.session.SessionClient;
@@ -441,7 +441,7 @@ public abstract class SettingsComponents {
             // The section content is built on each pass with the current pushState and
             // routeHistory.
             SectionHeader("User Settings",
-                    c1.l_2.c(958917948, new ContentLambda(5, pushState, routeHistory), composer), composer, 54);
+                    c1.l_2.c(958917948, new ScreenLambda(5, pushState, routeHistory), composer), composer, 54);
             composer.W(-1128273796);
             composer.p(false);
             w.c_2.g(w.v1_2.b(modifier, 32), composer);
@@ -452,7 +452,7 @@ public abstract class SettingsComponents {
         u0.m1_2 scope = composer.r();
         if (scope != null) {
             // The restart needs only changed, because the screen takes no other arguments.
-            scope.d = new RestartLambda(changed, 16);
+            scope.d = new ChatLambdaDispatcher(changed, 24);
         }
     }
 

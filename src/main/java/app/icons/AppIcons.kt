@@ -15,4 +15,12 @@ object AppIcons {
     /** The "Copy ID" row's icon. */
     @JvmField
     val copyIcon: Lazy<f_2> = lazy { placeholderIcon("Copy", tallRectangle) }
+
+    /** The settings rows' "more" chevron. */
+    @JvmField
+    val moreIcon: Lazy<f_2> = lazy { placeholderIcon("More", rightTriangle) }
+
+    /** The settings screen's back button. */
+    @JvmField
+    val backIcon: Lazy<f_2> = lazy { placeholderIcon("Back") { moveTo(18f, 4f); lineTo(4f, 12f); lineTo(18f, 20f); close() } }
 }

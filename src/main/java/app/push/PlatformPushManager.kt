@@ -40,7 +40,8 @@ object PlatformPushManager {
         ),
     )
     private val mutex = Mutex()
-    val stateHolder = state.asStateFlow()
+    @JvmField
+    val stateHolder = rg.r_2(state.asStateFlow())
     private var lastRegistrationKey: String? = null
     @JvmField
     var client: SessionClient? = null
