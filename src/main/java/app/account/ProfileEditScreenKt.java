@@ -7,7 +7,7 @@ import app.chat.ProfileModel;
 import app.chat.User2;
 import app.chat2.AvatarComposables;
 import app.chat2.ChatLambdaDispatcher;
-import app.icons.IconRegistry;
+import app.icons.AppIcons;
 import app.session.SessionClient;
 import app.ui.ActionDispatcher;
 import app.ui.LabeledActionDispatcher;
@@ -521,7 +521,7 @@ public abstract class ProfileEditScreenKt {
             u0.q_2.E(localMap2, setLocalMap, composer);
             n.h0_2.p(hash2, composer, setCompositeKey, composer, setComposeUi);
             u0.q_2.E(materialized2, setContent, composer);
-            v1.f_2 icon = (v1.f_2) IconRegistry.arrowBack.getValue();
+            v1.f_2 icon = (v1.f_2) AppIcons.backIcon.getValue();
             long tint = primary.textSub600;
             r0.p0_2.b(icon, null, w.v1_2.g(modifier, 18), tint, composer, 432);
             composer.p(true);
