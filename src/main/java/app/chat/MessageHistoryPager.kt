@@ -336,7 +336,7 @@ class MessageHistoryPager(context: ConversationItem) {
          * Computes the visible viewport slice from a flat paging buffer.
          */
         private fun computePageBounds(pageIds: List<Long>, anchorId: Long?, direction: ChunkRange) : ViewportSlice {
-            if (pageIds.isEmpty()) return ViewportSlice(emptyList(), hasAll = false, hasSome = false)
+            if (pageIds.isEmpty()) return ViewportSlice(emptyList(), false, false)
             // Index of the anchor, or of the last ID below it when the anchor is absent. Anchors
             // below the first or above the last ID clamp to the ends. For [10, 20, 30], anchor 25
             // gives index 1.
@@ -379,7 +379,7 @@ class MessageHistoryPager(context: ConversationItem) {
                 ChunkRange.After  -> sliced.size == VIEWPORT_DEFAULT_SIZE
                 ChunkRange.Around -> end <= pageIds.size
             }
-            return ViewportSlice(sliced.toList(), hasSome = hasSome, hasAll = hasAll)
+            return ViewportSlice(sliced.toList(), hasSome, hasAll)
         }
 
     }

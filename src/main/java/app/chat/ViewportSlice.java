@@ -9,8 +9,8 @@ public final class ViewportSlice
 {
     public final boolean hasAll;
     public final boolean hasSome;
-    public final List ids;
-    public ViewportSlice(List ids, boolean hasSome, boolean hasAll) 
+    public final List<Long> ids;
+    public ViewportSlice(List<Long> ids, boolean hasSome, boolean hasAll) 
     {
         this.ids = ids;
         this.hasSome = hasSome;

@@ -336,7 +336,7 @@ class SuspendLambdaState : dd.i_2, md.n_2 {
                 when (resumePoint) {
                     0 -> {
                         bi.g_2.R(result)
-                        val client = (capturedReceiver as ag.c_2).k as RpcClient
+                        val client = (capturedReceiver as app.updates.UpdateController).client as RpcClient
                         resumePoint = 1
                         if (client.restoreSession(this) === cd.a_2.COROUTINE_SUSPENDED) {
                             return cd.a_2.COROUTINE_SUSPENDED

@@ -2,12 +2,14 @@ package app.chat.ui;
 
 import java.util.List;
 
+import tangle.client.types.MessageEntity;
+
 public final class ComposerDraft
 {
     public final String text;
-    public final List entities;
+    public final List<MessageEntity> entities;
     
-    public ComposerDraft(final String text, final List entities) {
+    public ComposerDraft(final String text, final List<MessageEntity> entities) {
         this.text = text;
         this.entities = entities;
     }

@@ -13,11 +13,11 @@ class DraftUpdater(
     private val scope: CoroutineScope,
     private val textState: MutableState<TextFieldValue>,
     private val entitiesState: MutableState<List<MessageEntity>>,
-    private val chatRef: MessageModel,
+    private val chatRef: MessageModel?,
     private val draftRepository: ConversationItem,
     private val onSend: () -> Unit,
-    private val chatConfig: g1.u_2,
-    private val userRef: MessageModel,
+    private val chatConfig: g1.u_2<ComposerAttachment>,
+    private val userRef: MessageModel?,
     private val onDone: () -> Unit,
 ) : () -> Unit {
     override fun invoke() {
@@ -56,7 +56,7 @@ class DraftUpdater(
                     val len = handle.length + 1
                     if (!EntityShifter.overlaps(s, s + len, sanitized.entities)) {
                         fresh.add(tangle.client.types.MessageEntity(
-                            start_index = s, length = len, input_ = true))
+                            start_index = s, length = len, username = true))
                     }
                 }
             }
@@ -67,7 +67,7 @@ class DraftUpdater(
                 if (!EntityShifter.overlaps(s, s + len, sanitized.entities) &&
                     !EntityShifter.overlaps(s, s + len, fresh))
                     fresh.add(tangle.client.types.MessageEntity(
-                        start_index = s, length = len, link = true))
+                        start_index = s, length = len, url = true))
             }
             val combined = sanitized.entities + fresh
             ComposerDraft(

@@ -3,8 +3,8 @@ package app.chat.ui
 import tangle.client.types.MessageEntity
 
 internal object EntityShifter {
-    private val mentionPattern = Regex("(^|\\s)@([A-Za-z0-9_]+)")
-    private val urlPattern = Regex("\\b(?:https?://)?(?:[A-Za-z0-9-]+\\.)+[A-Za-z]{2,}(?:/[^\\s]*)?")
+    val mentionPattern = Regex("(^|\\s)@([A-Za-z0-9_]+)")
+    val urlPattern = Regex("\\b(?:https?://)?(?:[A-Za-z0-9-]+\\.)+[A-Za-z]{2,}(?:/[^\\s]*)?")
 
     /**
      * Half-open ranges: a span ending where an entity starts does not overlap it.
