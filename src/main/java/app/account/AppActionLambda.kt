@@ -141,7 +141,7 @@ companion object {
             val media = uploadMedia(client, prepared) { }
             // If the upload yields no file, the profile stays unchanged. The finally block still
             // clears the loading flag.
-            val fileRef = media.uploaded?.file_ ?: return
+            val fileRef = media.file?.ref ?: return
             client.sendRequest(EditProfilePhoto(fileRef), false)
             client.userRepository.refreshUser(user.id)
         } catch (e: Exception) {
