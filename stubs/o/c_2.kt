@@ -35,4 +35,7 @@ class c_2<T, V : AnimationVector>(@JvmField val real: Animatable<T, V>) {
             return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
         }
     }
+
+    /** value: the current value. */
+    fun d(): Any? = real.value
 }

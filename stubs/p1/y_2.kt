@@ -17,7 +17,7 @@ object y_2 {
 
     /** graphicsLayer(block). */
     @JvmStatic fun o(modifier: Modifier, block: kotlin.jvm.functions.Function1<GraphicsLayerScope, *>): q_2 =
-        q_2.of(modifier.graphicsLayer { block.invoke(this) })
+        q_2.of(modifier.graphicsLayer { block.invoke(if (this is j0_2) this else j0_2(this)) })
 
     /**
      * graphicsLayer with only the alpha given (the minifier kept alpha and an unused argument of the $default form;

@@ -5,13 +5,11 @@ import app.chat.CommunityModel;
 import app.chat3.ChatScreensKt;
 import app.chat3.CommunitySidebarKt;
 import app.ui2.ScreenComposables;
-import composable.ComposableLambda;
-import modifier.Modifier2;
 import functions.ActionFunction2;
 import functions.Function0;
 import runtime.ComposeNodes;
 import runtime.Composer;
-import ui.osmium.ThemeOption;
+import ui.osmium.BrandType;
 import kotlin.Unit;
 
 // Composable lambda that renders one of several rows, chosen by caseIndex.
@@ -43,7 +41,7 @@ public final class DispatchLambda implements ActionFunction2 {
         this.flag = flag;
     }
 
-    public DispatchLambda(Modifier2 modifier, boolean flag, ComposableLambda content, int flags) {
+    public DispatchLambda(i1.q_2 modifier, boolean flag, c1.f_2 content, int flags) {
         this.caseIndex = 2;
         this.first = modifier;
         this.flag = flag;
@@ -52,9 +50,9 @@ public final class DispatchLambda implements ActionFunction2 {
 
     /**
      * Used for cases 3, 4 and the theme row. second must be a ChannelModel, CommunityModel or
-     * ThemeOption to match caseIndex, and the action goes into first.
+     * BrandType to match caseIndex, and the action goes into first.
      */
-    public DispatchLambda(Object second, boolean flag, Function0 action, int flags, int caseIndex) {
+    public DispatchLambda(Object second, boolean flag, md.a_2 action, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.second = second;
         this.flag = flag;
@@ -83,37 +81,37 @@ public final class DispatchLambda implements ActionFunction2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Modifier2 modifier = (Modifier2) this.first;
-                ComposableLambda content = (ComposableLambda) this.second;
+                i1.q_2 modifier = (i1.q_2) this.first;
+                c1.f_2 content = (c1.f_2) this.second;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int flags = ComposeNodes.updateChangedFlags(391);
-                ScreenComposables.ScreenLayout(modifier, this.flag, content, composer, flags);
+                ScreenComposables.LifecycleBox(modifier, this.flag, content, composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
                 ChannelModel channelModel = (ChannelModel) this.second;
-                Function0 action = (Function0) this.first;
+                md.a_2 action = (md.a_2) this.first;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int flags = ComposeNodes.updateChangedFlags(1);
-                ChatScreensKt.VoiceRoomItem(channelModel, this.flag, action, composer, flags);
+                ChatScreensKt.ChannelRow(channelModel, this.flag, action, composer, flags);
                 return Unit.INSTANCE;
             }
             case 4: {
                 CommunityModel communityModel = (CommunityModel) this.second;
-                Function0 action = (Function0) this.first;
+                md.a_2 action = (md.a_2) this.first;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int flags = ComposeNodes.updateChangedFlags(1);
-                CommunitySidebarKt.ChannelItem(communityModel, this.flag, action, composer, flags);
+                CommunitySidebarKt.CommunityIcon(communityModel, this.flag, action, composer, flags);
                 return Unit.INSTANCE;
             }
             // Every caseIndex other than 0 to 4 lands here, so a wrong index renders a theme row
             // or fails on the cast.
             default: {
-                ThemeOption themeOption = (ThemeOption) this.second;
-                Function0 action = (Function0) this.first;
+                BrandType themeOption = (BrandType) this.second;
+                md.a_2 action = (md.a_2) this.first;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int flags = ComposeNodes.updateChangedFlags(1);

@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import screens.ScreenState;
+import screen.ScreenState;
 
 /**
  * One callback class serves several setters, and kind picks the expected value type. Kind 0 and
