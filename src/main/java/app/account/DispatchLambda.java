@@ -83,7 +83,7 @@ public final class DispatchLambda implements ActionFunction2 {
             case 2: {
                 i1.q_2 modifier = (i1.q_2) this.first;
                 c1.f_2 content = (c1.f_2) this.second;
-                Composer composer = (Composer) composerObject;
+                u0.p_2 composer = (u0.p_2) composerObject;
                 ((Integer) changedObject).intValue();
                 int flags = ComposeNodes.updateChangedFlags(391);
                 ScreenComposables.LifecycleBox(modifier, this.flag, content, composer, flags);
@@ -92,7 +92,7 @@ public final class DispatchLambda implements ActionFunction2 {
             case 3: {
                 ChannelModel channelModel = (ChannelModel) this.second;
                 md.a_2 action = (md.a_2) this.first;
-                Composer composer = (Composer) composerObject;
+                u0.p_2 composer = (u0.p_2) composerObject;
                 ((Integer) changedObject).intValue();
                 int flags = ComposeNodes.updateChangedFlags(1);
                 ChatScreensKt.ChannelRow(channelModel, this.flag, action, composer, flags);
@@ -101,7 +101,7 @@ public final class DispatchLambda implements ActionFunction2 {
             case 4: {
                 CommunityModel communityModel = (CommunityModel) this.second;
                 md.a_2 action = (md.a_2) this.first;
-                Composer composer = (Composer) composerObject;
+                u0.p_2 composer = (u0.p_2) composerObject;
                 ((Integer) changedObject).intValue();
                 int flags = ComposeNodes.updateChangedFlags(1);
                 CommunitySidebarKt.CommunityIcon(communityModel, this.flag, action, composer, flags);
@@ -112,7 +112,7 @@ public final class DispatchLambda implements ActionFunction2 {
             default: {
                 BrandType themeOption = (BrandType) this.second;
                 md.a_2 action = (md.a_2) this.first;
-                Composer composer = (Composer) composerObject;
+                u0.p_2 composer = (u0.p_2) composerObject;
                 ((Integer) changedObject).intValue();
                 int flags = ComposeNodes.updateChangedFlags(1);
                 ChatScreensKt.ThemeOptionRow(themeOption, this.flag, action, composer, flags);

@@ -1,0 +1,38 @@
+package e0;
+
+import app.chat.ui.EmojiPickerKt;
+
+import tangle.client.media.File;
+
+/**
+ * Restart lambdas R8 merged under e0.a0_2, selected by kind. Kind 10 composes the emoji picker's custom emoji
+ * cell (EmojiPickerKt.customEmojiCell) again, its changed flags forced to recompose.
+ */
+public final class a0_2 implements md.n_2 {
+    public final Object first;
+    public final Object second;
+    public final md.a_2 onClick;
+    public final int changed;
+    public final int kind;
+
+    public a0_2(Object first, Object second, md.a_2 onClick, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object E(Object composer, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        switch (this.kind) {
+            case 10:
+                EmojiPickerKt.customEmojiCell((File) this.first, (String) this.second, this.onClick, (u0.p_2) composer,
+                        u0.q_2.H(this.changed | 1));
+                return xc.z_2.a;
+            default:
+                throw new IllegalArgumentException("e0.a0_2 has no kind " + this.kind);
+        }
+    }
+}
