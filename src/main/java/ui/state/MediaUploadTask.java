@@ -4,8 +4,6 @@ import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
 import app.account.AppActionLambda;
 
-import entries.ContextHolder;
-
 import og.a0_2;
 import og.c0_2;
 
@@ -76,7 +74,7 @@ public final class MediaUploadTask implements md.a_2 {
                     SaveableStateRegistry.Entry entry = holder.entry;
                     // a new registry or key needs the value registered again
                     if (entry != null && changed) {
-                        ((ContextHolder) entry).unregister();
+                        entry.unregister();
                         holder.entry = null;
                         holder.register();
                     }
