@@ -16,4 +16,7 @@ public abstract class ColorDefaults {
 
     /** primaryDefaults under the name FriendsScreenKt reads it by. */
     public static final z_2 LocalColor = primaryDefaults;
+
+    /** primaryDefaults under the name ChannelSubtitleKt reads it by. */
+    public static final z_2 LocalColors = primaryDefaults;
 }

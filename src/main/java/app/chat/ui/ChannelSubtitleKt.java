@@ -12,12 +12,12 @@ import app.chat.ChatType;
 import app.chat.ConversationItem;
 import app.chat.DividerEntry;
 import app.chat.Group2;
-import app.chat.ListEntry;
+import app.chat.MemberListEntry;
 import app.chat.User2;
 import app.chat.UserEntry;
 import app.icons.Icons;
 import app.ui2.RouteHistory;
-import app.ui2.RouteHistoryLocals;
+import app.ui2.SidebarScope;
 import app.compose.g4_2;
 import tangle.client.types.UserStatus;
 import ui.osmium.ColorDefaults;
@@ -60,7 +60,7 @@ public abstract class ChannelSubtitleKt {
         // The second argument below is false only when those bits equal 2.
         int $dirty = changed | (composer.h(item) ? 4 : 2);
         if (composer.O($dirty & 1, ($dirty & 3) != 2)) {
-            RouteHistory routeHistory = (RouteHistory) composer.j(RouteHistoryLocals.LocalRouteHistory);
+            RouteHistory routeHistory = (RouteHistory) composer.j(SidebarScope.LocalRouteHistory);
             OsmiumColors colors = (OsmiumColors) composer.j(ColorDefaults.LocalColors);
             OsmiumTypography typography = (OsmiumTypography) composer.j(TypographyKt.LocalTypography);
             String itemTitle = item.getTitle();
@@ -105,9 +105,9 @@ public abstract class ChannelSubtitleKt {
                         }
                         List members;
                         Integer memberCount;
-                        // memberCount stays null when the state is not a Group2 or lazyOwner holds
+                        // memberCount stays null when the state is not a Group2 or userIds holds
                         // no list. describeMemberCount then receives null.
-                        if (group != null && (members = (List) group.lazyOwner.getValue()) != null) {
+                        if (group != null && (members = (List) group.userIds.getValue()) != null) {
                             memberCount = members.size();
                         } else {
                             memberCount = null;
@@ -138,10 +138,10 @@ public abstract class ChannelSubtitleKt {
                                 if (!entries.hasNext()) {
                                     break;
                                 }
-                                ListEntry entry = (ListEntry) entries.next();
+                                MemberListEntry entry = (MemberListEntry) entries.next();
                                 Integer entryCount;
                                 if (entry instanceof DividerEntry) {
-                                    entryCount = ((DividerEntry) entry).count;
+                                    entryCount = ((DividerEntry) entry).memberCount;
                                 } else {
                                     if (!(entry instanceof UserEntry)) {
                                         throw new c7.c_2(0);
@@ -174,7 +174,7 @@ public abstract class ChannelSubtitleKt {
                                         // The counter only goes negative if it wraps past
                                         // Integer.MAX_VALUE. That case takes the throwing path
                                         // rather than reporting a wrong count.
-                                        if ((ListEntry) entries.next() instanceof UserEntry && ++userCount < 0) {
+                                        if ((MemberListEntry) entries.next() instanceof UserEntry && ++userCount < 0) {
                                             yc.o_2.v();
                                             throw null;
                                         }
@@ -330,8 +330,8 @@ public abstract class ChannelSubtitleKt {
                 case 1:
                     {
                         composer.W(-1620506107);
-                        v1.f_2 icon = channel != null && channel.isVoice() ? (v1.f_2) Icons.voiceChannelIcon.getValue()
-                                : (v1.f_2) Icons.textChannelIcon.getValue();
+                        v1.f_2 icon = channel != null && channel.isVoice() ? (v1.f_2) Icons.voiceIcon.getValue()
+                                : (v1.f_2) Icons.textIcon.getValue();
                         String description = channel != null && channel.isVoice() ? "Voice channel" : "Text channel";
                         long tint = colors.textSecondary;
                         r0.p0_2.b(icon, description, w.v1_2.g(modifierBase, 20), tint, composer, 384);
@@ -383,11 +383,11 @@ public abstract class ChannelSubtitleKt {
             }
             composer.p(true);
             // The header action depends on both routeHistory and item. A change to either builds a
-            // new ConversationHeaderAction.
+            // new OpenConversationAction.
             boolean invalid = composer.f(routeHistory) | composer.h(item);
             Object headerAction = composer.L();
             if (invalid || headerAction == empty) {
-                headerAction = new ConversationHeaderAction(routeHistory, item, 0);
+                headerAction = new OpenConversationAction(routeHistory, item, 0);
                 composer.g0(headerAction);
             }
             PopupContainer((md.a_2) headerAction, c1.l_2.c(1850305226, new SettingsItemLambda(colors, 2), composer),
@@ -441,7 +441,7 @@ public abstract class ChannelSubtitleKt {
         }
         u0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a0.b0_2(onClick, content, changed, 23);
+            scope.d = new app.ui.ScreenLambda(onClick, content, changed, 23);
         }
     }
 }
