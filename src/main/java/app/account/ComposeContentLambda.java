@@ -88,11 +88,11 @@ public final class ComposeContentLambda implements md.o_2 {
                         String name;
                         // If the user is not found or has no display name, the row shows
                         // "Unknown". A missing subtitle becomes "".
-                        if (user == null || (name = user.displayName()) == null) {
+                        if (user == null || (name = user.getDisplayName()) == null) {
                             name = "Unknown";
                         }
                         String subtitle;
-                        if (user == null || (subtitle = user.subtitle()) == null) {
+                        if (user == null || (subtitle = user.getUsername()) == null) {
                             subtitle = "";
                         }
                         // The bitwise | is intentional, so all three comparisons run on every

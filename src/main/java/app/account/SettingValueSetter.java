@@ -11,8 +11,8 @@ import androidx.compose.ui.layout.LayoutCoordinatesKt;
 import androidx.compose.ui.unit.IntSize;
 import app.chat.MessageModel;
 import app.dispatch2.DispatchState;
-import app.loading.LoadState;
-import app.loading.LoadedState;
+import app.chat.ui.LoadedState;
+import app.chat.ui.ResultState;
 import app.payload.Payload;
 import app.selection.PayloadChoice;
 import app.ui2.ScreenComposables;
@@ -119,7 +119,7 @@ public final class SettingValueSetter implements Function1 {
                 LayoutCoordinates coordinates = (LayoutCoordinates)argument;
                 // A packed offset of 0L is the local origin, so this stores the window position of
                 // the node's top-left corner.
-                long targetSize = coordinates.localToWindow(0L);
+                long targetSize = LayoutCoordinatesKt.positionInWindow(coordinates);
                 Offset size = new Offset(targetSize);
                 this.state.setValue(size);
                 return Unit.INSTANCE;
@@ -152,7 +152,7 @@ public final class SettingValueSetter implements Function1 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                LoadState it = (LoadState)argument;
+                ResultState it = (ResultState)argument;
                 Intrinsics.checkNotNullParameter(it, "nextState");
                 this.state.setValue(it);
                 return Unit.INSTANCE;
@@ -178,21 +178,21 @@ public final class SettingValueSetter implements Function1 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                LoadState nextState = (LoadState)argument;
+                ResultState nextState = (ResultState)argument;
                 Intrinsics.checkNotNullParameter(nextState,"it");
                 this.state.setValue(nextState);
                 return Unit.INSTANCE;
             }
             case 22: {
-                LoadState nextState = (LoadState)argument;
+                ResultState nextState = (ResultState)argument;
                 Intrinsics.checkNotNullParameter(nextState,"it");
                 this.state.setValue(nextState);
                 return Unit.INSTANCE;
             }
             case 23: {
-                LoadState it = (LoadState)argument;
+                ResultState it = (ResultState)argument;
                 Intrinsics.checkNotNullParameter(it, "state");
-                // Only LoadedState yields true. Every other LoadState stores false.
+                // Only LoadedState yields true. Every other ResultState stores false.
                 boolean isLoaded = it instanceof LoadedState;
                 this.state.setValue(isLoaded);
                 return Unit.INSTANCE;
