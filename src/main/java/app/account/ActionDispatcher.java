@@ -7,8 +7,7 @@ import android.view.textclassifier.TextClassification;
 import app.callbacks.Callback;
 import app.chat.User2;
 import app.clicks.Clickable;
-import app.collections.CollectionOps;
-import app.collections.Lists;
+import kotlin.collections.CollectionsKt;
 import app.compose.ComposeRenderer;
 import app.compose.FloatingActionButton;
 import app.compose.Insets;
@@ -39,9 +38,9 @@ import app.geometry.LayoutSize;
 import app.http.HeaderBuilder;
 import app.http.Headers;
 import app.http.HttpResponse;
-import app.intrinsics.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Intrinsics;
-import app.intrinsics.LongRef;
+import kotlin.jvm.internal.Ref.LongRef;
 import app.invite.InviteScreenKt;
 import app.invite.InviteState;
 import app.invite.InviteViewModel;
@@ -70,20 +69,19 @@ import app.runtime.Composer;
 import app.runtime.Composition;
 import app.runtime.CompositionLocals;
 import app.runtime.Diagnostics;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.scope.LayoutScope;
 import app.session.SessionClient;
 import app.state.ClearableState;
 import app.subscribe.Subscriptions;
-import app.text.NumberParser;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 import app.transport.TransportError;
 import app.ui.DispatchLambda;
 import app.ui.QueryBuilder;
 import app.ui.node.ComposeFactory;
 import app.ui.node.ComposeNode;
 import app.ui.node.Updater;
-import app.util.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import chat.osmium.MainActivity;
 import chat.osmium.R;
@@ -163,7 +161,7 @@ public final class ActionDispatcher implements ActionFunction2 {
                     if (headers != null) {
                         String retryAfter = headers.get("Retry-After");
                         if (retryAfter != null) {
-                            Long seconds = NumberParser.parseLong(retryAfter);
+                            Long seconds = StringsKt.toLongOrNull(retryAfter);
                             if (seconds != null) {
                                 // Seconds become milliseconds, so a header of 30 gives 30000. A
                                 // value that does not parse as a whole number yields null and is
@@ -216,14 +214,14 @@ public final class ActionDispatcher implements ActionFunction2 {
                     if (old == null) {
                         newValue = set;
                     } else if (old instanceof Set) {
-                        newValue = Lists.of(new Set[]{(Set) old, set});
+                        newValue = CollectionsKt.listOf(new Set[]{(Set) old, set});
                     } else {
                         if (!(old instanceof List)) {
                             Diagnostics.log("Unexpected notification");
                             // Any other stored type breaks the invariant above and aborts.
                             throw new NoWhenBranchError(0);
                         }
-                        newValue = CollectionOps.plus((Collection) old, Lists.single(set));
+                        newValue = CollectionsKt.plus((Collection) old, CollectionsKt.listOf(set));
                     }
                     // Retries the same swap while the reference still holds old. Once another
                     // thread replaces it, the outer loop rebuilds newValue from the fresh value.
@@ -315,7 +313,7 @@ public final class ActionDispatcher implements ActionFunction2 {
                 Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
                 // Searches from currentIndex. Each match is one character wide, so the range is
                 // (index, 1), and null means no delimiter remains.
-                int index = StringUtils.indexOfAny(sequence, delimiters, currentIndex, false);
+                int index = StringsKt.indexOfAny(sequence, delimiters, currentIndex, false);
                 if (index >= 0) {
                     return new Pair(index, 1);
                 }
@@ -371,8 +369,8 @@ public final class ActionDispatcher implements ActionFunction2 {
                 Context context = (Context) arg1;
                 Pair current = loadingState.current();
                 // With no current pair, both payload parts are passed as null.
-                PayloadInfo payloadInfo = current != null ? (PayloadInfo) current.first : null;
-                PayloadData payloadData = current != null ? (PayloadData) current.second : null;
+                PayloadInfo payloadInfo = current != null ? (PayloadInfo) current.getFirst() : null;
+                PayloadData payloadData = current != null ? (PayloadData) current.getSecond() : null;
                 LoadingLauncher.launchLoad(loadContext, context, false, payloadInfo, payloadData, loadingState.pendingRetry, new DispatchLambda(22, loadingState, context));
                 return Unit.INSTANCE;
             case 23:

@@ -329,7 +329,7 @@ public abstract class ComposerSections {
                 if (editing != null) {
                     barTitle = "Editing message";
                 } else if (replyTo != null) {
-                    User2 author = replyTo.getAuthor();
+                    User2 author = replyTo.getMember();
                     String authorName;
                     if (author == null || (authorName = author.getDisplayName()) == null) {
                         authorName = "Unknown";
@@ -354,7 +354,7 @@ public abstract class ComposerSections {
                 if (replyTo != null) {
                     composer.W(-1395301147);
                     composer.p(false);
-                    barColor = SenderColors.colorFor(replyTo.getAuthorId());
+                    barColor = MessageComposablesKt.pickAvatarColor(replyTo.getAuthorId());
                 } else {
                     composer.W(-1395298132);
                     barColor = r0.b0_2.h(composer).a;
