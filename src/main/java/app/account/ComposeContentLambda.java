@@ -292,7 +292,7 @@ public final class ComposeContentLambda implements md.o_2 {
                         composer.p(false);
                     } else {
                         composer.W(-970381728);
-                        EntityTextKt.entityText(((y2.z_2) textValue.getValue()).a.k, (List) entities.getValue(), ((r0.z_2) composer.j(r0.a0_2.a)).q,
+                        EntityTextKt.renderEntityText(((y2.z_2) textValue.getValue()).a.k, (List) entities.getValue(), ((r0.z_2) composer.j(r0.a0_2.a)).q,
                                 w.v1_2.a, textStyle, false, null, 0L, composer, 3072, 224);
                         composer.p(false);
                     }
