@@ -88,11 +88,11 @@ public final class ComposeContentLambda implements md.o_2 {
                         String name;
                         // If the user is not found or has no display name, the row shows
                         // "Unknown". A missing subtitle becomes "".
-                        if (user == null || (name = user.displayName()) == null) {
+                        if (user == null || (name = user.getDisplayName()) == null) {
                             name = "Unknown";
                         }
                         String subtitle;
-                        if (user == null || (subtitle = user.subtitle()) == null) {
+                        if (user == null || (subtitle = user.getUsername()) == null) {
                             subtitle = "";
                         }
                         // The bitwise | is intentional, so all three comparisons run on every
@@ -292,7 +292,7 @@ public final class ComposeContentLambda implements md.o_2 {
                         composer.p(false);
                     } else {
                         composer.W(-970381728);
-                        EntityTextKt.entityText(((y2.z_2) textValue.getValue()).a.k, (List) entities.getValue(), ((r0.z_2) composer.j(r0.a0_2.a)).q,
+                        EntityTextKt.renderEntityText(((y2.z_2) textValue.getValue()).a.k, (List) entities.getValue(), ((r0.z_2) composer.j(r0.a0_2.a)).q,
                                 w.v1_2.a, textStyle, false, null, 0L, composer, 3072, 224);
                         composer.p(false);
                     }
