@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.layout.PaddingKt and its neighbours merged by the minifier (minified
-// w.c_2): padding, offset, windowInsetsPadding, height(IntrinsicSize.Min), PaddingValues and g = Spacer. Sizes are in dp; the
+// w.c_2): padding, offset, windowInsetsPadding, imePadding, height(IntrinsicSize.Min), PaddingValues and g = Spacer. Sizes are in dp; the
 // int masks are the default-argument masks of the real $default functions.
 package w
 
@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.imePadding
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.windowInsetsPadding
@@ -27,6 +28,9 @@ object c_2 {
 
     /** windowInsetsPadding(insets). */
     @JvmStatic fun F(modifier: Modifier, insets: WindowInsets): q_2 = q_2.of(modifier.windowInsetsPadding(insets))
+
+    /** imePadding() (ProfileEditScreenKt: the form screen, after its window insets padding). */
+    @JvmStatic fun q(modifier: Modifier): q_2 = q_2.of(modifier.imePadding())
 
     /** PaddingValues(horizontal, vertical) with the default mask. */
     @JvmStatic fun d(horizontal: Float, vertical: Float, mask: Int): m1_2 =
