@@ -2,9 +2,8 @@
 // flag's hash and multiplies by the factor, as Kotlin's data-class hashCode does; c does the same
 // for a long, f for a non-null field given first, b for an int given first; i ends a generated toString
 // (appends the long and the suffix, then builds the string); h, j and k are R8's outlined string
-// concatenations (prefix + long, a + b, a + b + c); p sets a layout node's composite key hash as
-// ComposeUiNode's layout does (Composer.apply with SetCompositeKeyHash when inserting or changed);
-// o and the other p = the same Updater steps through u0.q_2.w (then p also u0.q_2.A).
+// concatenations (prefix + long, a + b, a + b + c); o and both p = the Compose Updater steps a layout node runs
+// for its compound key hash (u0.q_2.w: set when inserting or changed; p then also u0.q_2.A, the init block).
 package n
 
 object h0_2 {
@@ -49,16 +48,13 @@ object h0_2 {
     fun k(first: String?, second: String?, third: String?): String = first + second + third
 
     /**
-     * The composite key hash of the node being emitted: set through [setHash] when the composer is inserting
-     * or the remembered hash differs. [deferred] is the deferred-update setter of a newer UI library, null
-     * under Compose 1.7.5 (i2.g_2.h).
+     * The same Updater steps as the other p, for callers that hold the composer as a u0.p_2 and the setters as
+     * i2 stand-ins: [deferred] is the deferred-update setter of a newer UI library, null under Compose 1.7.5
+     * (i2.g_2.h), which u0.q_2.A skips.
      */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
     fun p(hash: Int, composer: u0.p_2, setHash: i2.e_2, applier: u0.p_2, deferred: i2.d_2?) {
-        if (composer.inserting || composer.rememberedValue() != hash) {
-            composer.updateRememberedValue(hash)
-            applier.apply(hash, setHash as Any?.(Int) -> Unit)
-        }
+        u0.q_2.w(composer, hash, setHash)
+        u0.q_2.A(applier, deferred)
     }
 }
