@@ -295,7 +295,7 @@ class ConversationItem(
     fun currentMessageList(): MessageIndex? = messageList.value
 
     /** [currentMessageList] under the name the update handler uses. */
-    fun getPager(): MessageIndex? = messageList.value
+    fun getPager(): MessageIndex? = currentMessageList()
 
     /** The voice room of a voice channel's chat, as the last room-state update gave it (UpdateHandlerContinuation). */
     @JvmField val roomState = mutableStateOf<tangle.client.voice.RoomState?>(null)
