@@ -1,4 +1,5 @@
 // Stand-in (shape only) for R8's merged static holder e0.b1_2 of Compose foundation's text field helpers: r = endInputSession(state).
+// w = getEmojiCompatIfLoaded (b = EmojiCompat.getEmojiStart), s = findFollowingBreak (StringHelpers.android.kt).
 package e0
 
 object b1_2 {
@@ -6,4 +7,23 @@ object b1_2 {
     @JvmStatic
     fun r(state: e1_2): Unit =
         throw UnsupportedOperationException("the text field's input session helpers are internal to Compose foundation")
+
+    /** getEmojiCompatIfLoaded(): the loaded EmojiCompat, or null. */
+    @JvmStatic
+    fun w(): Emoji? =
+        if (androidx.emoji2.text.EmojiCompat.isConfigured() &&
+            androidx.emoji2.text.EmojiCompat.get().loadState == androidx.emoji2.text.EmojiCompat.LOAD_STATE_SUCCEEDED
+        ) Emoji(androidx.emoji2.text.EmojiCompat.get()) else null
+
+    /** String.findFollowingBreak(index) (internal to Compose foundation, public on the JVM). */
+    @JvmStatic
+    fun s(text: String, index: Int): Int =
+        Class.forName("androidx.compose.foundation.text.StringHelpers_androidKt")
+            .getMethod("findFollowingBreak", String::class.java, Int::class.javaPrimitiveType)
+            .invoke(null, text, index) as Int
+
+    /** The loaded EmojiCompat: b = getEmojiStart(text, offset). */
+    class Emoji(@JvmField val real: androidx.emoji2.text.EmojiCompat) {
+        fun b(text: CharSequence, offset: Int): Int = real.getEmojiStart(text, offset)
+    }
 }

@@ -21,6 +21,13 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.VisualTransformation
 
 object m_2 {
+    /**
+     * A static field of the same merged holder (read and dropped by PluginBlock kind 17); shape only: which
+     * value R8 put there is not in the checkout.
+     */
+    @JvmField
+    val a: Any? = null
+
     @JvmStatic
     fun a(
         value: String, onValueChange: Function1<*, *>, modifier: Modifier?, readOnly: Boolean, textStyle: Any?,

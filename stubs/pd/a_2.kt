@@ -2,6 +2,7 @@
 // b = foundation's LazyColumn, handed on to the real one.
 package pd
 
+import kotlin.math.roundToInt
 import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
@@ -61,4 +62,8 @@ object a_2 {
         @Suppress("UNCHECKED_CAST")
         (body as Any as (Composer, Int) -> Unit).invoke(composer, 0)
     }
+
+    /** Float.roundToInt() (kotlin.math). */
+    @JvmStatic
+    fun P(value: Float): Int = value.roundToInt()
 }

@@ -1,9 +1,14 @@
 // Stand-in for androidx.compose.ui.text.AnnotatedString.Range under its minified name t2.e_2 (the real
-// one is final, so it is held): a = the item, a link annotation as its t2.n_2 view.
+// one is final, so it is held): a = the item, a link annotation as its t2.n_2 view; b = start, c = end;
+// (start, end, item) builds a real range (a t2.g0_2 item as its real SpanStyle).
 package t2
 
 import androidx.compose.ui.text.AnnotatedString
 
-class e_2(@JvmField val real: AnnotatedString.Range<*>) {
+class e_2<T>(@JvmField val real: AnnotatedString.Range<*>) {
     @JvmField val a: Any? = n_2.viewOf(real.item)
+    @JvmField val b: Int = real.start
+    @JvmField val c: Int = real.end
+
+    constructor(start: Int, end: Int, item: Any?) : this(AnnotatedString.Range(if (item is g0_2) item.real else item, start, end))
 }

@@ -21,4 +21,8 @@ object c_2 {
     @JvmStatic
     fun q(encoder: java.nio.charset.CharsetEncoder, input: CharSequence, fromIndex: Int, toIndex: Int): ByteArray =
         encoder.encodeToByteArray(input, fromIndex, toIndex)
+
+    /** Charset.name (io.ktor.utils.io.charsets). */
+    @JvmStatic
+    fun z(charset: java.nio.charset.Charset): String = charset.name()
 }

@@ -510,4 +510,11 @@ class SessionClient {
 
     /** [sendRequest] under the name the profile editor (ProfileSyncCoroutine kind 0) saves an edit by. */
     suspend fun updateProfile(request: Message<*, *>, skipAuthWait: Boolean): RPCResult = sendRequest(request, skipAuthWait)
+
+    /**
+     * [retryWakeups] as the receiving side under the name BackgroundTask's last kind reads it by: that kind is
+     * [waitForReconnect]'s block (e = receive(), then true).
+     */
+    val readySignal: qg.d_2
+        get() = object : qg.d_2, kotlinx.coroutines.channels.ReceiveChannel<Any?> by retryWakeups {}
 }
