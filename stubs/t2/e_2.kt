@@ -9,6 +9,8 @@ class e_2<T>(@JvmField val real: AnnotatedString.Range<*>) {
     @JvmField val a: Any? = n_2.viewOf(real.item)
     @JvmField val b: Int = real.start
     @JvmField val c: Int = real.end
-
-    constructor(start: Int, end: Int, item: Any?) : this(AnnotatedString.Range(if (item is g0_2) item.real else item, start, end))
 }
+
+/** (start, end, item): a real range (a t2.g0_2 item as its real SpanStyle). */
+fun e_2(start: Int, end: Int, item: Any?): e_2<Any?> =
+    e_2(AnnotatedString.Range(if (item is g0_2) item.real else item, start, end))

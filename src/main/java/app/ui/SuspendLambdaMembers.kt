@@ -43,3 +43,10 @@ fun ChannelModel.setMembers(entries: List<MemberListEntry>) = updateMembers(entr
 @Suppress("UNCHECKED_CAST")
 val ChannelModel.membersFetched: u0.c1_2<Any?>
     get() = loadingFlag as u0.c1_2<Any?>
+
+/**
+ * Authorizes again with the held token, with the caller's continuation (body 25: the transport's on-open launch in
+ * SessionClient.connect, `restoreSession(true)`).
+ */
+fun SessionClient.refresh(reloadExisting: Boolean, continuation: Continuation<*>): Any? =
+    handOn(continuation) { resumeSession(reloadExisting) }

@@ -1,7 +1,7 @@
 package app.ui
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import chat.ChatRefresher
+import app.session.SessionClient as ChatRefresher
 import app.chat.ChannelModel as ConversationItem
 import app.chat.FriendsRepository
 import app.chat.ChunkRange as LoadDirection
