@@ -1,0 +1,10 @@
+// Stand-in for Compose animation's SplineBasedFloatDecayAnimationSpec as the code builds it under the minified name
+// m2.d_2 (from a density; decay = the real spec). Other files cast a DrawTransform to m2.d_2 (R8 merged the two
+// classes); their members are not here.
+package m2
+
+import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec
+
+class d_2(density: f3.c_2) {
+    @JvmField val decay = SplineBasedFloatDecayAnimationSpec(density)
+}
