@@ -268,7 +268,7 @@ public abstract class FriendsScreenKt {
             i1.n_2 modifier = i1.n_2.b;
             // The avatar gets a fixed size of 36 and is passed userData and name taken from
             // $dirty.
-            AvatarComposables.UserAvatar(userData, name, w.v1_2.g(modifier, 36), 0L, 0L, null, null, $composer, $dirty >> 12 & 0xe | 0x180 | $dirty & 0x70, 120);
+            AvatarComposables.userAvatar(userData, name, w.v1_2.g(modifier, 36), 0L, 0L, null, null, $composer, $dirty >> 12 & 0xe | 0x180 | $dirty & 0x70, 120);
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }

@@ -1,6 +1,6 @@
 package app.account;
 
-import icons.AppIcons;
+import app.icons.AppIcons;
 
 /**
  * Composable lambda with two variants sharing the $bg and $showClose fields.

@@ -524,7 +524,7 @@ public final class UpdateHandlerContinuation extends SuspendLambda implements Fu
                         KeyedStore conversationCache = conversations.cache;
                         Long conversationKey = channelId;
                         ((g1.x_2) conversationCache.map).remove(conversationKey);
-                        yc.n_2.Z(conversations.pinned, new IdMatcher(channelId, 2));
+                        yc.n_2.Z(conversations.getLoadedChats(), new IdMatcher(channelId, 2));
                     }
                 } else if (update.getChat_typing() != null) {
                     UpdateChatTyping chatTyping = update.getChat_typing();

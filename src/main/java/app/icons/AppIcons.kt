@@ -23,4 +23,8 @@ object AppIcons {
     /** The settings screen's back button. */
     @JvmField
     val backIcon: Lazy<f_2> = lazy { placeholderIcon("Back") { moveTo(18f, 4f); lineTo(4f, 12f); lineTo(18f, 20f); close() } }
+
+    /** The account header's icon (HeaderIcon; tinted from the composition when it closes). */
+    @JvmField
+    val labelState: Lazy<f_2> = lazy { placeholderIcon("Header", diamond) }
 }
