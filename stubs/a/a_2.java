@@ -1,5 +1,5 @@
 // Stand-in for a minified static holder R8 merged from several libraries (a.a_2; mostly
-// kotlin.ranges), with only the members called: U = coerceIn for floats, V = coerceIn for ints,
+// kotlin.ranges), with only the members called: U = coerceIn for floats, V = coerceIn for ints, W = coerceIn for longs,
 // L = kotlinx.serialization's buildSerialDescriptor, p0 = lazy(mode, initializer), x0 = okio's String.toPath(), E0 = until.
 package a;
 
@@ -20,6 +20,10 @@ public final class a_2 {
     }
 
     /** lazy(mode, initializer), seen as the xc.h_2 view. */
+    public static long W(long value, long min, long max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
     public static <T> xc.h_2<T> p0(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<? extends T> initializer) {
         kotlin.Lazy<T> real = kotlin.LazyKt.lazy(mode, initializer);
         return new xc.h_2<T>() {

@@ -1,8 +1,10 @@
 // Stand-in for androidx.media3.common.util.Util under its minified name p4.e0_2 (final, so a static
-// holder): f = constrainValue(float, float, float); hands on to the real one.
+// holder): a = DEVICE_DEBUG_INFO, f = constrainValue(float, float, float); hands on to the real one.
 package p4;
 
 public final class e0_2 {
+    public static final String a = androidx.media3.common.util.Util.DEVICE_DEBUG_INFO;
+
     private e0_2() {
     }
 

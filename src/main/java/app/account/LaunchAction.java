@@ -2,7 +2,7 @@ package app.account;
 
 import app.chat.User2;
 
-import relationships.ActionTarget;
+import app.ui2.EventCache;
 import app.ui2.RelationshipChangeContinuation;
 
 import app.session.SessionClient;
@@ -26,7 +26,7 @@ public final class LaunchAction implements md.a_2 {
     /**
      * Always builds kind 1. The two states are kept in their own fields, not in target or extra.
      */
-    public LaunchAction(SessionClient sessionClient, md.a_2 function0, User2 user2, og.a0_2 coroutineScope, ActionTarget actionTarget, u0.t0_2 mutableState, u0.t0_2 mutableState2) {
+    public LaunchAction(SessionClient sessionClient, md.a_2 function0, User2 user2, og.a0_2 coroutineScope, EventCache actionTarget, u0.t0_2 mutableState, u0.t0_2 mutableState2) {
         this.kind = 1;
         this.scope = coroutineScope;
         this.firstState = mutableState;
@@ -51,7 +51,7 @@ public final class LaunchAction implements md.a_2 {
             }
             default: {
                 User2 user2 = (User2) this.subject;
-                ActionTarget actionTarget = (ActionTarget) this.target;
+                EventCache actionTarget = (EventCache) this.target;
                 md.a_2 function0 = (md.a_2) this.extra;
                 // firstState is cleared before the coroutine is started, so it is already null
                 // when this returns, even if the coroutine has not run yet.

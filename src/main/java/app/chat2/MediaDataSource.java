@@ -232,4 +232,9 @@ public final class MediaDataSource implements DataSource {
         }
         return bytesRead.k;
     }
+
+    /** The state holding the video's cache (read by CachedPartWriter). */
+    public final u0.t0_2 getCacheRef() {
+        return this.repository.a;
+    }
 }
