@@ -19,11 +19,12 @@ public final class a_2 {
         return RangesKt.coerceIn(value, min, max);
     }
 
-    /** lazy(mode, initializer), seen as the xc.h_2 view. */
+    /** coerceIn(value, min, max) */
     public static long W(long value, long min, long max) {
         return RangesKt.coerceIn(value, min, max);
     }
 
+    /** lazy(mode, initializer), seen as the xc.h_2 view. */
     public static <T> xc.h_2<T> p0(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<? extends T> initializer) {
         kotlin.Lazy<T> real = kotlin.LazyKt.lazy(mode, initializer);
         return new xc.h_2<T>() {
