@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.result.ActivityResultRegistry under a minified view (g.d_2): c =
-// keyToLifecycleContainers, c(key) = registerKey; real is the activity's real registry, launchers the real
+// keyToLifecycleContainers, c(key) = registerKey, d(key) = unregister; real is the activity's real registry, launchers the real
 // launchers that g.c_2 registers by key.
 package g
 
@@ -14,5 +14,10 @@ class d_2(val real: ActivityResultRegistry) {
 
     /** registerKey(key): the real registry gives the key its request code when g.c_2 registers it. */
     fun c(key: String) {
+    }
+
+    /** unregister(key): the real launcher registered under key is unregistered and forgotten. */
+    fun d(key: String) {
+        launchers.remove(key)?.unregister()
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.text.selection.SelectionManager under its minified name
 // p0.b1_2 (the real one is final, so it is held): f = the selection, e = the handle being dragged; d and w are the
-// text pair and handler a merged lambda reads (shape only).
+// text pair and handler a merged lambda reads (shape only); i() = onRelease, i = hasFocus as a state.
 package p0;
 
 import androidx.compose.foundation.text.selection.Selection;
@@ -29,4 +29,35 @@ public class b1_2 {
 
     /** The merged text handler (shape only: never set by the code). */
     public t w;
+
+    /** onRelease: the selection is cleared when the selection container leaves the composition. */
+    public void i() {
+        real.onRelease();
+    }
+
+    /** hasFocus, as the state the code writes. */
+    public final androidx.compose.runtime.MutableState<Boolean> i = new androidx.compose.runtime.MutableState<Boolean>() {
+        @Override
+        public Boolean getValue() {
+            return real.getHasFocus();
+        }
+
+        @Override
+        public void setValue(Boolean value) {
+            real.setHasFocus(value);
+        }
+
+        @Override
+        public Boolean component1() {
+            return getValue();
+        }
+
+        @Override
+        public kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> component2() {
+            return value -> {
+                setValue(value);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    };
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager under its
 // minified name p0.s1_2 (a module-internal class, so it is held): r = draggingHandle (as a State of
 // e0.r0_2), d = state (its e0.e1_2 view), b = offsetMapping (o = originalToTransformed), i =
-// currentDragPosition (packed, in o1.b_2), m = transformedText, n = value (its y2.z_2 view). d and b
+// currentDragPosition (packed, in o1.b_2), m = transformedText, n = value (its y2.z_2 view), o = hideSelectionToolbar. d and b
 // are read when this view is made.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
 
@@ -26,6 +26,9 @@ class s1_2(@JvmField val real: TextFieldSelectionManager) {
     fun m(): t2.g_2? = real.transformedText?.let { t2.g_2(it) }
 
     fun n(): y2.z_2 = y2.z_2.of(real.value)
+
+    /** hideSelectionToolbar (TaskDispatcher kind 4, on dispose). */
+    fun o() = real.hideSelectionToolbar()
 
     /** The offset mapping as called here: o = originalToTransformed. */
     class Mapping(@JvmField val real: OffsetMapping) {

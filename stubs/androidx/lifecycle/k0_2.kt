@@ -10,7 +10,7 @@ object k0_2 {
     fun e(view: View): LifecycleOwner? = view.findViewTreeLifecycleOwner()
 
     @JvmStatic
-    fun h(view: View, owner: LifecycleOwner) = view.setViewTreeLifecycleOwner(owner)
+    fun h(view: View, owner: LifecycleOwner?) = view.setViewTreeLifecycleOwner(owner)
 
     @JvmStatic
     fun f(view: View): ViewModelStoreOwner? = view.findViewTreeViewModelStoreOwner()
