@@ -11,4 +11,24 @@ object Icons {
     /** A voice channel's icon. */
     @JvmField
     val voiceIcon: Lazy<f_2> = lazy { placeholderIcon("Voice", circle) }
+
+    /** The message sheet's Reply action. */
+    @JvmField
+    val reply: Lazy<f_2> = lazy { placeholderIcon("Reply", rightTriangle) }
+
+    /** The message sheet's Edit action. */
+    @JvmField
+    val edit: Lazy<f_2> = lazy { placeholderIcon("Edit", diamond) }
+
+    /** The message sheet's Copy action. */
+    @JvmField
+    val copy: Lazy<f_2> = lazy { placeholderIcon("Copy", tallRectangle) }
+
+    /** The message sheet's Delete action. */
+    @JvmField
+    val delete: Lazy<f_2> = lazy { placeholderIcon("Delete", plus) }
+
+    /** The message sheet's Report action. */
+    @JvmField
+    val report: Lazy<f_2> = lazy { placeholderIcon("Report", circle) }
 }

@@ -69,7 +69,7 @@ public final class ComposeDetailsLambda implements Function2 {
                 composer.W(883998194);
                 // The text reaches the media list only when selectable is set; otherwise null is
                 // passed.
-                MessageMediaKt.renderMediaList(this.entities, null, this.selectable ? this.text : null, this.id, this.isLinked, this.onLink, composer, 0);
+                MessageMediaKt.renderMediaList(this.entities, null, this.selectable ? this.text : null, this.id, this.isLinked, (md.k_2) this.onLink, composer, 0);
                 composer.p(false);
             } else {
                 composer.W(884349920);

@@ -42,7 +42,7 @@ public final class ComposeMessageLambda implements Function2 {
         u0.p_2 composer = (u0.p_2) obj;
         ((Integer) changed).getClass();
         // The last argument is fixed at H(1) and never derived from the second argument.
-        MessageComposablesKt.renderMessageMenu(this.showAvatar, this.showName, this.showTime, this.isMine, this.isEdited, this.onEdit, this.onCopy, this.onReply, this.onDelete, this.onReact, this.onOpenThread, this.onLongPress, composer, u0.q_2.H(1));
+        MessageComposablesKt.renderMessageMenu(this.showAvatar, this.showName, this.showTime, this.isMine, this.isEdited, (md.a_2) this.onEdit, (md.a_2) this.onCopy, (md.a_2) this.onReply, (md.a_2) this.onDelete, (md.a_2) this.onReact, (md.a_2) this.onOpenThread, (md.a_2) this.onLongPress, composer, u0.q_2.H(1));
         return Unit.INSTANCE;
     }
 }

@@ -65,16 +65,16 @@ public final class MessageActionSheet implements md.o_2 {
             if (canSelect) {
                 c2.W(-1042402238);
                 // Select alone is passed without an icon.
-                ActionMenuItems.item("Select", null, 0L, onSelect, c2, 0x36, 4);
+                MessageComposablesKt.renderActionButton("Select", null, 0L, onSelect, c2, 0x36, 4);
                 c2.p(false);
             } else {
                 c2.W(-1042223492);
                 c2.p(false);
             }
-            ActionMenuItems.item("Reply", (v1.f_2) Icons.reply.getValue(), 0L, onReply, c2, 0x6, 4);
+            MessageComposablesKt.renderActionButton("Reply", (v1.f_2) Icons.reply.getValue(), 0L, onReply, c2, 0x6, 4);
             if (canEdit) {
                 c2.W(-1042025867);
-                ActionMenuItems.item("Edit", (v1.f_2) Icons.edit.getValue(), 0L, onEdit, c2, 0x6, 4);
+                MessageComposablesKt.renderActionButton("Edit", (v1.f_2) Icons.edit.getValue(), 0L, onEdit, c2, 0x6, 4);
                 c2.p(false);
             } else {
                 c2.W(-1041834628);
@@ -82,7 +82,7 @@ public final class MessageActionSheet implements md.o_2 {
             }
             if (canCopy) {
                 c2.W(-1041802605);
-                ActionMenuItems.item("Copy", (v1.f_2) Icons.copy.getValue(), 0L, onCopy, c2, 0x6, 4);
+                MessageComposablesKt.renderActionButton("Copy", (v1.f_2) Icons.copy.getValue(), 0L, onCopy, c2, 0x6, 4);
                 c2.p(false);
             } else {
                 c2.W(-1041609444);
@@ -92,7 +92,7 @@ public final class MessageActionSheet implements md.o_2 {
                 c2.W(-1041573360);
                 // Delete and Report pass a colour read from a composition local, while the other
                 // items pass 0L. The last argument also differs: 0 here, 4 for the others.
-                ActionMenuItems.item("Delete", (v1.f_2) Icons.delete.getValue(), ((r0.z_2) c2.j(r0.a0_2.a)).w,
+                MessageComposablesKt.renderActionButton("Delete", (v1.f_2) Icons.delete.getValue(), ((r0.z_2) c2.j(r0.a0_2.a)).w,
                         onDelete, c2, 0x6, 0);
                 c2.p(false);
             } else {
@@ -101,7 +101,7 @@ public final class MessageActionSheet implements md.o_2 {
             }
             if (canReport) {
                 c2.W(-1041279728);
-                ActionMenuItems.item("Report", (v1.f_2) Icons.report.getValue(), ((r0.z_2) c2.j(r0.a0_2.a)).w,
+                MessageComposablesKt.renderActionButton("Report", (v1.f_2) Icons.report.getValue(), ((r0.z_2) c2.j(r0.a0_2.a)).w,
                         onReport, c2, 0x6, 0);
                 c2.p(false);
             } else {

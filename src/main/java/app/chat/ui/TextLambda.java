@@ -29,7 +29,7 @@ public final class TextLambda implements Function2 {
     public final Object invoke(Object obj, Object changedArg) {
         u0.p_2 composer = (u0.p_2) obj;
         ((Integer) changedArg).getClass();
-        MessageComposablesKt.renderActionButton(this.text, this.style, this.color, this.onClick, composer, u0.q_2.H(this.changed | 1), this.changedExtra);
+        MessageComposablesKt.renderActionButton(this.text, this.style, this.color, (md.a_2) this.onClick, composer, u0.q_2.H(this.changed | 1), this.changedExtra);
         return Unit.INSTANCE;
     }
 }
