@@ -4,12 +4,12 @@ import android.app.RemoteAction;
 import android.content.Context;
 import android.view.textclassifier.TextClassification;
 
-import app.callbacks.Callback;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.chat.User2;
-import app.clicks.Clickable;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.collections.CollectionsKt;
 import app.compose.ComposeRenderer;
-import app.compose.FloatingActionButton;
+import androidx.compose.material3.ButtonKt;
 import app.compose.Insets;
 import app.compose.ResourceLambda;
 import app.compose.SheetState;
@@ -21,7 +21,7 @@ import app.coroutines2.Coroutines;
 import app.coroutines2.Runner;
 import app.coroutines2.Stopper;
 import app.coroutines3.Session2;
-import app.coroutines3.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.dispatch2.Anchor;
 import app.dispatch2.Closeable2;
 import app.dispatch2.LoadingLauncher;
@@ -30,14 +30,14 @@ import app.dispatch2.PollSupport;
 import app.dispatch2.Poller;
 import app.errors.NoWhenBranchError;
 import app.functions.ActionFunction2;
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.geometry.Constraints;
 import app.geometry.IntSize;
 import app.geometry.LayoutSize;
-import app.http.HeaderBuilder;
-import app.http.Headers;
-import app.http.HttpResponse;
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.http.Headers;
+import io.ktor.client.statement.HttpResponse;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.LongRef;
@@ -46,41 +46,38 @@ import app.invite.InviteState;
 import app.invite.InviteViewModel;
 import app.items.ItemProvider;
 import app.labels.LabelHolder;
-import app.lambda.ComposableLambda;
-import app.layout.Box;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.BoxKt;
 import app.layout.SizeModifiers;
 import app.load.LoadScope;
 import app.math.MathUtils;
 import app.measure.LayoutBounds;
-import app.measure.MeasurePolicy;
-import app.modifier.Alignment;
-import app.modifier.DrawModifier;
-import app.modifier.FillModifier;
-import app.modifier.Modifier2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 import app.observe.WatchEntry;
 import app.pager.PagerState;
 import app.payload.PayloadData;
 import app.payload.PayloadInfo;
 import app.payload.PayloadItem;
-import app.refs.FunctionReference;
+import app.reference.BoundReference;
 import app.render.Renderer;
 import app.runtime.ComposeNodes;
-import app.runtime.Composer;
-import app.runtime.Composition;
-import app.runtime.CompositionLocals;
+import androidx.compose.runtime.Composer;
+import app.invitelink.InviteLinkState;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.Diagnostics;
 import androidx.compose.runtime.MutableState;
 import app.scope.LayoutScope;
 import app.session.SessionClient;
-import app.state.ClearableState;
+import io.ktor.client.plugins.HttpRetryDelayContext;
 import app.subscribe.Subscriptions;
 import kotlin.text.StringsKt;
-import app.transport.TransportError;
+import io.ktor.http.ParametersBuilder;
 import app.ui.DispatchLambda;
-import app.ui.QueryBuilder;
-import app.ui.node.ComposeFactory;
-import app.ui.node.ComposeNode;
-import app.ui.node.Updater;
+import u0.p_2;
 import kotlin.Pair;
 import kotlin.Unit;
 import chat.osmium.MainActivity;
@@ -129,7 +126,7 @@ public final class ActionDispatcher implements ActionFunction2 {
                 Composer composer = (Composer) arg0;
                 // arg1 carries the integer flags. When shouldExecute declines, the group is
                 // skipped instead of rebuilt.
-                if (composer.shouldExecute(((Integer) arg1) & 1, (((Integer) arg1) & 3) != 2)) {
+                if ((((Integer) arg1) & 3) != 2 || !composer.getSkipping()) {
                     User2 profile = sc.getProfile();
                     // A missing profile or session id is shown as a dash rather than left empty.
                     String userIdText = profile != null ? String.valueOf(profile.userId) : null;
@@ -150,14 +147,14 @@ public final class ActionDispatcher implements ActionFunction2 {
                 return Unit.INSTANCE;
             case 1:
                 app.ui.ActionDispatcher baseDelay = (app.ui.ActionDispatcher) this.captured;
-                TransportError error = (TransportError) arg0;
+                HttpRetryDelayContext error = (HttpRetryDelayContext) arg0;
                 Integer attempt = (Integer) arg1;
                 Intrinsics.checkNotNullParameter(error, "<this>");
                 // Honour a Retry-After header (in seconds) when it asks for a longer wait
                 Long retryAfterMillis = null;
-                HttpResponse response = error.response;
+                HttpResponse response = error.getResponse();
                 if (response != null) {
-                    Headers headers = response.headers();
+                    Headers headers = response.getHeaders();
                     if (headers != null) {
                         String retryAfter = headers.get("Retry-After");
                         if (retryAfter != null) {
@@ -237,13 +234,13 @@ public final class ActionDispatcher implements ActionFunction2 {
                     } while (atomicReference.get() == old);
                 }
             case 8:
-                HeaderBuilder headerBuilder = (HeaderBuilder) this.captured;
+                HttpRequestBuilder headerBuilder = (HttpRequestBuilder) this.captured;
                 String key = (String) arg0;
                 List values = (List) arg1;
                 // A null key or null list is rejected before anything is appended.
                 Intrinsics.checkNotNullParameter(key, "key");
                 Intrinsics.checkNotNullParameter(values, "values");
-                headerBuilder.headers.appendAll(key, values);
+                headerBuilder.getHeaders().appendAll(key, values);
                 return Unit.INSTANCE;
             case 9:
                 Composer composer2 = (Composer) arg0;
@@ -251,48 +248,48 @@ public final class ActionDispatcher implements ActionFunction2 {
                 // and end calls must stay paired.
                 composer2.startReplaceableGroup(666084174);
                 String label = ((LabelHolder) this.captured).label;
-                composer2.endReplaceableGroup(false);
+                composer2.endReplaceableGroup();
                 return label;
             case 10:
                 Composer composer3 = (Composer) arg0;
                 composer3.startReplaceableGroup(950061013);
                 // A null label becomes the string "null".
                 String classificationLabel = String.valueOf(((TextClassification) this.captured).getLabel());
-                composer3.endReplaceableGroup(false);
+                composer3.endReplaceableGroup();
                 return classificationLabel;
             case 11:
                 Composer composer4 = (Composer) arg0;
                 composer4.startReplaceableGroup(-1376593684);
                 String actionTitle = ((RemoteAction) this.captured).getTitle().toString();
-                composer4.endReplaceableGroup(false);
+                composer4.endReplaceableGroup();
                 return actionTitle;
             case 12:
-                InviteScreenKt.InviteContent((InviteState) this.captured, (Composer) arg0, ComposeNodes.changedFlags(1));
+                InviteScreenKt.InviteContent((InviteState) this.captured, p_2.wrap((Composer) arg0), ComposeNodes.changedFlags(1));
                 return Unit.INSTANCE;
             case 13:
                 BrandState brandState = (BrandState) this.captured;
                 Composer composer5 = (Composer) arg0;
-                if (composer5.shouldExecute(((Integer) arg1) & 1, (((Integer) arg1) & 3) != 2)) {
+                if ((((Integer) arg1) & 3) != 2 || !composer5.getSkipping()) {
                     MathUtils.showBrand((Boolean) brandState.flagState.getValue(), (BrandConfig) brandState.brandState.getValue(), composer5, 384);
                 } else {
                     composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 14:
-                ClearableState clearableState = (ClearableState) this.captured;
+                InviteLinkState clearableState = (InviteLinkState) this.captured;
                 Composer composer6 = (Composer) arg0;
-                if (composer6.shouldExecute(((Integer) arg1) & 1, (((Integer) arg1) & 3) != 2)) {
+                if ((((Integer) arg1) & 3) != 2 || !composer6.getSkipping()) {
                     boolean changed = composer6.changedInstance(clearableState);
                     Object clearAction = composer6.rememberedValue();
                     // The callback is rebuilt only when the ClearableState instance changes or
                     // nothing is remembered yet. Otherwise recomposition passes the same
                     // reference.
-                    if (changed || clearAction == Composition.EMPTY) {
-                        FunctionReference reference = new FunctionReference(0, clearableState, ClearableState.class, "clear", "clear()V", 0, 0, 3);
+                    if (changed || clearAction == Composer.Companion.getEmpty()) {
+                        BoundReference reference = new BoundReference(0, clearableState, InviteLinkState.class, "clear", "clear()V", 0, 0, 3);
                         composer6.updateRememberedValue(reference);
                         clearAction = reference;
                     }
-                    FloatingActionButton.create((Function0) (Callback) clearAction, null, !(Boolean) clearableState.enabled.getValue(), null, null, null, InviteScreenKt.InviteSheetLambda, composer6, 805306368, 506);
+                    ButtonKt.TextButton((Function0) clearAction, null, !(Boolean) clearableState.loading.getValue(), null, null, null, null, null, null, InviteScreenKt.InviteSheetLambda, composer6, 805306368, 506);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -300,8 +297,8 @@ public final class ActionDispatcher implements ActionFunction2 {
             case 15:
                 MainActivity activity = (MainActivity) this.captured;
                 Composer composer7 = (Composer) arg0;
-                if (composer7.shouldExecute(((Integer) arg1) & 1, (((Integer) arg1) & 3) != 2)) {
-                    InviteScreenKt.InviteContent(((InviteViewModel) activity.viewModel.getValue()).state, composer7, 0);
+                if ((((Integer) arg1) & 3) != 2 || !composer7.getSkipping()) {
+                    InviteScreenKt.InviteContent(((InviteViewModel) activity.viewModel.getValue()).state, p_2.wrap(composer7), 0);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -319,7 +316,7 @@ public final class ActionDispatcher implements ActionFunction2 {
                 }
                 return null;
             case 17:
-                QueryBuilder qb = (QueryBuilder) this.captured;
+                ParametersBuilder qb = (ParametersBuilder) this.captured;
                 String name = (String) arg0;
                 List values2 = (List) arg1;
                 Intrinsics.checkNotNullParameter(name, "name");
@@ -431,49 +428,49 @@ public final class ActionDispatcher implements ActionFunction2 {
             case 24:
                 HeaderContent headerContent = (HeaderContent) this.captured;
                 Composer composer8 = (Composer) arg0;
-                if (composer8.shouldExecute(((Integer) arg1) & 1, (((Integer) arg1) & 3) != 2)) {
-                    String dialogLabel = StringResources.get(R.string.m3c_dialog, composer8);
-                    Modifier2 sizedModifier = SizeModifiers.sizeIn((Modifier2) headerContent.modifier, Insets.horizontal, Insets.vertical, 10);
+                if ((((Integer) arg1) & 3) != 2 || !composer8.getSkipping()) {
+                    String dialogLabel = StringResources_androidKt.stringResource(R.string.m3c_dialog, composer8, 0);
+                    Modifier sizedModifier = SizeModifiers.sizeIn((Modifier) headerContent.modifier, Insets.horizontal, Insets.vertical, 10);
                     boolean labelChanged = composer8.changed(dialogLabel);
                     Object semantics = composer8.rememberedValue();
                     // The semantics lambda is rebuilt only when the dialog label text changes.
-                    if (labelChanged || semantics == Composition.EMPTY) {
+                    if (labelChanged || semantics == Composer.Companion.getEmpty()) {
                         semantics = new ResourceLambda(dialogLabel, 1);
                         composer8.updateRememberedValue(semantics);
                     }
                     Function1 semanticsBlock = (Function1) semantics;
-                    Modifier2 modifier = sizedModifier.then(Clickable.clickable(FillModifier.fill, false, semanticsBlock));
-                    MeasurePolicy policy = Box.boxMeasurePolicy(Alignment.center, true);
-                    int compositeKeyHashCode = Long.hashCode(composer8.compositeHash);
-                    CompositionLocals localMap = composer8.currentLocals();
-                    Modifier2 materialized = DrawModifier.resolve(modifier, composer8);
-                    ComposeFactory constructor = ComposeNode.Constructor;
-                    composer8.startNode();
+                    Modifier modifier = sizedModifier.then(SemanticsModifierKt.semantics(Modifier.Companion, false, semanticsBlock));
+                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), true);
+                    int compositeKeyHashCode = composer8.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer8.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer8, modifier);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    composer8.startReusableNode();
                     // A node is created only while inserting. Otherwise the existing node is
                     // reused and its properties are re-applied.
-                    if (composer8.inserting) {
+                    if (composer8.getInserting()) {
                         composer8.createNode(constructor);
                     } else {
                         composer8.useNode();
                     }
-                    ComposeNodes.set(policy, ComposeNode.SetMeasurePolicy, composer8);
-                    ComposeNodes.set(localMap, ComposeNode.SetLocals, composer8);
-                    Updater setCompositeKeyHash = ComposeNode.SetItemProvider;
+                    ComposeNodes.set(policy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer8);
+                    ComposeNodes.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer8);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written only on insert or when it differs from the
                     // remembered value.
-                    if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), compositeKeyHashCode)) {
+                    if (composer8.getInserting() || !Intrinsics.areEqual(composer8.rememberedValue(), compositeKeyHashCode)) {
                         ItemProvider.group(compositeKeyHashCode, composer8, compositeKeyHashCode, setCompositeKeyHash);
                     }
-                    ComposeNodes.set(materialized, ComposeNode.SetModifier, composer8);
+                    ComposeNodes.set(materialized, ComposeUiNode.Companion.getSetModifier(), composer8);
                     ((ComposableLambda) headerContent.body).invoke(composer8, 0);
-                    composer8.endReplaceableGroup(true);
+                    composer8.endNode();
                 } else {
                     composer8.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 25:
                 Composer composer9 = (Composer) arg0;
-                if (composer9.shouldExecute(((Integer) arg1) & 1, (((Integer) arg1) & 3) != 2)) {
+                if ((((Integer) arg1) & 3) != 2 || !composer9.getSkipping()) {
                     Text.show(((TextValue) this.captured).text, composer9, 0);
                 } else {
                     composer9.skipToGroupEnd();

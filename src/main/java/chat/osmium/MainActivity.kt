@@ -44,7 +44,8 @@ import java.lang.ref.WeakReference
 
 class MainActivity : m_2() {
 
-    private val viewModel: r0_2
+    @JvmField
+    val viewModel: r0_2
 
     @JvmField
     val resultLauncher: f_2
