@@ -13,7 +13,7 @@ import androidx.compose.material3.ButtonKt;
 import app.compose.Insets;
 import app.compose.ResourceLambda;
 import app.compose.SheetState;
-import app.compose.SheetValue;
+import androidx.compose.material3.SheetValue;
 import app.compose.Text;
 import app.compose.TextValue;
 import app.content.HeaderContent;
@@ -133,14 +133,14 @@ public final class ActionDispatcher implements ActionFunction2 {
                     if (userIdText == null) {
                         userIdText = "—";
                     }
-                    InfoRows.InfoRow("User ID", userIdText, false, composer, 390);
+                    AccountSettingsScreen.InfoRow("User ID", userIdText, false, composer, 390);
                     Long l = sc.sessionId;
                     String sessionIdText = l != null ? String.valueOf(l.longValue()) : null;
                     if (sessionIdText == null) {
                         sessionIdText = "—";
                     }
-                    InfoRows.InfoRow("Session ID", sessionIdText, false, composer, 390);
-                    InfoRows.InfoRow("Transport", sc.isConnected() ? "Connected" : "Disconnected", true, composer, 390);
+                    AccountSettingsScreen.InfoRow("Session ID", sessionIdText, false, composer, 390);
+                    AccountSettingsScreen.InfoRow("Transport", sc.isConnected() ? "Connected" : "Disconnected", true, composer, 390);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -289,7 +289,7 @@ public final class ActionDispatcher implements ActionFunction2 {
                         composer6.updateRememberedValue(reference);
                         clearAction = reference;
                     }
-                    ButtonKt.TextButton((Function0) clearAction, null, !(Boolean) clearableState.loading.getValue(), null, null, null, null, null, null, InviteScreenKt.InviteSheetLambda, composer6, 805306368, 506);
+                    ButtonKt.Button((Function0) clearAction, null, !(Boolean) clearableState.loading.getValue(), null, null, null, null, null, null, (kotlin.jvm.functions.Function3) InviteScreenKt.InviteSheetLambda, composer6, 805306368, 506);
                 } else {
                     composer6.skipToGroupEnd();
                 }

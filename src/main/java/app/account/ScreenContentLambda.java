@@ -3,20 +3,19 @@ package app.account;
 import app.chat.User2;
 import app.login.LoginState;
 import app.session.SessionClient;
-import app.ui2.ViewMode;
+import app.ui.EventCache;
 import screens.ResultUtils;
 import composable.ComposableLambdas;
 import app.coroutines2.LambdaDispatcher;
 import functions.ActionFunction2;
-import functions.Function0;
-import coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 import status.StatusHolder;
-import runtime.Composer;
-import runtime.ComposerEmpty;
+import androidx.compose.runtime.Composer;
 import runtime.MutableState;
 import ui.osmium.OsmiumColors;
-import base.Unit;
-import app.compose.FloatingActionButton;
+import kotlin.Unit;
+import androidx.compose.material3.ButtonKt;
 import text.StringUtils;
 
 // Composable lambda for a screen's action button or content, chosen by caseIndex.
@@ -58,7 +57,7 @@ public final class ScreenContentLambda implements ActionFunction2 {
         this.sourceItem = colors;
     }
 
-    public ScreenContentLambda(SessionClient authState, Function0 action, User2 user, CoroutineScope scope, ViewMode viewMode, MutableState flagState, MutableState countState) {
+    public ScreenContentLambda(SessionClient authState, Function0 action, User2 user, CoroutineScope scope, EventCache viewMode, MutableState flagState, MutableState countState) {
         this.caseIndex = 2;
         this.flagState = flagState;
         this.scope = scope;
@@ -94,7 +93,7 @@ public final class ScreenContentLambda implements ActionFunction2 {
                 MutableState textState = (MutableState) this.textState;
                 MutableState urlState = (MutableState) this.urlState;
                 Composer composer = (Composer) composerObject;
-                if (composer.shouldCompose(((Integer) changedObject).intValue() & 1, (((Integer) changedObject).intValue() & 3) != 2)) {
+                if ((((Integer) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The non-short-circuit | makes every changed call run on each pass and record
                     // its input. With ||, later inputs would not be compared after the first
                     // change. The MutableState holders are not compared, so they must stay the
@@ -103,14 +102,14 @@ public final class ScreenContentLambda implements ActionFunction2 {
                     Object remembered = composer.rememberedValue();
                     // ComposerEmpty means nothing is stored yet, as on first composition. The
                     // action is then built once and reused until a compared input changes.
-                    if (changed || remembered == ComposerEmpty.INSTANCE) {
-                        remembered = new SessionLaunchAction(this.scope, this.authState, action, flagState, countState, textState, 1);
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
+                        remembered = new SessionLaunchAction((og.a0_2) this.scope, this.authState, (md.a_2) action, flagState, countState, textState, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     // Enabled only while flagState is false, the text is not blank and urlState
                     // holds a non-null string.
                     boolean enabled = !((Boolean) flagState.getValue()).booleanValue() && !StringUtils.isBlank((String) textState.getValue()) && ((String) urlState.getValue()) != null;
-                    FloatingActionButton.show((Function0) remembered, null, enabled, null, null, null, ComposableLambdas.composableLambda(-1696523641, new ActionButtonContent(flagState, 1), composer), composer, 805306368, 506);
+                    ButtonKt.Button((Function0) remembered, null, enabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(-1696523641, new ActionButtonContent(flagState, 1), composer), composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -123,16 +122,16 @@ public final class ScreenContentLambda implements ActionFunction2 {
                 MutableState urlState = (MutableState) this.urlState;
                 OsmiumColors osmiumColors = (OsmiumColors) this.sourceItem;
                 Composer composer = (Composer) composerObject;
-                if (composer.shouldCompose(((Integer) changedObject).intValue() & 1, (((Integer) changedObject).intValue() & 3) != 2)) {
+                if ((((Integer) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Only scope and authState are compared here. The four state holders go into
                     // AccountActionsLambda as they were when it was built.
                     boolean changed = composer.changedInstance(this.scope) | composer.changedInstance(this.authState);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == ComposerEmpty.INSTANCE) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new AccountActionsLambda(this.scope, this.authState, flagState, countState, textState, urlState, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    FloatingActionButton.show((Function0) remembered, null, false, null, null, null, ComposableLambdas.composableLambda(782018676, new ChangeObserver(osmiumColors, 0), composer), composer, 805306368, 510);
+                    ButtonKt.Button((Function0) remembered, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(782018676, new ChangeObserver(osmiumColors, 0), composer), composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -141,22 +140,22 @@ public final class ScreenContentLambda implements ActionFunction2 {
             case 2: {
                 MutableState flagState = (MutableState) this.flagState;
                 User2 user = (User2) this.textState;
-                ViewMode viewMode = (ViewMode) this.urlState;
+                EventCache viewMode = (EventCache) this.urlState;
                 MutableState countState = (MutableState) this.countState;
                 Function0 action = (Function0) this.sourceItem;
                 Composer composer = (Composer) composerObject;
-                if (composer.shouldCompose(((Integer) changedObject).intValue() & 1, (((Integer) changedObject).intValue() & 3) != 2)) {
+                if ((((Integer) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
                     boolean changed = composer.changed(flagState) | composer.changedInstance(this.scope);
                     SessionClient sessionClient = this.authState;
                     // viewMode is compared by ordinal, so it must be non-null, and a change of
                     // mode rebuilds the action.
                     boolean dirty = changed | composer.changedInstance(sessionClient) | composer.changedInstance(user) | composer.changed(viewMode.ordinal()) | composer.changed(countState) | composer.changed(action);
                     Object remembered = composer.rememberedValue();
-                    if (dirty || remembered == ComposerEmpty.INSTANCE) {
-                        remembered = new LaunchAction(sessionClient, action, user, this.scope, viewMode, flagState, countState);
+                    if (dirty || remembered == Composer.Companion.getEmpty()) {
+                        remembered = new LaunchAction(sessionClient, (md.a_2) action, user, (og.a0_2) this.scope, viewMode, flagState, countState);
                         composer.updateRememberedValue(remembered);
                     }
-                    FloatingActionButton.show((Function0) remembered, null, false, null, null, null, ComposableLambdas.composableLambda(-1068432539, new LambdaDispatcher(10, viewMode), composer), composer, 805306368, 510);
+                    ButtonKt.Button((Function0) remembered, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(-1068432539, new LambdaDispatcher(10, viewMode), composer), composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -169,7 +168,7 @@ public final class ScreenContentLambda implements ActionFunction2 {
                 StatusHolder statusHolder = (StatusHolder) this.textState;
                 String secondText = (String) this.urlState;
                 Composer composer = (Composer) composerObject;
-                if (composer.shouldCompose(((Integer) changedObject).intValue() & 1, (((Integer) changedObject).intValue() & 3) != 2)) {
+                if ((((Integer) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
                     SessionClient authState = this.authState;
                     // Connection and status are read fresh on every composition and passed to
                     // Content directly. They are not remember keys, so the remembered action does
@@ -180,7 +179,7 @@ public final class ScreenContentLambda implements ActionFunction2 {
                     // rebuilt.
                     boolean changed = composer.changedInstance(this.scope) | composer.changedInstance(authState) | composer.changed(loginState);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == ComposerEmpty.INSTANCE) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new RegisterPushContinuation(this.scope, authState, loginState, 10);
                         composer.updateRememberedValue(remembered);
                     }
