@@ -289,7 +289,7 @@ public final class ActionDispatcher implements ActionFunction2 {
                         composer6.updateRememberedValue(reference);
                         clearAction = reference;
                     }
-                    ButtonKt.Button((Function0) clearAction, null, !(Boolean) clearableState.loading.getValue(), null, null, null, null, null, null, (kotlin.jvm.functions.Function3) InviteScreenKt.InviteSheetLambda, composer6, 805306368, 506);
+                    ButtonKt.TextButton((Function0) clearAction, null, !(Boolean) clearableState.loading.getValue(), null, null, null, null, null, null, (kotlin.jvm.functions.Function3) InviteScreenKt.InviteSheetLambda, composer6, 805306368, 506);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -358,7 +358,7 @@ public final class ActionDispatcher implements ActionFunction2 {
                 // The scope is invalidated first, then the new packed size is recorded in the
                 // shared LongRef.
                 layoutScope.invalidate();
-                longRef.value = size.packed;
+                longRef.element = size.packed;
                 return Unit.INSTANCE;
             case 22:
                 LoadingState loadingState = (LoadingState) this.captured;
@@ -539,7 +539,7 @@ public final class ActionDispatcher implements ActionFunction2 {
                 LayoutScope layoutScope2 = (LayoutScope) arg0;
                 float newValue2 = (Float) arg1;
                 layoutScope2.invalidate();
-                floatRef.value = newValue2;
+                floatRef.element = newValue2;
                 return Unit.INSTANCE;
         }
     }

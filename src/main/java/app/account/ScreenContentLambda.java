@@ -109,7 +109,7 @@ public final class ScreenContentLambda implements ActionFunction2 {
                     // Enabled only while flagState is false, the text is not blank and urlState
                     // holds a non-null string.
                     boolean enabled = !((Boolean) flagState.getValue()).booleanValue() && !StringUtils.isBlank((String) textState.getValue()) && ((String) urlState.getValue()) != null;
-                    ButtonKt.Button((Function0) remembered, null, enabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(-1696523641, new ActionButtonContent(flagState, 1), composer), composer, 805306368, 506);
+                    ButtonKt.TextButton((Function0) remembered, null, enabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(-1696523641, new ActionButtonContent(flagState, 1), composer), composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -131,7 +131,7 @@ public final class ScreenContentLambda implements ActionFunction2 {
                         remembered = new AccountActionsLambda(this.scope, this.authState, flagState, countState, textState, urlState, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    ButtonKt.Button((Function0) remembered, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(782018676, new ChangeObserver(osmiumColors, 0), composer), composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(782018676, new ChangeObserver(osmiumColors, 0), composer), composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -155,7 +155,7 @@ public final class ScreenContentLambda implements ActionFunction2 {
                         remembered = new LaunchAction(sessionClient, (md.a_2) action, user, (og.a0_2) this.scope, viewMode, flagState, countState);
                         composer.updateRememberedValue(remembered);
                     }
-                    ButtonKt.Button((Function0) remembered, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(-1068432539, new LambdaDispatcher(10, viewMode), composer), composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(-1068432539, new LambdaDispatcher(10, viewMode), composer), composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
