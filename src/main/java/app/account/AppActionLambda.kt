@@ -138,7 +138,7 @@ companion object {
         errorState.value = null
         try {
             val prepared = og.c0_2.F(og.m0_2.a) { prepareUpload(file) }
-            val media = uploadMedia(client, prepared) { }
+            val media = uploadMedia(client, prepared) { _, _ -> }
             // If the upload yields no file, the profile stays unchanged. The finally block still
             // clears the loading flag.
             val fileRef = media.file?.ref ?: return

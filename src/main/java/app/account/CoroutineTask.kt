@@ -27,10 +27,12 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import app.chat.MessageModel as MessageContext
 import message.MessageEntry
 
-import push.PushEntry
-import push.PushEntryFilter
-import push.PushManager
+import app.push.StoredConversationMessage as PushEntry
+import app.push.EventMatchPredicate as PushEntryFilter
+import app.push.PlatformPushManager as PushManager
+import app.push.MobilePushActionType
 import app.push.PushNotifications
+import app.push.copy
 
 import app.compose.t3
 
@@ -229,30 +231,30 @@ class CoroutineTask(var arg1: Any?, var arg2: Any?, val caseId: Int) : suspend (
             }
             16 -> {
                 val client = arg1 as ChatClient
-                val error = runCatching { PushManager.unregister(client) }.exceptionOrNull()
+                val error = runCatching { PushManager.unregisterPush(client) }.exceptionOrNull()
                 if (error != null) {
                     PushManager.state.update { current ->
                         val message = error.message ?: error::class.simpleName ?: "Unregister failed"
-                        current.copy(error = message)
+                        current.copy(lastRegistrationError = message)
                     }
                 }
                 return Unit
             }
             17 -> {
-                val pushMessage = PushManager.decode(arg1 as String) ?: return Unit
+                val pushMessage = PushManager.decryptPushPayload(arg1 as String) ?: return Unit
                 val context = arg2 as Context
-                val payload = pushMessage.payload
-                val senderId = payload.senderId
-                val chatId = payload.chatId
-                val text = payload.text
+                val payload = pushMessage.event
+                val senderId = payload.authorId
+                val chatId = payload.channelId
+                val text = payload.display
                 val timestamp = payload.timestamp
                 val dedupeKey = payload.dedupeKey
                 val messageId = payload.messageId
                 val messageIds = payload.messageIds
                 // A blank thread key falls back to the chat id; with neither, the push is dropped.
-                val threadKey = payload.threadKey.takeUnless { it.isBlank() } ?: chatId?.toString() ?: return Unit
-                when (pushMessage.type.ordinal) {
-                    0 -> if (m3.g0_2(context).a.areNotificationsEnabled()) {
+                val threadKey = payload.collapseKey.takeUnless { it.isBlank() } ?: chatId?.toString() ?: return Unit
+                when (pushMessage.type) {
+                    MobilePushActionType.DISPLAY -> if (m3.g0_2(context).a.areNotificationsEnabled()) {
                         val title = text?.title?.takeUnless { it.isBlank() }
                         var body = text?.body?.takeUnless { it.isBlank() }
                         if (title != null || body != null) {
@@ -283,8 +285,8 @@ class CoroutineTask(var arg1: Any?, var arg2: Any?, val caseId: Int) : suspend (
                                 val entry = PushEntry(messageId, dedupeKey, sender, body, time)
                                 // Existing entries matching the new one are removed first, so a
                                 // repeat moves to the end instead of duplicating.
-                                entries.removeAll(PushEntryFilter(entry, 0))
-                                entries.removeAll(PushEntryFilter(entry, 1))
+                                entries.removeAll { PushEntryFilter(entry, 0).e(it) as Boolean }
+                                entries.removeAll { PushEntryFilter(entry, 1).e(it) as Boolean }
                                 entries.add(entry)
                                 // Keeps only the five newest entries.
                                 while (entries.size > 5) {
@@ -296,7 +298,7 @@ class CoroutineTask(var arg1: Any?, var arg2: Any?, val caseId: Int) : suspend (
                             }
                         }
                     }
-                    1 -> if (messageId != null) {
+                    MobilePushActionType.UPDATE -> if (messageId != null) {
                         val title = text?.title?.takeUnless { it.isBlank() }
                         var body = text?.body?.takeUnless { it.isBlank() }
                         if (title != null || body != null) {
@@ -323,23 +325,23 @@ class CoroutineTask(var arg1: Any?, var arg2: Any?, val caseId: Int) : suspend (
                             val previous = entries[index]
                             // Sender, text and time fall back to the stored entry's values when
                             // the push leaves them empty.
-                            val sender = senderId?.toString() ?: previous.senderId
+                            val sender = senderId?.toString() ?: previous.senderName
                             if (body == null) {
-                                body = title ?: previous.text
+                                body = title ?: previous.body
                             }
-                            val time = timestamp.takeIf { it > 0L } ?: previous.time
+                            val time = timestamp.takeIf { it > 0L } ?: previous.timestamp
                             entries[index] = PushEntry(previous.messageId, dedupeKey, sender, body, time)
                             PushNotifications.show(context, threadKey, title, entries, chatId)
                             return Unit
                         }
                     }
-                    2 -> {
+                    MobilePushActionType.CLEANUP -> {
                         // With a non-empty id list, only listed ids are removed; otherwise
                         // everything up to and including upToId goes; with neither and no
                         // messageId, every entry goes. Entries without an id survive the first two
                         // rules.
                         val remaining = PushNotifications.read(context, threadKey).filter { entry ->
-                            val upToId = payload.upToId
+                            val upToId = payload.lastReadMessageId
                             val id = entry.messageId
                             when {
                                 messageIds.isNotEmpty() -> id == null || !messageIds.contains(id)
@@ -357,7 +359,7 @@ class CoroutineTask(var arg1: Any?, var arg2: Any?, val caseId: Int) : suspend (
                             PushNotifications.show(context, threadKey, title, remaining, chatId)
                         }
                     }
-                    3, 4 -> Unit
+                    MobilePushActionType.SILENT, MobilePushActionType.IGNORE -> Unit
                     else -> throw NoWhenBranchMatchedException()
                 }
                 return Unit

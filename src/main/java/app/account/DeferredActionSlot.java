@@ -73,7 +73,7 @@ public final class DeferredActionSlot implements Function2 {
                     Object remembered = composer2.L();
                     // remembered click callback, recreated when the state or the action changes
                     if (invalid || remembered == u0.l_2.a) {
-                        remembered = new ClearStateCallback(onClick2, mutableState2, 1);
+                        remembered = new ClearStateCallback((md.a_2) onClick2, mutableState2, 1);
                         composer2.g0(remembered);
                     }
                     r0.b0_2.g((Function0) remembered, null, false, null, null, null, ScreenComposables.primaryFabContent, composer2, 805306368, 510);
@@ -93,7 +93,7 @@ public final class DeferredActionSlot implements Function2 {
                     if (invalid2 || remembered2 == u0.l_2.a) {
                         // This is the same caching as variant 1, but the callback is built with
                         // tag 2 and used with the secondary content.
-                        remembered2 = new ClearStateCallback(onClick3, mutableState3, 2);
+                        remembered2 = new ClearStateCallback((md.a_2) onClick3, mutableState3, 2);
                         composer3.g0(remembered2);
                     }
                     r0.b0_2.g((Function0) remembered2, null, false, null, null, null, ScreenComposables.secondaryFabContent, composer3, 805306368, 510);

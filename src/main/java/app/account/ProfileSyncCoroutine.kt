@@ -8,10 +8,10 @@ import androidx.collection.MutableScatterSet
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import app.session.SessionClient as ApiClient
-import api.ApiRoutes
-import chat.Message
-import chat.MessageRepository
+import okio.Path as CacheDirectory
+import okio.FileSystem
+import app.chat.MessageModel as Message
+import app.chat.ConversationItem as MessageRepository
 import app.chat.User2 as User
 import app.chat.ui.ComposerAttachment
 import app.chat.ui.ComposerDraft
@@ -44,7 +44,7 @@ import app.session.SessionClient as AccountClient
 import android.database.ContentObserver as SettingsObserver
 import priority.PriorityMutation
 import priority.PriorityMutex
-import storage.StorageUsage
+import app.chat2.LoadedStorageUsage as StorageUsage
 import tangle.client.media.MediaRef
 import tangle.client.settings.EditProfile
 
@@ -96,7 +96,7 @@ class ProfileSyncCoroutine private constructor(
     constructor(
         loading: MutableState<Boolean>,
         error: MutableState<String?>,
-        client: ApiClient,
+        client: CacheDirectory,
         accountId: Long?,
         usage: MutableState<StorageUsage?>,
     ) : this(1, null, client, null, loading, error, usage, accountId)
@@ -128,7 +128,7 @@ class ProfileSyncCoroutine private constructor(
         saving.value = true
         error.value = null
         try {
-            val username = user.username
+            val username = user.getUsername()
             val displayName = user.displayName
             // A missing profile or bio compares as empty, so an empty bio input counts as
             // unchanged.
@@ -155,7 +155,7 @@ class ProfileSyncCoroutine private constructor(
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun loadStorageUsage(): Any? {
-        val client = second as ApiClient
+        val client = second as CacheDirectory
         val loading = fourth as MutableState<Boolean>
         val error = fifth as MutableState<String?>
         val usage = sixth as MutableState<StorageUsage?>
@@ -165,7 +165,7 @@ class ProfileSyncCoroutine private constructor(
         val result = runCatching {
             withContext(
                 Dispatchers.IO,
-                LoaderCoroutine(client, ApiRoutes.storageUsage, accountId, 3),
+                StorageLoader(client, FileSystem.SYSTEM, accountId, null, 3) as suspend CoroutineScope.() -> Any?,
             ) as StorageUsage
         }
         val failure = result.exceptionOrNull()
@@ -414,15 +414,15 @@ class ProfileSyncCoroutine private constructor(
             // Attachments whose media is null are skipped. If none remain, a plain text message is
             // sent.
             for (attachment in attachments) {
-                val ref = attachment.media
+                val ref = attachment.mediaRef
                 if (ref != null) {
                     media.add(ref)
                 }
             }
             if (media.isEmpty()) {
-                repository.sendMessage(text, entities, replyTo?.id)
+                repository.sendDirectMessage(text, entities, replyTo?.id)
             } else {
-                repository.sendMediaMessage(media, text, entities, replyTo?.id)
+                repository.sendMessage(media, text, entities, replyTo?.id)
             }
             attachments.clear()
             onSent()

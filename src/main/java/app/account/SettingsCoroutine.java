@@ -11,8 +11,8 @@ import kotlinx.coroutines.CoroutineScope;
 import runtime.MutableState;
 
 /**
- * One class for two coroutines. selectedState holds the SessionClient in both; caseIndex decides
- * whether summaryState holds a MutableState or a Long.
+ * One class for two coroutines. selectedState holds the SessionClient (0) or the media cache
+ * directory (1); caseIndex decides whether summaryState holds a MutableState or a Long.
  */
 public final class SettingsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // 0: session action, 1: profile sync
@@ -35,7 +35,7 @@ public final class SettingsCoroutine extends SuspendLambda implements Function2<
         this.summaryState = mutableState4;
     }
 
-    public SettingsCoroutine(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, SessionClient storageUsageSource, Long l, MutableState mutableState3, Continuation continuation) {
+    public SettingsCoroutine(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, okio.Path storageUsageSource, Long l, MutableState mutableState3, Continuation continuation) {
         super(2, continuation);
         this.caseIndex = 1;
         this.onClickLabel = coroutineScope;
@@ -52,7 +52,7 @@ public final class SettingsCoroutine extends SuspendLambda implements Function2<
             case 0:
                 return new SettingsCoroutine(this.onClickLabel, (SessionClient) this.selectedState, this.titleState, this.visible, this.archived, (MutableState) this.summaryState, continuation);
             default:
-                return new SettingsCoroutine(this.onClickLabel, this.titleState, this.visible, (SessionClient) this.selectedState, (Long) this.summaryState, this.archived, continuation);
+                return new SettingsCoroutine(this.onClickLabel, this.titleState, this.visible, (okio.Path) this.selectedState, (Long) this.summaryState, this.archived, continuation);
         }
     }
 
@@ -83,7 +83,7 @@ public final class SettingsCoroutine extends SuspendLambda implements Function2<
                 ResultUtils.throwOnFailure(obj);
                 // Same shape as case 0, but with the storage source, the Long and the profile sync
                 // coroutine.
-                og.c0_2.v(this.onClickLabel, null, new ProfileSyncCoroutine(this.titleState, this.visible, (SessionClient) this.selectedState, (Long) this.summaryState, this.archived), 3);
+                og.c0_2.v(this.onClickLabel, null, new ProfileSyncCoroutine(this.titleState, this.visible, (okio.Path) this.selectedState, (Long) this.summaryState, this.archived), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -4,18 +4,18 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import cache.CacheRepository;
+import okio.FileSystem;
+import okio.Path;
 import app.session.SessionClient;
-import storage.StorageUsageSource;
 import tangle.client.auth.Session;
 import app.chat.User2;
 
 /** Launches a background job in {@link #scope}; the job is selected by {@link #kind}. */
 public final class TaskLauncher implements md.a_2 {
     /**
-     * Fields change meaning by kind. sessions holds a User2 (0), a List of Session (1) or a
-     * CacheRepository (2). onError holds the SessionClient, or for kind 2 the StorageUsageSource.
-     * onStart holds a state holder, or for kind 2 a Long size.
+     * Fields change meaning by kind. sessions holds a User2 (0), a List of Session (1) or the
+     * FileSystem of the media cache (2). onError holds the SessionClient, or for kind 2 the media
+     * cache directory. onStart holds a state holder, or for kind 2 the Long account id.
      */
     public final int kind;
     public final Object sessions;
@@ -75,10 +75,10 @@ public final class TaskLauncher implements md.a_2 {
                 }
             default:
                 {
-                    CacheRepository cacheRepository = (CacheRepository) sessions;
-                    StorageUsageSource usageSource = (StorageUsageSource) onError;
+                    FileSystem cacheRepository = (FileSystem) sessions;
+                    Path usageSource = (Path) onError;
                     // onStart must be a Long for kind 2; it is passed to ClearCacheJob as the
-                    // size.
+                    // account id (the storage scan's user database).
                     Long size = (Long) onStart;
                     og.c0_2.v(scope, null, new ClearCacheJob(cacheRepository, onSuccess, onComplete, usageSource, scope,
                             onCancel, size, onFinish, null), 3);
@@ -102,10 +102,10 @@ public final class TaskLauncher implements md.a_2 {
     }
 
     /**
-     * Kind 2 stores the StorageUsageSource in onError and the Long in onStart.
+     * Kind 2 stores the media cache directory in onError and the Long in onStart.
      */
-    public TaskLauncher(og.a0_2 scope, CacheRepository cacheRepository, u0.t0_2 onSuccess, u0.t0_2 onComplete,
-            StorageUsageSource usageSource, u0.t0_2 onCancel, Long onStart, u0.t0_2 onFinish) {
+    public TaskLauncher(og.a0_2 scope, FileSystem cacheRepository, u0.t0_2 onSuccess, u0.t0_2 onComplete,
+            Path usageSource, u0.t0_2 onCancel, Long onStart, u0.t0_2 onFinish) {
         kind = 2;
         this.scope = scope;
         this.sessions = cacheRepository;

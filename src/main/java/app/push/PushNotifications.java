@@ -598,4 +598,14 @@ public final class PushNotifications {
     public static void update(Context context) {
         updateState(context);
     }
+
+    /** getMessages2 under the name the push handler (CoroutineTask case 17) calls it by. */
+    public static List<StoredConversationMessage> read(Context context, String chatId) {
+        return getMessages2(context, chatId);
+    }
+
+    /** showMessageNotification under the name the push handler (CoroutineTask case 17) calls it by. */
+    public static void show(Context context, String chatId, String chatTitle, List<StoredConversationMessage> messages, Long notificationChatId) {
+        showMessageNotification(context, chatId, chatTitle, new ArrayList(messages), notificationChatId);
+    }
 }
