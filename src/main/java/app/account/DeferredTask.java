@@ -287,8 +287,8 @@ public final class DeferredTask implements md.a_2 {
                             text,
                             action,
                             new MessageEntityPalette(unspecified, unspecified, unspecified, unspecified,
-                                    unspecified, unspecified, unspecified)).annotated;
-                    ((j2.i_2) clipboard).a(annotated);
+                                    unspecified, unspecified, unspecified)).text;
+                    clipboard.setText(annotated.real);
                     menuVisible.setValue(Boolean.FALSE);
                     return xc.z_2.a;
                 }
@@ -304,7 +304,7 @@ public final class DeferredTask implements md.a_2 {
                         // A job is launched only for a non-empty body and only when the message
                         // has a chat. The dialog closes and the reason resets in every case.
                         if (body.length() != 0) {
-                            og.c0_2.v(message.owner.scope, null, new ChatTransportJob(message, refs, body, null, 12), 3);
+                            og.c0_2.v(message.client.scope, null, new ChatTransportJob(message, refs, body, null, 12), 3);
                         }
                     }
                     dialogVisible.setValue(Boolean.FALSE);

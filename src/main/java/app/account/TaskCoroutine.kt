@@ -4,11 +4,11 @@ import android.view.View
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.session.SessionClient as ApiClient
-import attachments.AttachmentItem
-import attachments.UploadFailed
-import attachments.Uploaded
-import attachments.Uploading
-import callbacks.ItemCallback
+import app.chat.ui.ComposerAttachment as AttachmentItem
+import app.chat.ui.FailedResult as UploadFailed
+import app.chat.ui.Ready as Uploaded
+import app.chat.ui.Uploading
+import app.ui.ScreenLambda as ItemCallback
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
@@ -18,11 +18,11 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import picker.PickedFile
+import pb.h_2 as PickedFile
 import tangle.client.auth.VerifyEmail
 import tangle.client.media.MediaRef
 import upload.PrepareAttachmentTask
-import upload.uploadAttachment
+import media.upload.uploadMedia as uploadAttachment
 
 /** Several coroutine bodies sharing one class; [caseId] selects which one runs. */
 internal class TaskCoroutine private constructor(
@@ -239,24 +239,24 @@ internal class TaskCoroutine private constructor(
                         attachment.mimeType,
                         if (attachment.mimeType.startsWith("image/")) attachment.bytes else null,
                         attachment.bytes.size,
-                        Uploading,
+                        Uploading(0f, 0f),
                         null,
                     ),
                 )
                 val uploaded = runCatching {
-                    uploadAttachment(first as ApiClient, attachment, ItemCallback(27, attachment, items))
+                    uploadAttachment(first as ApiClient, attachment, ItemCallback(27, attachment, items) as (Float, Float) -> Unit)
                 }
                 uploaded.exceptionOrNull()?.let { error ->
-                    val index = items.indexOfFirst { it.id == attachment.id }
+                    val index = items.indexOfFirst { it.localId == attachment.id }
                     if (index >= 0) {
-                        items[index] = items[index].copy(status = UploadFailed(error.message ?: "Upload failed"))
+                        items[index] = AttachmentItem.copy(items[index], UploadFailed(error.message ?: "Upload failed"), null, 64)
                     }
                 }
                 val ref: MediaRef? = uploaded.getOrNull()
                 if (ref != null) {
-                    val index = items.indexOfFirst { it.id == attachment.id }
+                    val index = items.indexOfFirst { it.localId == attachment.id }
                     if (index >= 0) {
-                        items[index] = items[index].copy(status = Uploaded, mediaRef = ref)
+                        items[index] = AttachmentItem.copy(items[index], Uploaded.INSTANCE, ref, 0)
                     }
                 }
                 Unit
