@@ -85,6 +85,19 @@ class ProfileSyncCoroutine private constructor(
         kind: Int,
     ) : this(kind, first, second, third, fourth, fifth, sixth, seventh)
 
+    /** The form TaskLauncher launches: a trailing completion, always null, before the kind. */
+    constructor(
+        first: Any?,
+        second: Any?,
+        third: Any?,
+        fourth: Any?,
+        fifth: Any?,
+        sixth: Any?,
+        seventh: Any?,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+        kind: Int,
+    ) : this(kind, first, second, third, fourth, fifth, sixth, seventh)
+
     constructor(block: () -> Any?) : this(7, null, null, null, null, null, null, block)
 
     constructor(priority: MutationPriority, mutex: MutationMutex, block: suspend () -> Any?) :
