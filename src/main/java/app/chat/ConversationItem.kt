@@ -299,4 +299,24 @@ class ConversationItem(
 
     /** The voice room of a voice channel's chat, as the last room-state update gave it (UpdateHandlerContinuation). */
     @JvmField val roomState = mutableStateOf<tangle.client.voice.RoomState?>(null)
+
+    // The names ChatTransportJob kind 10 (message_created) reads the chat by.
+
+    /** The chat's message timeline, when one is open ([currentMessageList]). */
+    fun timeline(): MessageIndex? = currentMessageList()
+
+    /** The unread mentions count. */
+    val highlightCount get() = unreadMentionsCount
+
+    fun latestMessageId(): Long = lastMessageId.value
+
+    fun lastReadId(): Long = lastReadMessageId.value
+
+    fun unreadCount(): Int = unreadCount.value
+
+    val unreadCountState @JvmName("unreadCountStateAlias") get() = unreadCount
+
+    fun lastMessage(): MessageModel? = lastMessage.value
+
+    val lastMessageIdState @JvmName("lastMessageIdStateAlias") get() = lastMessageId
 }

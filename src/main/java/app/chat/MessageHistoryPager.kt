@@ -400,4 +400,28 @@ class MessageHistoryPager(context: ConversationItem) {
     @Suppress("UNCHECKED_CAST")
     fun loadPage(direction: ChunkRange, anchor: Long?, continuation: Continuation<*>): Any? =
         suspend { fetchPage(direction, anchor) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    // The names ChatTransportJob kind 10 (message_created) uses.
+
+    /** Outgoing messages shown before the server confirms them, by id; kind 10 drops the ones a created message confirms. */
+    @JvmField val pendingMessages = g1.x_2<Long, MessageModel>()
+
+    /** Whether there is no list to show yet: [loadingState]; a created message ends it. */
+    val emptyState get() = loadingState
+
+    /** Set when a created message is appended to the visible ids. */
+    @JvmField val hasNewMessagesState = mutableStateOf(false)
+
+    val chat: ConversationItem get() = context
+
+    fun isAtLatest(): Boolean = hasReachedLatest()
+
+    /** The buffer that holds [anchor]: the main buffer, else the detached page containing it (null if none), as fetchPage picks it. */
+    @Suppress("UNCHECKED_CAST")
+    fun loadIdsAround(anchor: Long): MutableList<Long>? =
+        if (cachedPage.contains(anchor)) cachedPage else findCachedPage(anchor) as MutableList<Long>?
+
+    fun visibleIds(): List<Long> = messageIds
+
+    val visibleIdsState get() = messageIdsState
 }

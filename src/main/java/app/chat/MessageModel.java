@@ -140,4 +140,24 @@ public final class MessageModel extends ModelBase {
     public final Function1 createMapper() {
         return new ModelMapper(24, this);
     }
+
+    // The names ChatTransportJob kind 10 (message_created) reads the message by.
+
+    /** Whether the message mentions the current user: mentioned. */
+    public final u0.c0_2 getHighlightState() {
+        return this.mentioned;
+    }
+
+    public final long authorId() {
+        return getAuthorId();
+    }
+
+    /** Whether the current user wrote the message: ownMessage. */
+    public final boolean isOutgoing() {
+        return ((Boolean) this.ownMessage.getValue()).booleanValue();
+    }
+
+    public final String text() {
+        return getText();
+    }
 }

@@ -767,7 +767,7 @@ class ChatTransportJob : dd.i_2, md.n_2 {
 					}
 					val timeline = chat.timeline()
 					if (timeline != null) {
-						val messageIds = timeline.messageIds
+						val messageIds = timeline.pendingIds
 						val pending = timeline.pendingMessages
 						timeline.emptyState.setValue(false)
 						timeline.messagesById.put(id, model)
@@ -819,7 +819,7 @@ class ChatTransportJob : dd.i_2, md.n_2 {
 						// refreshed.
 						if (last.id >= id) return Unit
 					}
-					chat.lastMessageState.setValue(model)
+					chat.lastMessage.setValue(model)
 					chat.lastMessageIdState.setValue(id)
 					if (chat.isListed) chatClient.chatList().refresh(chat)
 				}

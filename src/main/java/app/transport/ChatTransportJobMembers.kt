@@ -1,13 +1,21 @@
 package app.transport
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import app.chat.ChatRepository2
+import app.chat.ConversationItem
+import app.chat.ModelBase
+import app.chat.User2
 import app.push.PlatformPushManager
 import app.push.PushNotifications
 import app.push.PushTarget
 import app.session.SessionClient
+import app.storage.SessionStore
 import com.squareup.wire.Message
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import tangle.client.refs.ChatRef
 
 // The project members ChatTransportJob's bodies call, under the names and in the shape they use: each suspend
 // call takes the job itself as its continuation and answers COROUTINE_SUSPENDED when it suspends.
@@ -33,3 +41,33 @@ fun PlatformPushManager.register(session: SessionClient, target: PushTarget, tok
 
 /** Recomputes the published push state (kind 13, after the token sync): PushNotifications.updateState. */
 fun PlatformPushManager.refresh(context: Context) = PushNotifications.updateState(context)
+
+// Kind 10 (message_created).
+
+/** The conversations repository. */
+fun SessionClient.chats(): ChatRepository2 = conversations
+
+/** fetchChat(ref) with the caller's continuation. */
+fun ChatRepository2.getChat(ref: ChatRef, continuation: Continuation<*>): Any? =
+    handOn(continuation) { fetchChat(ref) }
+
+/** The signed-in user (profile). */
+fun SessionClient.currentUser(): User2? = profile
+
+/**
+ * Judgement: kind 10 ends with `if (chat.isListed) chatClient.chatList().refresh(chat)` after the chat's last message
+ * changed, the shape of markRead's `if (loaded) client.store().handle(this)`: a chat the store holds is saved again.
+ */
+val ConversationItem.isListed: Boolean get() = loaded
+
+fun SessionClient.chatList(): SessionStore = store
+
+fun SessionStore.refresh(model: ModelBase) = handle(model)
+
+/** The state's value, read in the Java form the bodies use. */
+fun <T> State<T>.getValue(): T = value
+
+/** Sets the state's value, in the Java form the bodies use. */
+fun <T> MutableState<T>.setValue(value: T) {
+    this.value = value
+}

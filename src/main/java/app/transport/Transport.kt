@@ -12,18 +12,18 @@ import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoWriter
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
-import io.ktor.client.plugins.websocket.DefaultClientWebSocketSession
 import io.ktor.client.plugins.websocket.WebSockets
 import io.ktor.client.plugins.websocket.webSocket
+import io.ktor.websocket.DefaultWebSocketSession
 import io.ktor.websocket.Frame
-import io.ktor.websocket.readBytes
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import okio.Buffer
-import tangle.client.core.Initialize
 import tangle.client.core.RPCResult
 import tangle.client.core.ServerMessage
 import tangle.client.media.UploadFilePart
@@ -37,7 +37,7 @@ import tangle.client.media.UploadFilePart
  * `osmium.server.port`.
  */
 class Transport(val client: SessionClient, val listener: TransportListener, val media: Boolean) {
-    var session: DefaultClientWebSocketSession? = null
+    var session: DefaultWebSocketSession? = null
 
     private val connectedState: MutableState<Boolean> = mutableStateOf(false)
     private val authorizedState: MutableState<Boolean> = mutableStateOf(false)
@@ -72,21 +72,10 @@ class Transport(val client: SessionClient, val listener: TransportListener, val 
         httpClient = http
         try {
             http.webSocket(host = serverHost(), port = serverPort(), path = "/") {
-                println("Transport: connected")
-                session = this
-                setConnected(true)
-                try {
-                    // The Initialize request goes out as request 1 before incoming frames are read.
-                    request(1, Initialize(811692, "Linux", "1.0", "0.1", media))
-                    for (frame in incoming) {
-                        if (frame is Frame.Binary) handleFrame(this@Transport, frame.readBytes())
-                    }
-                } finally {
-                    println("Transport: session ended")
-                    setConnected(false)
-                    session = null
-                    onSessionEnded()
-                }
+                // ChatTransportJob kind 19 runs the session: Initialize as request 1 before the incoming frames are
+                // read, each binary frame to handleFrame, and the teardown (also on failure).
+                @Suppress("UNCHECKED_CAST")
+                (ChatTransportJob(this@Transport, null, 19) as suspend (Any?) -> Any?)(dc.d_2(this))
             }
         } catch (e: CancellationException) {
             throw e
@@ -126,12 +115,17 @@ class Transport(val client: SessionClient, val listener: TransportListener, val 
 
     suspend fun uploadPart(part: UploadFilePart): RPCResult = call(part) as RPCResult
 
-    /** Every waiting request fails with "Disconnected", and the socket is no longer authorized. */
-    suspend fun onSessionEnded() {
+    /**
+     * Every waiting request fails with "Disconnected", and the socket is no longer authorized. Not suspending (kind 19
+     * calls it from its teardown): the requests are failed under [requestLock] in a coroutine started here.
+     */
+    fun onSessionEnded() {
         setAuthorized(false)
-        requestLock.withLock {
-            for (pending in pendingRequests.values) pending.completeExceptionally(Exception("Disconnected"))
-            pendingRequests.clear()
+        client.scope.launch(start = CoroutineStart.UNDISPATCHED) {
+            requestLock.withLock {
+                for (pending in pendingRequests.values) pending.completeExceptionally(Exception("Disconnected"))
+                pendingRequests.clear()
+            }
         }
     }
 
@@ -150,15 +144,18 @@ class Transport(val client: SessionClient, val listener: TransportListener, val 
 
         /**
          * Decodes one server frame. A result completes the request waiting on its req_id (an
-         * unknown id is dropped); an accepted authorization marks the socket authorized.
+         * unknown id is dropped); an accepted authorization marks the socket authorized. Not suspending (kind 19 calls
+         * it for each frame): the waiting request is taken under [requestLock] in a coroutine started here.
          */
-        suspend fun handleFrame(transport: Transport, bytes: ByteArray) {
+        fun handleFrame(transport: Transport, bytes: ByteArray) {
             val message = ServerMessage.ADAPTER.decode(bytes)
             val result = message.result
             if (result != null) {
                 if (result.authorization != null) transport.setAuthorized(true)
-                val pending = transport.requestLock.withLock { transport.pendingRequests.remove(result.req_id) }
-                pending?.complete(result)
+                transport.client.scope.launch(start = CoroutineStart.UNDISPATCHED) {
+                    val pending = transport.requestLock.withLock { transport.pendingRequests.remove(result.req_id) }
+                    pending?.complete(result)
+                }
             } else if (message.update != null) {
                 println("TangleUpdateHandler: unhandled update")
             }
