@@ -1,9 +1,20 @@
 // Stand-in for androidx.compose.ui.text.AnnotatedString.Range under its minified name t2.e_2 (the real
-// one is final, so it is held): a = the item, a link annotation as its t2.n_2 view.
+// one is final, so it is held): a = the item, a link annotation as its t2.n_2 view; static a = copy(item = ...).
 package t2
 
 import androidx.compose.ui.text.AnnotatedString
 
 class e_2(@JvmField val real: AnnotatedString.Range<*>) {
     @JvmField val a: Any? = n_2.viewOf(real.item)
+
+    companion object {
+        /** copy$default(range, item, start, end, tag, mask): mask 14 gives only the item, the rest is kept. */
+        @JvmStatic
+        fun a(range: e_2, item: Any?, start: Int, mask: Int): e_2 {
+            val real = range.real
+            val newItem = if (mask and 1 != 0) real.item else ((item as? n_2)?.real ?: item)
+            val newStart = if (mask and 2 != 0) real.start else start
+            return e_2(AnnotatedString.Range(newItem, newStart, real.end, real.tag))
+        }
+    }
 }

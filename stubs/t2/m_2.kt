@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.LinkAnnotation.Url under its minified name t2.m_2: holds the
-// real one; a = url; built from (url, styles) as the code does.
+// real one; a = url, b = styles; built from (url, styles) as the code does.
 package t2
 
 import androidx.compose.ui.text.LinkAnnotation
@@ -9,4 +9,6 @@ class m_2(override val real: LinkAnnotation.Url) : n_2 {
     constructor(url: String, styles: m0_2?) : this(LinkAnnotation.Url(url, styles?.real))
 
     @JvmField val a: String = real.url
+
+    @JvmField val b: m0_2? = real.styles?.let { m0_2(it) }
 }

@@ -4,14 +4,15 @@ package t2
 
 import androidx.compose.ui.text.LinkAnnotation
 
-interface n_2 {
+interface n_2 : b_2 {
     val real: LinkAnnotation
 
     companion object {
-        /** The t2 view of a link annotation (a t2.m_2 for a URL); any other item as it is. */
+        /** The t2 view of a link annotation (a t2.m_2 for a URL, a t2.l_2 for a clickable); any other item as it is. */
         @JvmStatic
         fun viewOf(item: Any?): Any? = when (item) {
             is LinkAnnotation.Url -> m_2(item)
+            is LinkAnnotation.Clickable -> l_2(item)
             is LinkAnnotation -> object : n_2 { override val real: LinkAnnotation = item }
             else -> item
         }
