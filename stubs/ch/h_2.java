@@ -10,8 +10,8 @@ public class h_2 implements n_2 {
         this.a = a;
     }
 
-    public Object b() {
-        return a;
+    public String b() {
+        return String.valueOf(a);
     }
 
     @Override

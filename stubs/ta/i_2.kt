@@ -1,5 +1,5 @@
 // Stand-in for the minified string-building helper of generated toString methods: d appends an int
-// and a suffix and returns the text; c joins a prefix and an int; a folds a field into a generated hashCode.
+// and a suffix and returns the text (e: a string and a closing character); c joins a prefix and an int; a folds a field into a generated hashCode.
 package ta
 
 object i_2 {
@@ -9,6 +9,14 @@ object i_2 {
 
     @JvmStatic
     fun d(builder: StringBuilder, value: Int, suffix: String): String {
+        builder.append(value)
+        builder.append(suffix)
+        return builder.toString()
+    }
+
+    /** Appends a string and a closing character and returns the text. */
+    @JvmStatic
+    fun e(builder: StringBuilder, value: String?, suffix: Char): String {
         builder.append(value)
         builder.append(suffix)
         return builder.toString()
