@@ -50,7 +50,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.BoxKt;
 import app.layout.SizeModifiers;
 import app.load.LoadScope;
-import app.math.MathUtils;
+import brand.BrandItemKt;
 import app.measure.LayoutBounds;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
@@ -82,7 +82,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import chat.osmium.MainActivity;
 import chat.osmium.R;
-import ui.osmium.BrandConfig;
+import ui.osmium.BrandType;
 import ui.osmium.BrandState;
 
 import java.lang.reflect.Field;
@@ -270,7 +270,7 @@ public final class ActionDispatcher implements ActionFunction2 {
                 BrandState brandState = (BrandState) this.captured;
                 Composer composer5 = (Composer) arg0;
                 if ((((Integer) arg1) & 3) != 2 || !composer5.getSkipping()) {
-                    MathUtils.showBrand((Boolean) brandState.flagState.getValue(), (BrandConfig) brandState.brandState.getValue(), composer5, 384);
+                    BrandItemKt.BrandItem((Boolean) brandState.flagState.getValue(), (BrandType) brandState.brandState.getValue(), composer5, 384);
                 } else {
                     composer5.skipToGroupEnd();
                 }
