@@ -1,6 +1,6 @@
 package app.push;
 
-// Matches a stored message against the expected one by id (variant 0) or by dedupe key.
+// Matches a stored message against the expected one by id (variant 0) or by local id.
 public final class EventMatchPredicate implements md.k_2 {
     public final int variant;
     public final StoredConversationMessage expected;
@@ -18,17 +18,17 @@ public final class EventMatchPredicate implements md.k_2 {
         switch (variant) {
             case 0:
                 nd.k_2.f(storedConversationMessage, "it");
-                Long id = storedConversationMessage.messageId;
+                Long id = storedConversationMessage.id;
                 // Both ids must be non-null to match, so two messages without ids never match each
                 // other.
-                return id != null && this.expected.messageId != null && id.longValue() == this.expected.messageId.longValue();
-            // Any variant other than 0 matches by dedupe key.
+                return id != null && this.expected.id != null && id.longValue() == this.expected.id.longValue();
+            // Any variant other than 0 matches by localId.
             default:
                 nd.k_2.f(storedConversationMessage, "it");
-                String localId = storedConversationMessage.dedupeKey;
-                // A candidate with a null dedupe key never matches, even when the expected one is
+                String localId = storedConversationMessage.localId;
+                // A candidate with a null localId never matches, even when the expected localId is
                 // also null.
-                return localId != null && nd.k_2.b(localId, this.expected.dedupeKey);
+                return localId != null && nd.k_2.b(localId, this.expected.localId);
         }
     }
 }

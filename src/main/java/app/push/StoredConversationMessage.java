@@ -24,6 +24,8 @@ public final class StoredConversationMessage {
         this.senderName = senderName;
         this.body = body;
         this.timestamp = timestamp;
+        this.id = messageId;
+        this.localId = dedupeKey;
     }
 
     @Override
@@ -62,4 +64,11 @@ public final class StoredConversationMessage {
         return h0_2.i(this.timestamp, ")", sb);
     }
 
+    /**
+     * messageId and dedupeKey under the names EventMatchPredicate matches by (variant 0 id, other variants local
+     * id). Not part of equals/hashCode/toString: they repeat fields that are.
+     */
+    public final Long id;
+
+    public final String localId;
 }
