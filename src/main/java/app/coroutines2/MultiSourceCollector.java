@@ -181,7 +181,7 @@ public final class MultiSourceCollector implements kotlin.jvm.functions.Function
                 case 4:
                     {
                         app.chat.ProfileModel profile = (app.chat.ProfileModel) first;
-                        theme.AppColors colors = (theme.AppColors) this.second;
+                        ui.osmium.OsmiumColors colors = (ui.osmium.OsmiumColors) this.second;
                         app.chat.User2 user = (app.chat.User2) this.third;
                         app.chat.ConversationItem conversation = (app.chat.ConversationItem) this.fourth;
                         lazylist.LazyListScope listScope = (lazylist.LazyListScope) o2;
@@ -204,7 +204,7 @@ public final class MultiSourceCollector implements kotlin.jvm.functions.Function
                 case 5:
                     {
                         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
-                        observers.ObserverList observerList = (observers.ObserverList) this.second;
+                        androidx.compose.runtime.snapshots.SnapshotStateList observerList = (androidx.compose.runtime.snapshots.SnapshotStateList) this.second;
                         runtime.MutableState state = (runtime.MutableState) this.third;
                         app.session.SessionClient sessionClient = (app.session.SessionClient) this.fourth;
                         List list = (List) o2;
@@ -215,7 +215,7 @@ public final class MultiSourceCollector implements kotlin.jvm.functions.Function
                                 list = null;
                             }
                             if (list != null) {
-                                for (entries.ListEntry entry : (List<entries.ListEntry>) list) {
+                                for (pb.h_2 entry : (List<pb.h_2>) list) {
                                     coroutines.CoroutineBuilders.launch(scope, null,
                                             new app.account.TaskCoroutine(observerList, entry, state, sessionClient, null), 3);
                                 }
@@ -228,7 +228,7 @@ public final class MultiSourceCollector implements kotlin.jvm.functions.Function
                         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                         runtime.MutableState fieldValueState = (runtime.MutableState) this.second;
                         runtime.MutableState entitiesState = (runtime.MutableState) this.third;
-                        app.chat.User2 user = (app.chat.User2) this.fourth;
+                        app.chat.ConversationItem user = (app.chat.ConversationItem) this.fourth;
                         textinput.TextFieldValue newValue = (textinput.TextFieldValue) o2;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newValue, "new");
                         String oldText = ((textinput.TextFieldValue) fieldValueState.getValue()).annotatedString.text;
