@@ -1,6 +1,10 @@
-// Stand-in (shape only) for Compose UI's NodeCoordinator under the minified name i2.e1_2, as the project's merged
-// bring-into-view copy (ChatTransportJob kind 2) passes it on.
+// Stand-in for Compose UI's NodeCoordinator under the minified name i2.e1_2, as the project's merged code passes it on
+// (bring-into-view copy, ChatTransportJob kind 2) and reads it (scroll capture: boundsInWindow): a LayoutCoordinates;
+// Of wraps the coordinator's real coordinates.
 package i2
 
-/** No instances are made by the code; the real coordinator is internal to Compose UI. */
-interface e1_2
+import androidx.compose.ui.layout.LayoutCoordinates
+
+interface e1_2 : LayoutCoordinates {
+    class Of(@JvmField val real: LayoutCoordinates) : e1_2, LayoutCoordinates by real
+}

@@ -3,6 +3,7 @@
 package pd
 
 import kotlin.math.roundToInt
+import androidx.compose.ui.unit.roundToIntRect
 import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
@@ -66,4 +67,16 @@ object a_2 {
     /** Float.roundToInt() (kotlin.math). */
     @JvmStatic
     fun P(value: Float): Int = value.roundToInt()
+
+    /** Rect.roundToIntRect() (androidx.compose.ui.unit), as the IntRect view (a..d = left, top, right, bottom). */
+    @JvmStatic
+    fun Q(rect: androidx.compose.ui.geometry.Rect): IntRectView = IntRectView(rect.roundToIntRect())
+
+    /** An IntRect as the code reads it: a = left, b = top, c = right, d = bottom. */
+    class IntRectView(@JvmField val real: androidx.compose.ui.unit.IntRect) {
+        @JvmField val a: Int = real.left
+        @JvmField val b: Int = real.top
+        @JvmField val c: Int = real.right
+        @JvmField val d: Int = real.bottom
+    }
 }
