@@ -42,7 +42,7 @@ public final class TangleMediaCacheRecord {
     @Override
     public final int hashCode() {
         int result = this.descriptor.hashCode() * 31;
-        result = (this.directory.j.hashCode() + result) * 31;
+        result = (this.directory.hashCode() + result) * 31;
         Long completeFileBytes = this.completeFileBytes;
         // A null completeFileBytes hashes as 0, the same as 0L, yet the two stay unequal.
         result = (result + (completeFileBytes == null ? 0 : completeFileBytes.hashCode())) * 31;

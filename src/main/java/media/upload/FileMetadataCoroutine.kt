@@ -9,8 +9,8 @@ import files.fileOf
 import files.isInlineContent
 import files.mimeTypeOrNull
 import input.FileSource
-import input.ImageFormat
-import input.MediaSource
+import media.OutputFormat as ImageFormat
+import pb.h_2 as MediaSource
 import input.UriSource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -104,7 +104,7 @@ suspend fun buildFileMetadata(source: MediaSource): PreparedMedia = run {
             )
 
             else -> FileMetadata(
-                file = FileMetadata.MetadataFile(),
+                file_ = FileMetadata.MetadataFile(),
             )
         },
     )
