@@ -1,5 +1,6 @@
 // Stands in for R8's merged static holder pd.a_2: z = ktor-io's Source.remaining (io.ktor.utils.io.core.ByteReadPacketKt.getRemaining);
-// b = foundation's LazyColumn, handed on to the real one.
+// b = foundation's LazyColumn, handed on to the real one; J = FileKit's rememberFilePickerLauncher (not served), run on
+// activity-compose's photo picker (PickVisualMedia).
 package pd
 
 import androidx.compose.foundation.gestures.FlingBehavior
@@ -60,5 +61,33 @@ object a_2 {
         }
         @Suppress("UNCHECKED_CAST")
         (body as Any as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
+
+    /**
+     * rememberFilePickerLauncher(type, mode, settings, onResult): the system photo picker, images only for FileKit's
+     * Image type (qb.l_2), images and videos otherwise. Single mode (qb.c_2) hands onResult the picked file (pb.h_2) or
+     * null; any other mode a list of them (null when nothing was picked).
+     */
+    @JvmStatic
+    fun J(type: Any?, mode: Any?, settings: Any?, onResult: md.k_2, composer: Composer, changed: Int, defaults: Int): rb.g_2 {
+        val request = androidx.activity.result.PickVisualMediaRequest(
+            if (type is qb.l_2) androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly
+            else androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageAndVideo
+        )
+        val body: @Composable () -> rb.g_2 = {
+            if (mode is qb.c_2) {
+                val launcher = androidx.activity.compose.rememberLauncherForActivityResult(
+                    androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia()
+                ) { uri -> onResult.e(uri?.let { pb.h_2(input.UriSource(it)) }) }
+                rb.g_2 { launcher.launch(request) }
+            } else {
+                val launcher = androidx.activity.compose.rememberLauncherForActivityResult(
+                    androidx.activity.result.contract.ActivityResultContracts.PickMultipleVisualMedia()
+                ) { uris -> onResult.e(if (uris.isEmpty()) null else uris.map { pb.h_2(input.UriSource(it)) }) }
+                rb.g_2 { launcher.launch(request) }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        return (body as Any as (Composer, Int) -> rb.g_2).invoke(composer, 0)
     }
 }

@@ -296,7 +296,7 @@ public abstract class ProfileEditScreenKt {
                 composer.p(false);
             } else {
                 composer.W(626872090);
-                w.m_2.a(q.o_2.e(1, primary.stroke, fillMaxSize, circle), composer, 0);
+                w.m_2.a(q.o_2.e(1, primary.border, fillMaxSize, circle), composer, 0);
                 composer.p(false);
             }
             composer.p(true);

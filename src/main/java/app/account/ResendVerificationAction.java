@@ -2,13 +2,15 @@ package app.account;
 
 import androidx.compose.ui.text.AnnotatedString;
 
+import app.chat.ProfileModel;
 import app.chat.User2;
 
 import j2.h1_2;
 
 /**
  * Click action chosen by kind. Kind 6 is the user sheet's "Copy ID": it puts the user's id on the
- * clipboard, closes the sheet (state set to FALSE) and then calls onDone.
+ * clipboard, closes the sheet (state set to FALSE) and then calls onDone. Kind 1 is the profile editor's
+ * "Reset": the name, username and bio fields go back to the user's saved values (a missing bio as "").
  */
 public final class ResendVerificationAction implements md.a_2 {
     public final int kind;
@@ -16,6 +18,8 @@ public final class ResendVerificationAction implements md.a_2 {
     public final User2 user;
     public final md.a_2 onDone;
     public final u0.t0_2 state;
+    public u0.t0_2 usernameField;
+    public u0.t0_2 bioField;
 
     public ResendVerificationAction(h1_2 clipboardManager, User2 user, md.a_2 onDone, u0.t0_2 state, int kind) {
         this.kind = kind;
@@ -27,9 +31,27 @@ public final class ResendVerificationAction implements md.a_2 {
 
     @Override
     public final Object f() {
+        if (this.kind == 1) {
+            ProfileModel profile = this.user.getMessageModelType();
+            String bio = profile != null ? profile.getBio() : null;
+            this.state.setValue(this.user.getName());
+            this.usernameField.setValue(this.user.getUsername());
+            this.bioField.setValue(bio == null ? "" : bio);
+            return xc.z_2.a;
+        }
         this.clipboardManager.setText(new AnnotatedString(String.valueOf(this.user.userId), java.util.Collections.emptyList(), java.util.Collections.emptyList()));
         this.state.setValue(Boolean.FALSE);
         this.onDone.f();
         return xc.z_2.a;
+    }
+
+    public ResendVerificationAction(User2 user, u0.t0_2 nameField, u0.t0_2 usernameField, u0.t0_2 bioField) {
+        this.kind = 1;
+        this.clipboardManager = null;
+        this.user = user;
+        this.onDone = null;
+        this.state = nameField;
+        this.usernameField = usernameField;
+        this.bioField = bioField;
     }
 }

@@ -1,0 +1,7 @@
+// Stand-in for FileKit's PickerResultLauncher (io.github.vinceglb:filekit, not served here; minified rb.g_2): launch()
+// opens the system photo picker through the activity result launcher pd.a_2.J remembered.
+package rb
+
+class g_2(private val onLaunch: () -> Unit) {
+    fun launch() = onLaunch()
+}
