@@ -69,7 +69,7 @@ object a_2 {
      * null; any other mode a list of them (null when nothing was picked).
      */
     @JvmStatic
-    fun J(type: Any?, mode: Any?, settings: Any?, onResult: md.k_2, composer: Composer, changed: Int, defaults: Int): rb.g_2 {
+    fun J(type: Any?, mode: Any?, settings: Any?, onResult: (Any?) -> Any?, composer: Composer, changed: Int, defaults: Int): rb.g_2 {
         val request = androidx.activity.result.PickVisualMediaRequest(
             if (type is qb.l_2) androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly
             else androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageAndVideo
@@ -78,12 +78,12 @@ object a_2 {
             if (mode is qb.c_2) {
                 val launcher = androidx.activity.compose.rememberLauncherForActivityResult(
                     androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia()
-                ) { uri -> onResult.e(uri?.let { pb.h_2(input.UriSource(it)) }) }
+                ) { uri -> onResult(uri?.let { pb.h_2(input.UriSource(it)) }) }
                 rb.g_2 { launcher.launch(request) }
             } else {
                 val launcher = androidx.activity.compose.rememberLauncherForActivityResult(
                     androidx.activity.result.contract.ActivityResultContracts.PickMultipleVisualMedia()
-                ) { uris -> onResult.e(if (uris.isEmpty()) null else uris.map { pb.h_2(input.UriSource(it)) }) }
+                ) { uris -> onResult(if (uris.isEmpty()) null else uris.map { pb.h_2(input.UriSource(it)) }) }
                 rb.g_2 { launcher.launch(request) }
             }
         }

@@ -31,7 +31,7 @@ import geometry.PackedOffset
 import gestures.PressHandler
 import graphics.BasicShapes
 import graphics.ColorMath
-import icons.UnitIcons
+import app.icons.UnitIcons
 import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionTracker
 import lambdas.Clickable
 import layout.Arrangements
