@@ -23,7 +23,7 @@ import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.unit.IntRect
 import animation.ScalePredicate
 import app.session.SessionClient
-import ea.m0_2 as WriteCursor
+import buffers.WriteCursor
 import callbacks.FrameCallback
 import callbacks.PickerCollector
 import callbacks.StateCollector

@@ -24,7 +24,7 @@ import kotlin.coroutines.CoroutineContext as ExecutionContext
 import kotlinx.coroutines.CoroutineScope as ScopeHandle
 import dialogs.DialogConfig
 import draw.ClipModifiers
-import font.FontResolver
+import fonts.FontResolver
 import font.FontWeightValue
 import font.ImmutableFont
 import geometry.PackedOffset
