@@ -1,5 +1,6 @@
 package app.icons
 
+import androidx.compose.ui.graphics.vector.ImageVector
 import v1.f_2
 
 /** Icons of the user-actions sheet, built on first use (placeholders, see placeholderIcon). */
@@ -23,4 +24,11 @@ object AppIcons {
     /** The settings screen's back button. */
     @JvmField
     val backIcon: Lazy<f_2> = lazy { placeholderIcon("Back") { moveTo(18f, 4f); lineTo(4f, 12f); lineTo(18f, 20f); close() } }
+
+    /** The Kotlin screens' icons (ChatInfoScreens, ChatUiKt), read as ImageVector by material3's Icon. */
+    val Close: ImageVector by lazy { placeholderIcon("Close") { moveTo(5f, 3f); lineTo(12f, 10f); lineTo(19f, 3f); lineTo(21f, 5f); lineTo(14f, 12f); lineTo(21f, 19f); lineTo(19f, 21f); lineTo(12f, 14f); lineTo(5f, 21f); lineTo(3f, 19f); lineTo(10f, 12f); lineTo(3f, 5f); close() }.real }
+    val People: ImageVector by lazy { placeholderIcon("People", circle).real }
+    val ArrowDown: ImageVector by lazy { placeholderIcon("ArrowDown") { moveTo(4f, 8f); lineTo(20f, 8f); lineTo(12f, 18f); close() }.real }
+    val Info: ImageVector by lazy { placeholderIcon("Info", tallRectangle).real }
+    val Reply: ImageVector by lazy { placeholderIcon("Reply") { moveTo(20f, 20f); lineTo(4f, 12f); lineTo(20f, 4f); close() }.real }
 }

@@ -13,7 +13,7 @@ public abstract class SidebarScope {
     /** The RouteHistory local. */
     public static final o2_2 localNavController = new o2_2(new DefaultProviders(18));
     public static final o2_2 LocalRouteHistory = localNavController;
-    public static final o2_2 routeHistory = localNavController;
+    public static final o2_2<RouteHistory> routeHistory = localNavController;
     public static final o2_2 provider = localNavController;
     public static final o2_2 Local = localNavController;
 

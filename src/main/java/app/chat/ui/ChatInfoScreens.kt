@@ -23,8 +23,8 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Warning
+import app.icons.Icons
+import app.icons.Icons.Filled.Warning
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
@@ -56,8 +56,8 @@ import app.chat.User2
 import app.chat2.UserAvatar
 import app.icons.AppIcons
 import app.session.SessionClient
-import ui.osmium.ColorDefaults
-import app.ui2.ChatScreenRoot
+import ui.osmium.ColorValues as ColorDefaults
+import app.ui2.Chat2 as ChatScreenRoot
 import app.ui2.MediaDefaults
 import app.ui2.RouteHistory
 import app.ui2.SidebarScope
@@ -103,7 +103,7 @@ object ChatInfoScreens {
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 Text(
-                    text = if (chat?.chatType == ChatType.COMMUNITY_CHANNEL) "Chat info" else "Profile",
+                    text = if (chat?.chatType?.value == ChatType.COMMUNITY_CHANNEL) "Chat info" else "Profile",
                     modifier = Modifier.weight(1f),
                     color = colors.textStrong950,
                     fontSize = 16.sp,
@@ -134,15 +134,15 @@ object ChatInfoScreens {
                     )
                 }
             } else {
-                when (chat.chatType) {
-                    ChatType.USER_1_1, ChatType.USER_BOT -> {
+                when (chat.chatType.value) {
+                    ChatType.USER, ChatType.SELF -> {
                         // A subtitle that is not a User2 gives null here, and UserSummary then
                         // uses the fallback looked up by the chat id as a user id.
                         val user = chat.subtitleState.value as? User2
                         UserSummary(chat = chat, user = user, fallbackUser = client.users.findUser(chatId))
                     }
 
-                    ChatType.COMMUNITY_GROUP -> {
+                    ChatType.GROUP -> {
                         val group = chat.subtitleState.value as? Group2
                         // Errors from the member rows' chat fetch surface in this screen's dialog.
                         MemberList(chat = chat, group = group, onError = { errorMessage.value = it })
@@ -222,7 +222,7 @@ object ChatInfoScreens {
         onClick: () -> Unit,
     ) {
         val colors = ColorDefaults.primaryDefaults.current
-        val activityLabel = StatusFormat.describeActivity(user.status)
+        val activityLabel = StatusFormat.describeActivity(user.getStatus())
         // Keyed on the user id so a recycled row shown for a different user starts with the sheet
         // closed.
         var actionsVisible by remember(user.userId) { mutableStateOf(false) }
@@ -236,7 +236,7 @@ object ChatInfoScreens {
                 .padding(horizontal = 8.dp, vertical = 6.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            UserAvatar(user, user.displayName, Modifier.size(36.dp), status = user.status?.status)
+            UserAvatar(user, user.displayName, Modifier.size(36.dp), status = user.getStatus()?.status)
             Spacer(Modifier.width(12.dp))
             Column(modifier = Modifier.weight(1f)) {
                 Text(
@@ -271,7 +271,7 @@ object ChatInfoScreens {
         onClick: () -> Unit,
     ) {
         val colors = ColorDefaults.primaryDefaults.current
-        val activityLabel = StatusFormat.describeActivity(user.status)
+        val activityLabel = StatusFormat.describeActivity(user.getStatus())
         // Keyed on the user id so a recycled row shown for a different user starts with the sheet
         // closed.
         var actionsVisible by remember(user.userId) { mutableStateOf(false) }
@@ -285,7 +285,7 @@ object ChatInfoScreens {
                 .padding(horizontal = 8.dp, vertical = 8.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            UserAvatar(user, user.displayName, Modifier.size(36.dp), status = user.status?.status)
+            UserAvatar(user, user.displayName, Modifier.size(36.dp), status = user.getStatus()?.status)
             Spacer(Modifier.width(12.dp))
             Column(modifier = Modifier.weight(1f)) {
                 Text(
@@ -385,7 +385,7 @@ object ChatInfoScreens {
         val profile = if (shownUser == null) {
             null
         } else {
-            MediaDefaults.provider.current.profiles.findProfile(shownUser.userId)
+            MediaDefaults.provider.current.profiles.getProfile(shownUser.userId)
         }
 
         LazyColumn(modifier = Modifier.fillMaxSize()) {
@@ -416,10 +416,10 @@ object ChatInfoScreens {
         client: SessionClient,
         routeHistory: RouteHistory,
     ) {
-        val chatId = if (user.isSelf.value) {
-            client.conversations.fetchChat(ChatRef(self = RefSelf())).chatId
+        val chatId = if (user.isCurrentUser.value == true) {
+            client.conversations.fetchChat(ChatRef(self = RefSelf())).id
         } else {
-            client.conversations.fetchChat(ChatRef(UserRef(user.userId))).chatId
+            client.conversations.fetchChat(ChatRef(UserRef(user.userId))).id
         }
         // Clearing before pushing means back navigation cannot return to this info screen; the new
         // chat becomes the sole entry.

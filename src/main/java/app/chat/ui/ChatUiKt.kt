@@ -61,18 +61,18 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
-import app.chat.data.Chat
-import app.chat.data.Message
+import app.chat.ConversationItem as Chat
+import app.chat.MessageModel as Message
 import app.ui.common.LocalScreenStateStore
 import app.ui.common.SelectionOverlay
-import app.ui.common.UserProfileSheet
-import app.ui.components.UserAvatar
-import app.ui.icons.ArrowDownIcon
-import app.ui.icons.InfoIcon
-import app.ui.icons.ReplyIcon
+import app.ui2.UserActionsSheet as UserProfileSheet
+import app.chat2.UserAvatar
+import app.icons.AppIcons.ArrowDown as ArrowDownIcon
+import app.icons.AppIcons.Info as InfoIcon
+import app.icons.AppIcons.Reply as ReplyIcon
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import ui.osmium.LocalOsmiumColors
+import ui.osmium.ColorValues.primaryDefaults as LocalOsmiumColors
 import kotlin.math.abs
 import kotlin.math.roundToInt
 
@@ -199,7 +199,7 @@ fun renderChatMessageList(
     val state = stateStore.retain("chat-message-list-state:" + chat.id) {
         ChatMessageListState(stateCache[chat.id])
     } as ChatMessageListState
-    val listState = state.listState
+    val listState = state.listState.real
     val scope = rememberCoroutineScope()
     val isDragged = listState.interactionSource.collectIsDraggedAsState()
 
@@ -230,7 +230,7 @@ fun renderChatMessageList(
     }
 
     // Newest message currently shown in the list.
-    val newestMessage = rows.value?.asReversed()?.firstNotNullOfOrNull { (it as? MessageItemRow)?.entry?.message }
+    val newestMessage = rows.value?.asReversed()?.firstNotNullOfOrNull { (it as? MessageItemRow)?.item?.message }
     val newestId = newestMessage?.id
     val notScrolling = !listState.isScrollInProgress
     val showScrollToBottom = remember {
@@ -324,7 +324,7 @@ fun renderChatMessageList(
             }
             renderUnreadBadge(
                 visible = showScrollToBottom.value,
-                count = chat.unreadCount(),
+                count = chat.unreadCount.value,
                 modifier = Modifier.align(Alignment.BottomEnd).padding(end = 16.dp, bottom = 16.dp),
                 onClick = {
                     scope.launch {

@@ -12,7 +12,7 @@ public final class MessageRow implements KeyedItem2 {
 
     public MessageRow(MessageData messageData) {
         this.item = messageData;
-        this.key = messageData.message.id;
+        this.key = messageData.message.messageId;
     }
 
     @Override

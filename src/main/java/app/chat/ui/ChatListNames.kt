@@ -1,0 +1,12 @@
+package app.chat.ui
+
+// ChatUiKt's names for the message-list classes (survey chatui "same thing"): the per-chat list state is
+// EmojiPickerState (its constructor takes the MessageListSavedScroll), a list row wrapping one message is
+// MessageRow.
+
+typealias ChatMessageListState = EmojiPickerState
+
+typealias MessageItemRow = MessageRow
+
+/** ChatUiKt's name for MessageData (one message with its place in the sender's run of messages). */
+typealias GroupedMessage = MessageData
