@@ -604,5 +604,11 @@ public abstract class EmojiPickerKt {
             u0.p_2 composer, int changed) {
         customEmojiCell(file, fallbackEmoji, onClick instanceof md.a_2 ? (md.a_2) onClick : onClick::invoke, composer, changed);
     }
+
+    /** sectionTab under the name the tab row's item content calls, with its click as a Function0. */
+    public static final void renderCategoryTab(ListEntry section, boolean selected, boolean loading,
+            kotlin.jvm.functions.Function0 onClick, u0.p_2 composer, int changed) {
+        sectionTab(section, selected, loading, onClick instanceof md.a_2 ? (md.a_2) onClick : onClick::invoke, composer, changed);
+    }
 }
 

@@ -8,7 +8,7 @@ import md.Function4;
 import nd.Intrinsics;
 import og.CoroutineScope;
 import xc.Unit;
-import y.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Renders one category tab per entry in items; tapping a tab scrolls listState to that entry
