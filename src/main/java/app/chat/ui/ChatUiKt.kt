@@ -485,7 +485,7 @@ fun renderMessageRow(
                 onShowDetails(message)
             },
             {
-                clipboard.setText(AnnotatedString(message.text))
+                clipboard.setText(AnnotatedString(message.getText()))
                 setFlag(showMenu, false)
             },
             {
