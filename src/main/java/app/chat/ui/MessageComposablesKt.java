@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.chat.MessageModel;
-import chat.User;
+import app.chat.User2;
 import app.compose.g4_2;
 import app.compose.u4_2;
 import app.compose.v4_2;
@@ -148,7 +148,7 @@ public abstract class MessageComposablesKt {
         int dirty = (changed & 0x30000000) == 0 ? flags | (composer.h(onAction) ? 536870912 : 268435456) : flags;
         if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             String text = message.getText();
-            String timeLabel = (String) message.timeLabel.getValue();
+            String timeLabel = (String) message.reference.getValue();
             boolean edited = (Long) message.editedAt.getValue() != null;
             ArrayList visualMedia = filterImageMedia(message);
             boolean noVisualMedia = filterImageMedia(message).isEmpty();
@@ -235,7 +235,7 @@ public abstract class MessageComposablesKt {
             // name falls back to "Unknown".
             if (showAuthor && !isOwn) {
                 composer.W(-460476903);
-                User author = message.getAuthor();
+                User2 author = message.getMember();
                 String authorName;
                 if (author == null || (authorName = author.getDisplayName()) == null) {
                     authorName = "Unknown";
@@ -327,7 +327,7 @@ public abstract class MessageComposablesKt {
         u0.m1_2 scope = composer.r();
         if (scope != null) {
             // The restart receives the original changed value, not the computed dirty flags.
-            scope.d = new MessageBubbleRestartLambda(message, showAuthor, squareTail, isOwn, authorColor, selectable,
+            scope.d = new ComposeInputLambda(message, showAuthor, squareTail, isOwn, authorColor, selectable,
                     onJumpToMessage, activeMediaId, mediaInteractive, onAction, changed);
         }
     }
@@ -547,7 +547,7 @@ public abstract class MessageComposablesKt {
         }
         u0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BubbleSurfaceRestartLambda(selectable, badge, modifier, content, changed);
+            scope.d = new MessageRowLambda(selectable, badge, modifier, content, changed);
         }
     }
 
