@@ -25,6 +25,10 @@ object AppIcons {
     @JvmField
     val backIcon: Lazy<f_2> = lazy { placeholderIcon("Back") { moveTo(18f, 4f); lineTo(4f, 12f); lineTo(18f, 20f); close() } }
 
+    /** The account header's icon (HeaderIcon; tinted from the composition when it closes). */
+    @JvmField
+    val labelState: Lazy<f_2> = lazy { placeholderIcon("Header", diamond) }
+
     /** The Kotlin screens' icons (ChatInfoScreens, ChatUiKt), read as ImageVector by material3's Icon. */
     val Close: ImageVector by lazy { placeholderIcon("Close") { moveTo(5f, 3f); lineTo(12f, 10f); lineTo(19f, 3f); lineTo(21f, 5f); lineTo(14f, 12f); lineTo(21f, 19f); lineTo(19f, 21f); lineTo(12f, 14f); lineTo(5f, 21f); lineTo(3f, 19f); lineTo(10f, 12f); lineTo(3f, 5f); close() }.real }
     val People: ImageVector by lazy { placeholderIcon("People", circle).real }
