@@ -80,7 +80,7 @@ public final class DialogContentRenderer implements Function3 {
                 int intValue5 = (Integer) obj3;
                 Intrinsics.f(item2, "$this$item");
                 if (composer5.O(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    ChatScreensKt.renderListHeader(0, composer5);
+                    ChatScreensKt.DirectMessagesHeader(0, composer5);
                 } else {
                     composer5.R();
                 }
@@ -114,7 +114,7 @@ public final class DialogContentRenderer implements Function3 {
                 int intValue8 = (Integer) obj3;
                 Intrinsics.f(ModalBottomSheet, "$this$ModalBottomSheet");
                 if (composer8.O(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    ChatScreensKt.renderSheetContent(0, composer8);
+                    ChatScreensKt.ThemeSettingsSection(0, composer8);
                 } else {
                     composer8.R();
                 }
