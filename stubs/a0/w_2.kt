@@ -2,7 +2,8 @@
 // four strings in order (field value, next label, next value, next label); m, l, h build messages
 // (prefix/value/suffix, a KClass name, a concatenation); d makes an IllegalStateException; k appends the
 // last field value and the closing text and returns the whole text; g concatenates two strings; b(a, b, t, c) =
-// (a - b) * t + c, the outlined interpolation step of the viewer's preview frame.
+// (a - b) * t + c, the outlined interpolation step of the viewer's preview frame; j appends an int and a closing
+// character and returns the text.
 package a0
 
 object w_2 {
@@ -22,6 +23,14 @@ object w_2 {
     @JvmStatic
     fun l(factory: nd.y_2, javaClass: Class<*>, builder: StringBuilder): String =
         builder.append(factory.b(javaClass)).toString()
+
+    /** Appends an int and a closing character and returns the whole text. */
+    @JvmStatic
+    fun j(builder: StringBuilder, value: Int, suffix: Char): String {
+        builder.append(value)
+        builder.append(suffix)
+        return builder.toString()
+    }
 
     /** first + value + last. */
     @JvmStatic

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.text.input.FinishComposingTextCommand under its minified name y2.i_2 (the real one is final, so it is
+// held): an EditCommand (y2.g_2) that hands on to the real one.
+package y2
+
+import androidx.compose.ui.text.input.FinishComposingTextCommand
+import androidx.compose.ui.text.input.EditCommand
+
+class i_2(@JvmField val real: FinishComposingTextCommand) : g_2, EditCommand by real {
+
+    override fun equals(other: Any?) = other is i_2 && other.real == real
+    override fun hashCode() = real.hashCode()
+    override fun toString() = real.toString()
+}
