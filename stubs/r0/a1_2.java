@@ -6,6 +6,9 @@ import android.app.Dialog;
 import android.content.Context;
 
 public class a1_2 extends Dialog {
+    /** The sheet's composed layout (e = disposeComposition), disposed by TaskDispatcher kind 11. */
+    public app.compose.ComposeLayout r;
+
     private a1_2(Context context) {
         super(context);
     }
