@@ -1,8 +1,9 @@
 // Stands in for R8's merged static holder pd.a_2: z = ktor-io's Source.remaining (io.ktor.utils.io.core.ByteReadPacketKt.getRemaining);
 // b = foundation's LazyColumn, handed on to the real one; J = FileKit's rememberFilePickerLauncher (not served), run on
-// activity-compose's photo picker (PickVisualMedia).
+// activity-compose's photo picker (PickVisualMedia); P = Float.roundToInt.
 package pd
 
+import kotlin.math.roundToInt
 import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
@@ -90,4 +91,8 @@ object a_2 {
         @Suppress("UNCHECKED_CAST")
         return (body as Any as (Composer, Int) -> rb.g_2).invoke(composer, 0)
     }
+
+    /** Float.roundToInt() (kotlin.math). */
+    @JvmStatic
+    fun P(value: Float): Int = value.roundToInt()
 }
