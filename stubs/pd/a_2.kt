@@ -1,6 +1,6 @@
 // Stands in for R8's merged static holder pd.a_2: z = ktor-io's Source.remaining (io.ktor.utils.io.core.ByteReadPacketKt.getRemaining);
 // b = foundation's LazyColumn, handed on to the real one; J = FileKit's rememberFilePickerLauncher (not served), run on
-// activity-compose's photo picker (PickVisualMedia).
+// activity-compose's photo picker (PickVisualMedia); P = Float.roundToInt.
 package pd
 
 import kotlin.math.roundToInt
@@ -67,6 +67,7 @@ object a_2 {
     /** Float.roundToInt() (kotlin.math). */
     @JvmStatic
     fun P(value: Float): Int = value.roundToInt()
+
     /**
      * rememberFilePickerLauncher(type, mode, settings, onResult): the system photo picker, images only for FileKit's
      * Image type (qb.l_2), images and videos otherwise. Single mode (qb.c_2) hands onResult the picked file (pb.h_2) or
