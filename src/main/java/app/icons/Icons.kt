@@ -13,6 +13,26 @@ object Icons {
     @JvmField
     val voiceIcon: Lazy<f_2> = lazy { placeholderIcon("Voice", circle) }
 
+    /** The message sheet's Reply action. */
+    @JvmField
+    val reply: Lazy<f_2> = lazy { placeholderIcon("Reply", rightTriangle) }
+
+    /** The message sheet's Edit action. */
+    @JvmField
+    val edit: Lazy<f_2> = lazy { placeholderIcon("Edit", diamond) }
+
+    /** The message sheet's Copy action. */
+    @JvmField
+    val copy: Lazy<f_2> = lazy { placeholderIcon("Copy", tallRectangle) }
+
+    /** The message sheet's Delete action. */
+    @JvmField
+    val delete: Lazy<f_2> = lazy { placeholderIcon("Delete", plus) }
+
+    /** The message sheet's Report action. */
+    @JvmField
+    val report: Lazy<f_2> = lazy { placeholderIcon("Report", circle) }
+
     /** The filled set the Kotlin screens name (material-icons' Icons.Filled is not on the class path). */
     object Filled {
         /** ChatInfoScreens' error dialog icon. */
