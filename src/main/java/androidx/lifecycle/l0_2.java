@@ -643,7 +643,7 @@ public final class l0_2 implements md.a_2 {
                 case 22: {
                     ii.h_2 loader = (ii.h_2) payload;
                     ClassLoader classLoader = loader.l;
-                    hi.m_2 fileSystem = loader.m;
+                    okio.FileSystem fileSystem = loader.m;
                     Enumeration<URL> resources1 = classLoader.getResources("");
                     nd.k_2.e(resources1, "getResources(...)");
                     Iterable list = Collections.list(resources1);
@@ -656,9 +656,9 @@ public final class l0_2 implements md.a_2 {
                         if (!nd.k_2.b(url.getProtocol(), "file")) {
                             fileRoot = null;
                         } else {
-                            String separator = hi.w_2.k;
+                            String separator = okio.Path.DIRECTORY_SEPARATOR;
                             URI uri = url.toURI();
-                            hi.w_2 rootPath = vf.d_2.i(new File(uri));
+                            okio.Path rootPath = vf.d_2.i(new File(uri));
                             fileRoot = new xc.j_2(fileSystem, rootPath);
                         }
                         if (fileRoot != null) {
@@ -679,7 +679,7 @@ public final class l0_2 implements md.a_2 {
                         // Only manifests inside jar:file: URLs with a "!" separator become zip
                         // roots.
                         if (lg.s_2.s0(urlString, "jar:file:", false) && (jarSeparatorIndex = lg.l_2.H0(0, 6, urlString, "!")) != -1) {
-                            String separator = hi.w_2.k;
+                            String separator = okio.Path.DIRECTORY_SEPARATOR;
                             // Dropping the leading "jar:" and everything from "!" onward leaves
                             // the jar's own URI. For example,
                             // "jar:file:/a/b.jar!/META-INF/MANIFEST.MF" becomes "file:/a/b.jar".
@@ -687,7 +687,7 @@ public final class l0_2 implements md.a_2 {
                             nd.k_2.e(jarFilePath, "substring(...)");
                             URI jarUri = URI.create(jarFilePath);
                             hi.i0_2 zipSystem = ii.b_2.e(vf.d_2.i(new File(jarUri)), fileSystem, new f1.e_2(6));
-                            hi.w_2 zipRootPath = ii.h_2.o;
+                            okio.Path zipRootPath = ii.h_2.o;
                             zipRoot = new xc.j_2(zipSystem, zipRootPath);
                         } else {
                             zipRoot = null;
