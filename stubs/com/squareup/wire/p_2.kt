@@ -1,5 +1,5 @@
 // Stand-in for minified helpers the models call through one object: i = kotlin.comparisons.compareValues,
-// h = Guava IntMath.checkedAdd, r/n = encoding a list of messages with a Wire ProtoAdapter (each element under tag 1) and decoding it.
+// h = Guava IntMath.checkedAdd, a = the app's signed-out screen (app code R8 merged into this class), r/n = encoding a list of messages with a Wire ProtoAdapter (each element under tag 1) and decoding it.
 package com.squareup.wire
 
 import okio.Buffer
@@ -35,4 +35,16 @@ object p_2 {
     /** a + b, failing on Int overflow (Guava IntMath.checkedAdd). */
     @JvmStatic
     fun h(a: Int, b: Int): Int = com.google.common.math.IntMath.checkedAdd(a, b)
+
+    /**
+     * The signed-out screen: app code merged under this name, app.login.SignedOutScreen.Content. Its class is
+     * found by name because it joins the build with the ball, after this stand-in root (a direct call would not
+     * compile in the main list).
+     */
+    @JvmStatic
+    fun a(changed: Int, composer: androidx.compose.runtime.Composer) {
+        Class.forName("app.login.SignedOutScreen")
+            .getMethod("Content", Int::class.javaPrimitiveType, androidx.compose.runtime.Composer::class.java)
+            .invoke(null, changed, composer)
+    }
 }

@@ -1,7 +1,10 @@
 package app.ui2
 
 import app.ui.state.FloatProvider
-import app.ui.state.MutableState
+import androidx.compose.animation.core.tween as tweenSpec
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun LoadingStateContinuation(
     kind: Int,
@@ -15,4 +18,23 @@ private suspend fun LoadingStateContinuation(
     }
 
     setEnabledState(state = loadingState, enabled = false)
+}
+
+/**
+ * The launch form ChatSidebarCollapseAction uses: (sidebarState, expandedState, completion, kind), handed to
+ * og.c0_2.v; runs the function above on the sidebar's Animatable.
+ */
+class LoadingStateContinuation(
+    private val sidebarState: o.c_2<*, *>,
+    private val expandedState: u0.t0_2<*>,
+    completion: bd.c_2?,
+    private val kind: Int,
+) : md.n_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun E(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = {
+            LoadingStateContinuation(kind, sidebarState.real as FloatProvider, expandedState as MutableState<Boolean>)
+        }
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
 }

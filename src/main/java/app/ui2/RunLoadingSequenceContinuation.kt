@@ -1,7 +1,10 @@
 package app.ui2
 
 import app.ui.state.FloatProvider
-import app.ui.state.MutableState
+import androidx.compose.animation.core.tween as tweenSpec
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun RunLoadingSequenceContinuation(
     provider: FloatProvider,
@@ -20,4 +23,24 @@ private suspend fun RunLoadingSequenceContinuation(
     task.pop()
     provider.snapTo(0f)
     setEnabledState(state = state, enabled = false)
+}
+
+/**
+ * The launch form ChatSidebarLaunchAction uses: (sidebarState, maxWidth, history, expandedState, completion),
+ * handed to og.c0_2.v; runs the function above on the sidebar's Animatable.
+ */
+class RunLoadingSequenceContinuation(
+    private val sidebarState: o.c_2<*, *>,
+    private val steps: Int,
+    private val task: RouteHistory,
+    private val state: u0.t0_2<*>,
+    completion: bd.c_2?,
+) : md.n_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun E(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = {
+            RunLoadingSequenceContinuation(sidebarState.real as FloatProvider, steps, task, state as MutableState<Boolean>)
+        }
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
 }

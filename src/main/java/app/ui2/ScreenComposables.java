@@ -6,6 +6,7 @@ import app.account.AccountDialogContent;
 import app.account.AppActionLambda;
 import app.account.ScreenContentLambda;
 import app.account.LifecycleBoxRestart;
+import app.login.SignedOutScreen;
 import app.account.MessageLambda;
 import app.account.DeferredActionSlot;
 import app.chat.FriendsRepository;
@@ -138,7 +139,7 @@ public abstract class ScreenComposables {
                 // Each branch opens with its own key and closes with p(false). The two keys must
                 // stay distinct.
                 composer.W(-704258925);
-                com.squareup.wire.p_2.a(0, composer);
+                SignedOutScreen.Content(0, composer);
                 composer.p(false);
                 // The restart is registered here because the return skips the one at the end. It
                 // uses tag 24, not 25.
