@@ -1,8 +1,5 @@
-// Stand-in for the readable name app.ui.state.FloatProvider: the sidebar's Float Animatable
-// (androidx.compose.animation.core.Animatable<Float, AnimationVector1D>; snapTo / animateTo are its own members).
+// Stand-in for the readable name app.ui.state.FloatProvider: the real androidx.compose.animation.core.Animatable of a
+// Float (what the sidebar's o.c_2 holds), with its snapTo/animateTo.
 package app.ui.state
 
-import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.AnimationVector1D
-
-typealias FloatProvider = Animatable<Float, AnimationVector1D>
+typealias FloatProvider = androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>

@@ -20,21 +20,16 @@ private suspend fun LoadingStateContinuation(
     setEnabledState(state = loadingState, enabled = false)
 }
 
-/**
- * The launch form ChatSidebarCollapseAction uses: (sidebarState, expandedState, completion, kind), handed to
- * og.c0_2.v; runs the function above on the sidebar's Animatable.
- */
+/** The sidebar's collapse, launched by ChatSidebarCollapseAction: the function above on the sidebar's animatable. */
 class LoadingStateContinuation(
     private val sidebarState: o.c_2<*, *>,
-    private val expandedState: u0.t0_2<*>,
-    completion: bd.c_2?,
+    private val expandedState: u0.t0_2<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
 ) : md.n_2 {
     @Suppress("UNCHECKED_CAST")
-    override fun E(scope: Any?, continuation: Any?): Any? {
-        val block: suspend () -> Unit = {
-            LoadingStateContinuation(kind, sidebarState.real as FloatProvider, expandedState as MutableState<Boolean>)
-        }
-        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    override fun E(p1: Any?, p2: Any?): Any? {
+        val body: suspend () -> Unit = { LoadingStateContinuation(kind, sidebarState.real as FloatProvider, expandedState) }
+        return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }
 }

@@ -25,22 +25,17 @@ private suspend fun RunLoadingSequenceContinuation(
     setEnabledState(state = state, enabled = false)
 }
 
-/**
- * The launch form ChatSidebarLaunchAction uses: (sidebarState, maxWidth, history, expandedState, completion),
- * handed to og.c0_2.v; runs the function above on the sidebar's Animatable.
- */
+/** The sidebar's swipe back, launched by ChatSidebarLaunchAction: the function above on the sidebar's animatable. */
 class RunLoadingSequenceContinuation(
     private val sidebarState: o.c_2<*, *>,
     private val steps: Int,
     private val task: RouteHistory,
-    private val state: u0.t0_2<*>,
-    completion: bd.c_2?,
+    private val expandedState: u0.t0_2<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : md.n_2 {
     @Suppress("UNCHECKED_CAST")
-    override fun E(scope: Any?, continuation: Any?): Any? {
-        val block: suspend () -> Unit = {
-            RunLoadingSequenceContinuation(sidebarState.real as FloatProvider, steps, task, state as MutableState<Boolean>)
-        }
-        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    override fun E(p1: Any?, p2: Any?): Any? {
+        val body: suspend () -> Unit = { RunLoadingSequenceContinuation(sidebarState.real as FloatProvider, steps, task, expandedState) }
+        return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }
 }
