@@ -24,7 +24,7 @@ import common.Platform;
 import common.PlayerListener;
 import common.Signal;
 
-import component.ComponentObserver;
+import androidx.lifecycle.LifecycleObserver;
 import component.Releasable;
 import component.TableSchema;
 
@@ -61,8 +61,8 @@ import nodes.Tracker;
 
 import app.invite.LifecycleStateObserver;
 
-import platform.ConfigurationCallbacks;
-import platform.ResourceCallbacks;
+import android.content.ComponentCallbacks2;
+import android.content.ComponentCallbacks;
 
 import playback.DeviceIdListener;
 import playback.InternalPlayer;
@@ -206,12 +206,12 @@ public final class DispatchRunnable implements Task {
                     break;
                 case 4:
                     android.content.Context context4 = (android.content.Context) target;
-                    ConfigurationCallbacks componentCallbacks2 = (ConfigurationCallbacks) argument;
+                    ComponentCallbacks2 componentCallbacks2 = (ComponentCallbacks2) argument;
                     context4.getApplicationContext().unregisterComponentCallbacks(componentCallbacks2);
                     break;
                 case 5:
                     android.content.Context context3 = (android.content.Context) target;
-                    ResourceCallbacks componentCallbacks = (ResourceCallbacks) argument;
+                    ComponentCallbacks componentCallbacks = (ComponentCallbacks) argument;
                     context3.getApplicationContext().unregisterComponentCallbacks(componentCallbacks);
                     break;
                 case 6:
@@ -360,7 +360,7 @@ public final class DispatchRunnable implements Task {
                     break;
                 default:
                     androidx.lifecycle.t lifecycleOwner = (androidx.lifecycle.t) target;
-                    ComponentObserver componentObserver = (ComponentObserver) argument;
+                    LifecycleObserver componentObserver = (LifecycleObserver) argument;
                     lifecycleOwner.g().f(componentObserver);
             }
         } catch (Throwable thrown) {

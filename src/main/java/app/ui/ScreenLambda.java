@@ -10,7 +10,7 @@ import app.chat.ui.ComposableSingletons;
 import app.chat.ui.ComposerAttachment;
 import app.chat.ui.ComposerSections;
 import app.chat.ui.ChannelSubtitleKt;
-import app.chat.ui.UploadProgress;
+import app.chat.ui.Uploading;
 import app.chat.ui.ViewerKt;
 import app.chat.ui.ViewerState;
 import app.push.AuthorizationStatus;
@@ -40,9 +40,10 @@ import foundationlayout.SizeModifiers;
 import functions.ActionFunction2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import graphics.VectorIcon;
-import input.OffsetMapping;
+import androidx.compose.ui.text.input.OffsetMapping;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.ListIterator;
@@ -89,8 +90,7 @@ import settingsui.StateLambda;
 import slotcontent.ContentArgs;
 import slotcontent.ContentSlot;
 import slots.SlotValue;
-import snapshots.ObserverList;
-import snapshots.ObserverListIterator;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import textfield.ContextMenuItemsKt;
 import textfield.SelectionManager;
 import ui.Alignments;
@@ -587,10 +587,10 @@ public final class ScreenLambda implements ActionFunction2 {
                     // The child lambda captures this pass's scope, so content composed below
                     // always sees the current constraints.
                     ScreenLambda slotContent = new ScreenLambda(22, boxContent, boxScope);
-                    ComposableLambda slot = new ComposableLambda(slotContent, true, -431986394);
+                    ComposableLambda slot = new c1.f_2(slotContent, true, -431986394);
                     // Unit.INSTANCE is the only slot id used, so every pass reuses the same
                     // subcomposition instead of adding a new one.
-                    return measurePolicy.measure(scope, scope.subcompose(Unit.INSTANCE, slot), constraints.value);
+                    return layout.MeasurePolicies.measure(measurePolicy, scope, scope.subcompose(Unit.INSTANCE, (Function2) slot), constraints.value);
                 }
             case 22:
                 {
@@ -644,7 +644,7 @@ public final class ScreenLambda implements ActionFunction2 {
             case 27:
                 {
                     UploadItem upload = (UploadItem) this.first;
-                    ObserverList attachments = (ObserverList) this.second;
+                    SnapshotStateList attachments = (SnapshotStateList) this.second;
                     float loaded = (Float) arg0;
                     float total = (Float) arg1;
                     // Attachments are matched by id, not by position. Example: for ids [4, 7, 9]
@@ -655,7 +655,7 @@ public final class ScreenLambda implements ActionFunction2 {
                     // Linear search that stops at the first match; any later entries with the same
                     // id are not updated.
                     while (true) {
-                        ObserverListIterator listIterator = (ObserverListIterator) iterator;
+                        ListIterator listIterator = iterator;
                         if (!listIterator.hasNext()) {
                             // Reaching the end without a match marks the index as -1.
                             index = -1;
@@ -672,7 +672,7 @@ public final class ScreenLambda implements ActionFunction2 {
                         // The entry is replaced with a copy carrying the new progress rather than
                         // being mutated in place, so the list records an element change.
                         attachments.set(index, ComposerAttachment.copy((ComposerAttachment) attachments.get(index),
-                                new UploadProgress(loaded, total), null, 95));
+                                new Uploading(loaded, total), null, 95));
                     }
                     return Unit.INSTANCE;
                 }
