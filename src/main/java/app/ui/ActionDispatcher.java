@@ -223,9 +223,9 @@ public final class ActionDispatcher implements md.n_2 {
     return yc.o_2.q(pair.a_3.h(), (s.m1_2)pair.f.getValue() == s.m1_2.Vertical);
 
    case 23: // '\027'
-    f1.g_2 registry = (f1.g_2)obj1;
-    Map values = registry.j;
-    l.n0_2 entries = registry.k;
+    ui.state.SavableStateHolder registry = (ui.state.SavableStateHolder)obj1;
+    Map values = registry.values;
+    l.n0_2 entries = registry.registry;
     Object[] keys = entries.b;
     Object[] slots = entries.c;
     long[] metadata = entries.a;
