@@ -4,6 +4,7 @@ import app.account.BridgeSigningSettingsCardKt;
 import app.account.ProfileEditScreenKt;
 import app.account.SettingsComponents;
 import app.invite.InviteScreenKt;
+import app.login.SignedOutScreen;
 import app.ui2.ScreenComposables;
 import java.util.Map;
 
@@ -164,7 +165,7 @@ public final class ActionDispatcher implements md.n_2 {
    case 17: // '\021'
     composer = (u0.p_2)obj;
     ((Integer)obj1).getClass();
-    SettingsComponents.LoginScreen(u0.q_2.H(1), composer);
+    SignedOutScreen.Content(u0.q_2.H(1), composer);
     return xc.z_2.a;
 
    case 18: // '\022'
