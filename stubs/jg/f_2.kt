@@ -1,9 +1,12 @@
 // Stand-in for Wire's internal list helpers under their minified name; hands on to com.squareup.wire.internal.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package jg
 
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.redactElements
+import coil3.util.toImmutableList
 
 object f_2 {
     /** immutableCopyOf */
@@ -17,4 +20,9 @@ object f_2 {
     /** KClass.typeParameters (kotlin.reflect). */
     @JvmStatic
     fun k(classifier: kotlin.reflect.KClass<*>): List<kotlin.reflect.KTypeParameter> = classifier.typeParameters
+
+    /** coil3.util toImmutableList (Coil's service-loader component lists). */
+    @JvmStatic
+    @OptIn(coil3.annotation.InternalCoilApi::class)
+    fun <T> W(list: List<T>): List<T> = list.toImmutableList()
 }

@@ -6,8 +6,8 @@ package p1
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
-class o0_2(@JvmField val a: Long) {
-    fun real(): SolidColor = SolidColor(Color(a.toULong()))
+class o0_2(@JvmField val a: Long) : n_2 {
+    override fun real(): SolidColor = SolidColor(Color(a.toULong()))
 
     override fun equals(other: Any?) = other is o0_2 && other.a == a
     override fun hashCode() = a.hashCode()

@@ -25,6 +25,9 @@ class r_2(@JvmField val a: Long) {
         @JvmStatic fun b(alpha: Float, color: Long): Long =
             Color(color.toULong()).copy(alpha = alpha).value.toLong()
 
+        /** Color.alpha (for td.e0_2.O, the foreground alpha modulation). */
+        @JvmStatic fun alphaOf(color: Long): Float = Color(color.toULong()).alpha
+
         /** Color equality on packed values. */
         @JvmStatic fun c(first: Long, second: Long): Boolean = first == second
 

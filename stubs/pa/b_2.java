@@ -53,4 +53,9 @@ public final class b_2 {
     public static float C(float start, float stop, float fraction) {
         return androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction);
     }
+
+    /** lerp(start, stop, fraction) on ints (androidx.compose.ui.util). */
+    public static int D(float fraction, int start, int stop) {
+        return androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction);
+    }
 }

@@ -11,6 +11,13 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.TextUnit
 
 class p0_2(@JvmField val real: TextStyle) {
+    /** The span part (a) and the paragraph part (b), as views. */
+    @JvmField val a: g0_2 = g0_2(real.toSpanStyle())
+    @JvmField val b: t = t(real.toParagraphStyle())
+
+    /** TextStyle(spanStyle, paragraphStyle). */
+    constructor(spanStyle: g0_2, paragraphStyle: t) : this(TextStyle(spanStyle.real, paragraphStyle.real))
+
     constructor(color: Long, fontSize: Long, fontWeight: x2.s_2?, fontFamily: Any?, unused2: Long, unused3: Int,
                 lineHeight: Long, mask: Int) : this(TextStyle(
         color = if (mask and 1 != 0) Color.Unspecified else Color(color.toULong()),

@@ -40,4 +40,15 @@ public final class e0_2 {
     public static long getSp(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
+
+    /**
+     * The color with its alpha multiplied by alpha (TextForegroundStyle's modulate): unchanged for a NaN alpha or
+     * one of 1 and above.
+     */
+    public static long O(float alpha, long color) {
+        if (Float.isNaN(alpha) || alpha >= 1.0f) {
+            return color;
+        }
+        return p1.r_2.b(p1.r_2.alphaOf(color) * alpha, color);
+    }
 }

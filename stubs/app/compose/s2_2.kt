@@ -7,6 +7,9 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Shapes
 
 class s2_2(@JvmField val real: Shapes) {
+    /** Shapes() with the theme's default corners (the default of LocalShapes). */
+    constructor() : this(Shapes())
+
     @JvmField val a = d0.d_2(real.extraSmall as RoundedCornerShape)
     @JvmField val b = d0.d_2(real.small as RoundedCornerShape)
     @JvmField val c = d0.d_2(real.medium as RoundedCornerShape)

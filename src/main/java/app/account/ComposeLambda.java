@@ -375,7 +375,7 @@ public final class ComposeLambda implements md.n_2 {
                         // colorState supplies the first argument on every pass, whatever enabled
                         // is.
                         s0.m0_2.b(((p1.r_2) colorState.getValue()).a, textStyle,
-                                c1.l_2.c(1157484991, new a0.b0_2(17, textContent, contentArgument), composer), composer, 384);
+                                c1.l_2.c(1157484991, new app.ui.ScreenLambda(17, textContent, contentArgument), composer), composer, 384);
                     } else {
                         chat.osmium.R();
                     }

@@ -8,9 +8,8 @@ import modifier.FillModifier;
 import functions.ActionFunction2;
 import runtime.Composer;
 import ui.osmium.OsmiumColors;
-import graphics.IconEntry;
 import layout.SizeModifiers;
-import base.Unit;
+import kotlin.Unit;
 
 // Composable lambda for a settings row or an icon, chosen by caseIndex.
 public final class SettingsItemLambda implements ActionFunction2 {
@@ -35,7 +34,7 @@ public final class SettingsItemLambda implements ActionFunction2 {
                 Composer composer = (Composer) composerObject;
                 // Composes unless the lowest two changed bits equal 2. Otherwise skipToGroupEnd
                 // keeps the composer's position consistent while nothing is emitted.
-                if (composer.shouldCompose(((Integer) changedObject).intValue() & 1, (((Integer) changedObject).intValue() & 3) != 2)) {
+                if (composer.shouldExecute(((Integer) changedObject).intValue() & 1, (((Integer) changedObject).intValue() & 3) != 2)) {
                     // The content lambda uses a fixed key, which must stay the same so the same
                     // group is matched across recompositions.
                     AccountSettingsScreen.SettingRow("Transport Packet Logging", "Print WebSocket send/recv frames to the debug log (logcat / Xcode console).", null, false, null, ComposableLambdas.composableLambda(-241094795, new ChangeObserver(osmiumColors, 1), composer), composer, 196662, 28);
@@ -46,8 +45,8 @@ public final class SettingsItemLambda implements ActionFunction2 {
             }
             case 1: {
                 Composer composer = (Composer) composerObject;
-                if (composer.shouldCompose(((Integer) changedObject).intValue() & 1, (((Integer) changedObject).intValue() & 3) != 2)) {
-                    IconEntry entry = (IconEntry) Icons.back.getValue();
+                if (composer.shouldExecute(((Integer) changedObject).intValue() & 1, (((Integer) changedObject).intValue() & 3) != 2)) {
+                    v1.f_2 entry = (v1.f_2) Icons.back.getValue();
                     long textSub600 = osmiumColors.textSub600;
                     FillModifier modifier = FillModifier.INSTANCE;
                     TextButton.icon(entry, "Back", SizeModifiers.size(modifier, 18), textSub600, composer, 432);
@@ -58,8 +57,8 @@ public final class SettingsItemLambda implements ActionFunction2 {
             }
             default: {
                 Composer composer = (Composer) composerObject;
-                if (composer.shouldCompose(((Integer) changedObject).intValue() & 1, (((Integer) changedObject).intValue() & 3) != 2)) {
-                    IconEntry entry = (IconEntry) Icons.members.getValue();
+                if (composer.shouldExecute(((Integer) changedObject).intValue() & 1, (((Integer) changedObject).intValue() & 3) != 2)) {
+                    v1.f_2 entry = (v1.f_2) Icons.members.getValue();
                     long textSub600 = osmiumColors.textSub600;
                     FillModifier modifier = FillModifier.INSTANCE;
                     float spacing = ChannelSubtitleKt.SpacingSmall;

@@ -5,4 +5,7 @@ package app.ui2;
  */
 public interface MediaSource {
     long getFileId();
+
+    /** The polymorphic serializer holder, as Kotlin's MediaSource.Companion. */
+    MediaViewerContentSerializers Companion = MediaViewerContentSerializers.INSTANCE;
 }
