@@ -32,4 +32,11 @@ object n3_2 {
     /** Preconditions.checkState(expression) */
     @JvmStatic
     fun s(expression: Boolean) = Preconditions.checkState(expression)
+
+    /** Throwable.addSuppressed (kotlin.ExceptionsKt): error is kept on cause. */
+    @JvmStatic
+    fun c(cause: Throwable, error: Throwable) {
+        cause.addSuppressed(error)
+    }
 }
+

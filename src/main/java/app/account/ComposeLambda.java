@@ -47,7 +47,7 @@ public final class ComposeLambda implements md.n_2 {
     @Override
     public final Object E(Object composerObject, Object changedObject) {
         u0.e_2 empty = u0.l_2.a;
-        xc.z_2 unit = xc.z_2.a;
+        Object unit = xc.z_2.a;
         switch (kind) {
             case 0:
                 {
@@ -79,7 +79,7 @@ public final class ComposeLambda implements md.n_2 {
                                 c1.l_2.c(381956206, new PushPayloadEnvelope(text, flagState, 1), composer), composer,
                                 805306368, 506);
                     } else {
-                        chat.osmium.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -177,7 +177,7 @@ public final class ComposeLambda implements md.n_2 {
                         sheetContent.v(w.w_2.a, composer, contentFlags);
                         composer.p(true);
                     } else {
-                        chat.osmium.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -377,7 +377,7 @@ public final class ComposeLambda implements md.n_2 {
                         s0.m0_2.b(((p1.r_2) colorState.getValue()).a, textStyle,
                                 c1.l_2.c(1157484991, new app.ui.ScreenLambda(17, textContent, contentArgument), composer), composer, 384);
                     } else {
-                        chat.osmium.R();
+                        composer.R();
                     }
                     return unit;
                 }

@@ -9,10 +9,10 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.account.ItemFactory;
 import app.account.KeyFactory;
 import app.chat.ui.MessageContentRenderer;
-import app.chat2.CacheKey;
+import app.chat2.SourceBounds;
 import app.chat2.ChatLambdaDispatcher;
 import app.chat2.ChunkedMediaCache;
-import app.chat2.MediaPlayer;
+import app.chat2.ImageSource;
 import app.chat2.MediaSourceFactory;
 import app.chat2.MediaViewerKt;
 import app.chat2.TangleMediaCacheRange;
@@ -21,7 +21,6 @@ import app.database.ModelRepository;
 import app.lists.ListItemFactory;
 import app.payload.PayloadDecoder;
 import app.session.SessionClient;
-import app.ui.ImageRequestBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -212,11 +211,11 @@ public class SwitchLambda implements r0.o4_2 {
          case 11: {
             SessionClient client = (SessionClient) this.first;
             md.k_2 configure = (md.k_2) this.second;
-            ImageRequestBuilder request = (ImageRequestBuilder) arg;
+            o8.d_2 request = (o8.d_2) arg;
             // A fresh factory is registered for MediaPlayer on every request; configure runs
             // afterwards, so it sees this factory and may replace it.
             MediaSourceFactory factory = new MediaSourceFactory(client);
-            td.d_2 dataType = nd.x_2.a.b(MediaPlayer.class);
+            td.d_2 dataType = nd.x_2.a.b(ImageSource.class);
             request.factory = new xc.j_2(factory, dataType);
             configure.e(request);
             return xc.z_2.a;
@@ -224,7 +223,7 @@ public class SwitchLambda implements r0.o4_2 {
          case 12: {
             ChunkedMediaCache cache = (ChunkedMediaCache) this.first;
             TangleMediaCacheRange range = (TangleMediaCacheRange) this.second;
-            CacheKey key = (CacheKey) arg;
+            SourceBounds key = (SourceBounds) arg;
             // True only when the key equals the request form of range.
             return key.equals(cache.toRequest(range));
          }
