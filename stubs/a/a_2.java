@@ -1,5 +1,5 @@
 // Stand-in for a minified static holder R8 merged from several libraries (a.a_2; mostly
-// kotlin.ranges), with only the members called: U = coerceIn for floats, V = coerceIn for ints,
+// kotlin.ranges), with only the members called: U = coerceIn for floats, V = coerceIn for ints, W = coerceIn for longs,
 // L = kotlinx.serialization's buildSerialDescriptor, p0 = lazy(mode, initializer), x0 = okio's String.toPath(), E0 = until.
 package a;
 
@@ -16,6 +16,11 @@ public final class a_2 {
 
     /** coerceIn(value, min, max) */
     public static int V(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn(value, min, max) */
+    public static long W(long value, long min, long max) {
         return RangesKt.coerceIn(value, min, max);
     }
 
