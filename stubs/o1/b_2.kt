@@ -12,6 +12,13 @@ class b_2(@JvmField val a: Long) {
     override fun toString() = real().toString()
 
     companion object {
+        /** Offset.copy(x, y) in its $default form on the packed offset: a set mask bit keeps that coordinate (1 = x, 2 = y). */
+        @JvmStatic fun a(offset: Long, value: Float, mask: Int): Long {
+            val x = if (mask and 1 != 0) Float.fromBits((offset ushr 32).toInt()) else value
+            val y = if (mask and 2 != 0) Float.fromBits(offset.toInt()) else value
+            return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+        }
+
         @JvmStatic fun g(scale: Float, offset: Long): Long {
             val o = Offset(Float.fromBits((offset ushr 32).toInt()), Float.fromBits(offset.toInt())) * scale
             return (o.x.toRawBits().toLong() shl 32) or (o.y.toRawBits().toLong() and 0xffffffffL)

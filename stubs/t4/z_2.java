@@ -535,4 +535,14 @@ public class z_2 extends androidx.media3.common.ForwardingPlayer implements ExoP
     public boolean L0() {
         return real.isPlaying();
     }
+
+    /** getCurrentMediaItemIndex() */
+    public int a1() {
+        return real.getCurrentMediaItemIndex();
+    }
+
+    /** seekTo(mediaItemIndex, positionMs); the repeat flag of the internal form is not used by the public call. */
+    public void M0(int mediaItemIndex, long positionMs, boolean isRepeatingCurrentItem) {
+        real.seekTo(mediaItemIndex, positionMs);
+    }
 }

@@ -215,7 +215,7 @@ public class SwitchLambda implements r0.o4_2 {
             // A fresh factory is registered for MediaPlayer on every request; configure runs
             // afterwards, so it sees this factory and may replace it.
             MediaSourceFactory factory = new MediaSourceFactory(client);
-            td.d_2 dataType = nd.x_2.a.b(ImageSource.class);
+            kotlin.reflect.KClass dataType = nd.x_2.a.b(ImageSource.class);
             request.factory = new xc.j_2(factory, dataType);
             configure.e(request);
             return xc.z_2.a;

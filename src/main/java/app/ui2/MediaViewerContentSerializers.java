@@ -11,8 +11,8 @@ public final class MediaViewerContentSerializers {
      */
     public final ih.a_2 serializer() {
         nd.y_2 reflection = nd.x_2.a;
-        td.d_2 baseClass = reflection.b(MediaSource.class);
-        td.d_2[] subclasses = {reflection.b(MediaViewerImage.class), reflection.b(VideoContent.class)};
+        kotlin.reflect.KClass baseClass = reflection.b(MediaSource.class);
+        kotlin.reflect.KClass[] subclasses = {reflection.b(MediaViewerImage.class), reflection.b(VideoContent.class)};
         ih.a_2[] subclassSerializers = {ImageSerializer.INSTANCE, VideoSerializer.INSTANCE};
         Annotation[] annotations = new Annotation[0];
         return new ih.d_2("chat.osmium.ui.MediaViewerContent", baseClass, subclasses, subclassSerializers, annotations);
