@@ -51,4 +51,10 @@ public final class n0_2 {
         sync();
         return index;
     }
+
+    /** set(key, value). */
+    public void m(Object key, Object value) {
+        real.set(key, value);
+        sync();
+    }
 }

@@ -61,4 +61,8 @@ object a_2 {
         @Suppress("UNCHECKED_CAST")
         (body as Any as (Composer, Int) -> Unit).invoke(composer, 0)
     }
+
+    /** Shape only: the font synthesis step of the font-list resolver (SwitchLambda kind 18); the typeface as loaded. */
+    @JvmStatic
+    fun U(synthesis: Int, typeface: Any?, font: Any?, weight: x2.s_2?, style: Int): Any? = typeface
 }
