@@ -2,6 +2,7 @@
 // b = foundation's LazyColumn, handed on to the real one.
 package pd
 
+import kotlin.math.roundToInt
 import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
@@ -65,4 +66,8 @@ object a_2 {
     /** Shape only: the font synthesis step of the font-list resolver (SwitchLambda kind 18); the typeface as loaded. */
     @JvmStatic
     fun U(synthesis: Int, typeface: Any?, font: Any?, weight: x2.s_2?, style: Int): Any? = typeface
+
+    /** Float.roundToInt() (kotlin.math). */
+    @JvmStatic
+    fun P(value: Float): Int = value.roundToInt()
 }

@@ -19,5 +19,25 @@ object Icons {
     /** The members button's icon. */
     @JvmField
     val members: Lazy<f_2> = lazy { placeholderIcon("Members", circle) }
+
+    /** The message sheet's Reply action. */
+    @JvmField
+    val reply: Lazy<f_2> = lazy { placeholderIcon("Reply", rightTriangle) }
+
+    /** The message sheet's Edit action. */
+    @JvmField
+    val edit: Lazy<f_2> = lazy { placeholderIcon("Edit", diamond) }
+
+    /** The message sheet's Copy action. */
+    @JvmField
+    val copy: Lazy<f_2> = lazy { placeholderIcon("Copy", tallRectangle) }
+
+    /** The message sheet's Delete action. */
+    @JvmField
+    val delete: Lazy<f_2> = lazy { placeholderIcon("Delete", plus) }
+
+    /** The message sheet's Report action. */
+    @JvmField
+    val report: Lazy<f_2> = lazy { placeholderIcon("Report", circle) }
 }
 
