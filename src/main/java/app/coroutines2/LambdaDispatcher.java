@@ -3,7 +3,7 @@ package app.coroutines2;
 import app.compose.AlignmentLines;
 import app.compose.OrientedIndicator;
 import app.compose.Text;
-import app.compose.TooltipScope;
+import androidx.compose.material3.TooltipScope;
 import app.compose.Tooltips;
 
 import runtime.ValueState;
