@@ -4,4 +4,7 @@ package rb
 
 class g_2(private val onLaunch: () -> Unit) {
     fun launch() = onLaunch()
+
+    /** The launch as a click callback (ReleaseAction runs owner.callback). */
+    @JvmField val callback: md.a_2 = md.a_2 { onLaunch() }
 }

@@ -2,9 +2,9 @@ package app.account;
 
 public final class ReleaseAction implements md.a_2 {
     public final int kind;
-    public final photopicker.PickerController owner;
+    public final rb.g_2 owner;
 
-    public ReleaseAction(photopicker.PickerController pickerController, int i) {
+    public ReleaseAction(rb.g_2 pickerController, int i) {
         this.kind = i;
         this.owner = pickerController;
     }

@@ -3,7 +3,7 @@ package app.account;
 import app.chat.User2;
 import app.login.LoginState;
 import app.session.SessionClient;
-import app.ui.EventCache;
+import app.ui2.EventCache;
 import screens.ResultUtils;
 import composable.ComposableLambdas;
 import app.coroutines2.LambdaDispatcher;

@@ -1385,4 +1385,7 @@ public abstract class ChatScreensKt {
     public static final void SettingsScreen(int changed, p_2 composer) {
         app.account.SettingsComponents.SettingsScreen(changed, composer);
     }
+
+    /* DeferredActionSlot's default variant: the TextButton label "OK" (AccountDialogContent 3). */
+    public static final c1.f_2 fabContent = new c1.f_2(new app.account.AccountDialogContent(3), false, 1102338471);
 }
