@@ -26,6 +26,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 
 import app.chat.MessageModel as MessageContext
 import message.MessageEntry
+import message.messageStore
 
 import app.push.StoredConversationMessage as PushEntry
 import app.push.EventMatchPredicate as PushEntryFilter

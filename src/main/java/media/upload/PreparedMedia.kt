@@ -12,4 +12,10 @@ class PreparedMedia(
     val mimeType: String,
     val bytes: ByteArray,
     val metadata: FileMetadata,
-)
+) {
+    /** The file id under the name the attachment list matches by. */
+    @JvmField val id: Long = fileId
+
+    /** The display name under the name the attachment list shows. */
+    val fileName: String get() = name
+}

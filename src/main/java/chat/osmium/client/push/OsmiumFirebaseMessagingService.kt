@@ -28,7 +28,7 @@ class OsmiumFirebaseMessagingService : com.google.firebase.messaging.FirebaseMes
             c0_2.v(
                 PushScope.scope,
                 null,
-                CoroutineTask(encryptedPayload, context, null, 17),
+                CoroutineTask(encryptedPayload, context, null, 17) as Function2<*, *, *>,
                 3,
             )
             return
