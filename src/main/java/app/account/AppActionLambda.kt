@@ -11,7 +11,7 @@ import app.transport.Transport
 import app.chat.ui.EmojiPickerState
 import app.ui.ScrollRequest
 import app.ui.buildListItems
-import app.ui.highlightMessage
+import app.chat.ui.highlightKeyword as highlightMessage
 import app.ui.lastMessageIndex
 import app.ui.scrollTo
 import j2.c3
