@@ -64,6 +64,10 @@ object a_2 {
         (body as Any as (Composer, Int) -> Unit).invoke(composer, 0)
     }
 
+    /** Float.roundToInt() (kotlin.math). */
+    @JvmStatic
+    fun P(value: Float): Int = value.roundToInt()
+
     /**
      * rememberFilePickerLauncher(type, mode, settings, onResult): the system photo picker, images only for FileKit's
      * Image type (qb.l_2), images and videos otherwise. Single mode (qb.c_2) hands onResult the picked file (pb.h_2) or
@@ -91,8 +95,4 @@ object a_2 {
         @Suppress("UNCHECKED_CAST")
         return (body as Any as (Composer, Int) -> rb.g_2).invoke(composer, 0)
     }
-
-    /** Float.roundToInt() (kotlin.math). */
-    @JvmStatic
-    fun P(value: Float): Int = value.roundToInt()
 }
