@@ -1,7 +1,7 @@
 package app.account
 
 import actions.EffectCallback
-import actions.StateAction
+import app.chat.ui.SetStateAction as StateAction
 import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.ui.input.pointer.PointerInputEventHandler

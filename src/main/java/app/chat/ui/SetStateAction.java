@@ -2,9 +2,10 @@ package app.chat.ui;
 
 /**
  * Actions that write a remembered flag, chosen by kind: 9 sets it (CommunitySidebarKt opens the
- * create-community dialog), 10 clears it (the dialog closes).
+ * create-community dialog), 10 clears it (the dialog closes). SettingsLambda kind 0 builds kind 9 on the real
+ * MutableState of its password dialog and calls it as an md.Function0.
  */
-public final class SetStateAction implements md.a_2 {
+public final class SetStateAction implements md.a_2, md.Function0 {
     public final u0.t0_2 state;
     public final int kind;
 
@@ -23,5 +24,9 @@ public final class SetStateAction implements md.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 return xc.z_2.a;
         }
+    }
+
+    public SetStateAction(androidx.compose.runtime.MutableState state, int kind) {
+        this((u0.t0_2) state, kind);
     }
 }
