@@ -1,6 +1,6 @@
 // Stands in for R8's merged static holder pd.a_2: z = ktor-io's Source.remaining (io.ktor.utils.io.core.ByteReadPacketKt.getRemaining);
 // b = foundation's LazyColumn, handed on to the real one; J = FileKit's rememberFilePickerLauncher (not served), run on
-// activity-compose's photo picker (PickVisualMedia).
+// activity-compose's photo picker (PickVisualMedia); c = foundation's LazyRow.
 package pd
 
 import kotlin.math.roundToInt
@@ -93,5 +93,41 @@ object a_2 {
         }
         @Suppress("UNCHECKED_CAST")
         return (body as Any as (Composer, Int) -> rb.g_2).invoke(composer, 0)
+    }
+
+    /**
+     * LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, reverseLayout,
+     * overscrollEffect, content), the row twin of [b] with every argument given (no defaults mask): a null state is
+     * rememberLazyListState(), a null arrangement/alignment/fling the real defaults (Start, Top, the default fling);
+     * overscrollEffect is ignored as in [b]. The content is the code's LazyListScope lambda, called with a y.g_2 view.
+     */
+    @JvmStatic
+    fun c(
+        modifier: Modifier?, state: y.t?, contentPadding: PaddingValues?, horizontalArrangement: Any?, verticalAlignment: Any?,
+        flingBehavior: Any?, reverseLayout: Boolean, overscrollEffect: Any?, content: Function1<*, *>,
+        composer: Composer, changed: Int,
+    ) {
+        val body: @Composable () -> Unit = {
+            @Suppress("UNCHECKED_CAST")
+            val fill = content as Function1<Any?, Any?>
+            val listState = state?.real ?: androidx.compose.foundation.lazy.rememberLazyListState()
+            val arrangement = if (horizontalArrangement is Arrangement.Horizontal) horizontalArrangement
+                else if (reverseLayout) Arrangement.End else Arrangement.Start
+            val alignment = if (verticalAlignment is Alignment.Vertical) verticalAlignment else Alignment.Top
+            if (flingBehavior is FlingBehavior) {
+                androidx.compose.foundation.lazy.LazyRow(
+                    modifier = modifier ?: Modifier, state = listState, contentPadding = contentPadding ?: PaddingValues(),
+                    reverseLayout = reverseLayout, horizontalArrangement = arrangement, verticalAlignment = alignment,
+                    flingBehavior = flingBehavior,
+                ) { fill.invoke(y.g_2.Of(this)) }
+            } else {
+                androidx.compose.foundation.lazy.LazyRow(
+                    modifier = modifier ?: Modifier, state = listState, contentPadding = contentPadding ?: PaddingValues(),
+                    reverseLayout = reverseLayout, horizontalArrangement = arrangement, verticalAlignment = alignment,
+                ) { fill.invoke(y.g_2.Of(this)) }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as Any as (Composer, Int) -> Unit).invoke(composer, 0)
     }
 }
