@@ -1,6 +1,6 @@
 // Stands in for R8's merged static holder pd.a_2: z = ktor-io's Source.remaining (io.ktor.utils.io.core.ByteReadPacketKt.getRemaining);
 // b = foundation's LazyColumn, handed on to the real one; J = FileKit's rememberFilePickerLauncher (not served), run on
-// activity-compose's photo picker (PickVisualMedia); c = foundation's LazyRow.
+// activity-compose's photo picker (PickVisualMedia); P = Float.roundToInt; c = foundation's LazyRow.
 package pd
 
 import kotlin.math.roundToInt
@@ -64,9 +64,14 @@ object a_2 {
         (body as Any as (Composer, Int) -> Unit).invoke(composer, 0)
     }
 
+    /** Shape only: the font synthesis step of the font-list resolver (SwitchLambda kind 18); the typeface as loaded. */
+    @JvmStatic
+    fun U(synthesis: Int, typeface: Any?, font: Any?, weight: x2.s_2?, style: Int): Any? = typeface
+
     /** Float.roundToInt() (kotlin.math). */
     @JvmStatic
     fun P(value: Float): Int = value.roundToInt()
+
     /**
      * rememberFilePickerLauncher(type, mode, settings, onResult): the system photo picker, images only for FileKit's
      * Image type (qb.l_2), images and videos otherwise. Single mode (qb.c_2) hands onResult the picked file (pb.h_2) or

@@ -17,7 +17,7 @@ public final class a0_2 implements md.n_2 {
     public final md.a_2 onClick;
     public final int changed;
     public final int kind;
-    public c1.f_2 content;
+    public final c1.f_2 content;
 
     public a0_2(Object first, Object second, md.a_2 onClick, int changed, int kind) {
         this.first = first;
@@ -25,11 +25,21 @@ public final class a0_2 implements md.n_2 {
         this.onClick = onClick;
         this.changed = changed;
         this.kind = kind;
+        this.content = null;
     }
 
     /** Kind 11: the selection container's content in MessageComposablesKt.renderBubbleSurface (first = badge, second = modifier). */
     public a0_2(Object badge, Object modifier, c1.f_2 content) {
         this(badge, modifier, content, 0, 11);
+    }
+
+    public a0_2(Object first, Object second, c1.f_2 content, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.onClick = null;
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
     }
 
     @Override
@@ -39,6 +49,10 @@ public final class a0_2 implements md.n_2 {
             case 10:
                 EmojiPickerKt.customEmojiCell((File) this.first, (String) this.second, this.onClick, (u0.p_2) composer,
                         u0.q_2.H(this.changed | 1));
+                return xc.z_2.a;
+            case 7:
+                MediaViewerKt.MediaOverlay((i1.q_2) this.first, (kotlin.jvm.functions.Function0) this.second, this.content,
+                        (u0.p_2) composer, u0.q_2.H(this.changed | 1));
                 return xc.z_2.a;
             case 11: {
                 u0.p_2 p = (u0.p_2) composer;
@@ -50,21 +64,8 @@ public final class a0_2 implements md.n_2 {
                 }
                 return xc.z_2.a;
             }
-            case 7:
-                MediaViewerKt.MediaOverlay((i1.q_2) this.first, (kotlin.jvm.functions.Function0) this.second, this.content,
-                        (u0.p_2) composer, u0.q_2.H(this.changed | 1));
-                return xc.z_2.a;
             default:
                 throw new IllegalArgumentException("e0.a0_2 has no kind " + this.kind);
         }
-    }
-
-    public a0_2(Object first, Object second, c1.f_2 content, int changed, int kind) {
-        this.first = first;
-        this.second = second;
-        this.onClick = null;
-        this.content = content;
-        this.changed = changed;
-        this.kind = kind;
     }
 }

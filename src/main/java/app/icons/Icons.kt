@@ -13,6 +13,14 @@ object Icons {
     @JvmField
     val voiceIcon: Lazy<f_2> = lazy { placeholderIcon("Voice", circle) }
 
+    /** The back button's icon (the same icon as AppIcons.backIcon). */
+    @JvmField
+    val back: Lazy<f_2> = AppIcons.backIcon
+
+    /** The members button's icon. */
+    @JvmField
+    val members: Lazy<f_2> = lazy { placeholderIcon("Members", circle) }
+
     /** The message sheet's Reply action. */
     @JvmField
     val reply: Lazy<f_2> = lazy { placeholderIcon("Reply", rightTriangle) }
@@ -39,3 +47,4 @@ object Icons {
         val Warning: ImageVector by lazy { placeholderIcon("Warning") { moveTo(12f, 2f); lineTo(22f, 21f); lineTo(2f, 21f); close() }.real }
     }
 }
+

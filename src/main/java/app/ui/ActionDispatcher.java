@@ -4,6 +4,7 @@ import app.account.BridgeSigningSettingsCardKt;
 import app.account.ProfileEditScreenKt;
 import app.account.SettingsComponents;
 import app.invite.InviteScreenKt;
+import app.login.SignedOutScreen;
 import app.ui2.ScreenComposables;
 import java.util.Map;
 
@@ -164,7 +165,7 @@ public final class ActionDispatcher implements md.n_2 {
    case 17: // '\021'
     composer = (u0.p_2)obj;
     ((Integer)obj1).getClass();
-    SettingsComponents.LoginScreen(u0.q_2.H(1), composer);
+    SignedOutScreen.Content(u0.q_2.H(1), composer);
     return xc.z_2.a;
 
    case 18: // '\022'
@@ -223,9 +224,9 @@ public final class ActionDispatcher implements md.n_2 {
     return yc.o_2.q(pair.a_3.h(), (s.m1_2)pair.f.getValue() == s.m1_2.Vertical);
 
    case 23: // '\027'
-    f1.g_2 registry = (f1.g_2)obj1;
-    Map values = registry.j;
-    l.n0_2 entries = registry.k;
+    ui.state.SavableStateHolder registry = (ui.state.SavableStateHolder)obj1;
+    Map values = registry.values;
+    l.n0_2 entries = registry.registry;
     Object[] keys = entries.b;
     Object[] slots = entries.c;
     long[] metadata = entries.a;
