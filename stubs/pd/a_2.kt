@@ -74,7 +74,7 @@ object a_2 {
 
     /**
      * rememberFilePickerLauncher(type, mode, settings, onResult): the system photo picker, images only for FileKit's
-     * Image type (qb.l_2), images and videos otherwise. Single mode (qb.c_2) hands onResult the picked file (pb.h_2) or
+     * Image type (qb.l_2), the document picker (any file) for its File type (qb.m_2), images and videos otherwise. Single mode (qb.c_2) hands onResult the picked file (pb.h_2) or
      * null; any other mode a list of them (null when nothing was picked).
      */
     @JvmStatic
@@ -84,7 +84,20 @@ object a_2 {
             else androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageAndVideo
         )
         val body: @Composable () -> rb.g_2 = {
-            if (mode is qb.c_2) {
+            if (type is qb.m_2) {
+                // FileKitType.File: any file, through the system document picker.
+                if (mode is qb.c_2) {
+                    val launcher = androidx.activity.compose.rememberLauncherForActivityResult(
+                        androidx.activity.result.contract.ActivityResultContracts.OpenDocument()
+                    ) { uri -> onResult(uri?.let { pb.h_2(input.UriSource(it)) }) }
+                    rb.g_2 { launcher.launch(arrayOf("*/*")) }
+                } else {
+                    val launcher = androidx.activity.compose.rememberLauncherForActivityResult(
+                        androidx.activity.result.contract.ActivityResultContracts.OpenMultipleDocuments()
+                    ) { uris -> onResult(if (uris.isEmpty()) null else uris.map { pb.h_2(input.UriSource(it)) }) }
+                    rb.g_2 { launcher.launch(arrayOf("*/*")) }
+                }
+            } else if (mode is qb.c_2) {
                 val launcher = androidx.activity.compose.rememberLauncherForActivityResult(
                     androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia()
                 ) { uri -> onResult(uri?.let { pb.h_2(input.UriSource(it)) }) }
