@@ -36,6 +36,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import foundationlayout.RowMeasurePolicy;
 import foundationlayout.RowPolicies;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import foundationlayout.SizeModifiers;
 import functions.ActionFunction2;
 import kotlin.jvm.functions.Function0;
@@ -191,7 +192,7 @@ public final class ScreenLambda implements ActionFunction2 {
             case 2:
                 {
                     ComposableLambda content = (ComposableLambda) this.first;
-                    ItemScope scope = (ItemScope) this.second;
+                    LazyItemScope scope = (LazyItemScope) this.second;
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
                     if (ComposeHelpers.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
