@@ -24,14 +24,14 @@ import kotlin.coroutines.CoroutineContext as ExecutionContext
 import kotlinx.coroutines.CoroutineScope as ScopeHandle
 import dialogs.DialogConfig
 import draw.ClipModifiers
-import font.FontResolver
+import fonts.FontResolver
 import font.FontWeightValue
 import font.ImmutableFont
 import geometry.PackedOffset
 import gestures.PressHandler
 import graphics.BasicShapes
 import graphics.ColorMath
-import icons.UnitIcons
+import app.icons.UnitIcons
 import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionTracker
 import lambdas.Clickable
 import layout.Arrangements
