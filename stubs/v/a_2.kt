@@ -5,4 +5,8 @@ package v
 object a_2 {
     @JvmStatic
     fun a(message: String): Nothing = throw IllegalArgumentException(message)
+
+    /** requirePrecondition's failure (foundation's context-menu item: "Label must not be blank"): the same throw. */
+    @JvmStatic
+    fun c(message: String): Nothing = throw IllegalArgumentException(message)
 }
