@@ -618,7 +618,7 @@ public class SwitchLambda implements r0.o4_2 {
             Long value = (Long) this.second;
             // State becomes true only when value is null.
             state.setValue(value != null ? false : idle);
-            return new a0.d0_2(14, state);
+            return new app.ui.TaskDispatcher(14, state);
          }
          case 21: {
             List items = (List) this.first;
