@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.platform.CompositionLocalsKt (minified j2.l1_2): the real composition locals
 // e = LocalClipboardManager (a u0.o2_2 whose consumed value is seen as a j2.h1_2), g = LocalGraphicsContext,
 // h = LocalDensity, k = LocalFontFamilyResolver, n = LocalLayoutDirection, p = LocalWindowInfo,
-// s = LocalViewConfiguration.
+// s = LocalViewConfiguration, v = LocalScrollCaptureInProgress.
 package j2
 
 import androidx.compose.ui.platform.ClipboardManager
@@ -10,6 +10,7 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalFontFamilyResolver
 import androidx.compose.ui.platform.LocalGraphicsContext
 import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.platform.LocalScrollCaptureInProgress
 import androidx.compose.ui.platform.LocalViewConfiguration
 import androidx.compose.ui.platform.LocalWindowInfo
 
@@ -23,4 +24,5 @@ object l1_2 {
     @JvmField val n = LocalLayoutDirection
     @JvmField val p = LocalWindowInfo
     @JvmField val s = LocalViewConfiguration
+    @JvmField val v = LocalScrollCaptureInProgress
 }

@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.foundation BackgroundKt / BorderKt / ClickableKt / ScrollKt merged by the minifier
 // (minified q.o_2): c = background(brush), d = background(color, shape), e = border(width dp, color, shape),
-// h/i = clickable, k = combinedClickable(onLongClick, onClick), o = isSystemInDarkTheme, p = rememberScrollState(), s = verticalScroll. Colors are packed longs; the int masks are the real $default masks.
+// h/i = clickable, k = combinedClickable(onLongClick, onClick), o = isSystemInDarkTheme, p = rememberScrollState(), q = scrollable, s = verticalScroll. Colors are packed longs; the int masks are the real $default masks.
 package q
 
 import androidx.compose.foundation.Indication
@@ -9,6 +9,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.gestures.scrollable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.ui.Modifier
@@ -63,4 +64,15 @@ object o_2 {
         @Suppress("UNCHECKED_CAST")
         return (read as Any as (androidx.compose.runtime.Composer, Int) -> ScrollState).invoke(composer, 0)
     }
+
+    /** LazyList's scrollable(state, orientation, overscrollEffect, enabled, reverseDirection = false, flingBehavior, interactionSource). */
+    @JvmStatic fun q(
+        modifier: Modifier, state: y.t, orientation: s.m1_2, overscrollEffect: androidx.compose.foundation.OverscrollEffect,
+        enabled: Boolean, flingBehavior: androidx.compose.foundation.gestures.FlingBehavior, interactionSource: Any?
+    ): q_2 = q_2.of(
+        modifier.scrollable(
+            state.real, orientation.real(), overscrollEffect, enabled, false, flingBehavior,
+            interactionSource as MutableInteractionSource?
+        )
+    )
 }

@@ -32,4 +32,22 @@ class t(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) {
     class IntState(private val read: () -> Int) {
         fun h(): Int = read()
     }
+
+    // LazyList's internal members of the real state (internal to Compose foundation: shape only):
+    // l = remeasurementModifier, m = awaitLayoutModifier, n.i = itemAnimator's modifier, o_3 = beyondBoundsInfo,
+    // g = internalInteractionSource, p = prefetchState.
+    val l: androidx.compose.ui.Modifier get() = internal("remeasurementModifier")
+    val m: androidx.compose.ui.Modifier get() = internal("awaitLayoutModifier")
+    @JvmField val n = ItemAnimator()
+    val o_3: Any? get() = internal("beyondBoundsInfo")
+    val g: Any? get() = internal("internalInteractionSource")
+    val p: Any? get() = internal("prefetchState")
+
+    /** itemAnimator: i = its modifier. */
+    class ItemAnimator {
+        val i: androidx.compose.ui.Modifier get() = internal("itemAnimator")
+    }
 }
+
+private fun internal(name: String): Nothing =
+    throw UnsupportedOperationException("LazyListState.$name is internal to Compose foundation")

@@ -1191,8 +1191,8 @@ abstract class SharedUtils(@JvmField val kind: Int) {
                     intervals.b = z0_2(Integer.MAX_VALUE)
                     val stateClass = n2_2::class.java
                     val policy = u0.e_2.n
-                    val contentState: c0_2 = u0.q_2.t(e2(latestContent, 7), policy)
-                    val providerState: c0_2 = u0.q_2.t(a8.p_2(contentState, state, intervals, 15), policy)
+                    val contentState: c0_2<Any?> = u0.q_2.t(e2(latestContent, 7), policy)
+                    val providerState: c0_2<Any?> = u0.q_2.t(a8.p_2(contentState, state, intervals, 15), policy)
                     providerValue = v1_2(0, 3, stateClass, providerState, "value", "getValue()Ljava/lang/Object;")
                     composer.g0(providerValue)
                 }
