@@ -16,4 +16,14 @@ public final class Text {
         r0.g4_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** Text(text) with every other parameter defaulted (ActionDispatcher 25). */
+    public static void show(String text, Composer composer, int changed) {
+        r0.g4_2.b(text, null, 0L, 0L, null, null, null, 0L, 0L, 0, false, 0, 0, null, composer, changed, 0, 262142);
+    }
+
+    /** (shape only) A Compose 1.8 text-classification item shown as text (ActionDispatcher 28); 1.7.5 has no such item. */
+    public static void show(app.payload.PayloadItem item, Composer composer, int changed) {
+        throw new UnsupportedOperationException("Text.show(PayloadItem) is internal to Compose 1.8");
+    }
 }
