@@ -51,4 +51,14 @@ public final class g_2 {
     public static void o(boolean enabled, md.n_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
         androidx.activity.compose.PredictiveBackHandlerKt.PredictiveBackHandler(enabled, (kotlin.jvm.functions.Function2) onBack, composer, changed, 0);
     }
+
+    /** (shape only) The slot-table source path at a reader's group (DeferredTask 8): internal to the Compose runtime. */
+    public static java.util.List r(u0.d2_2 reader, Object sourceInformation, int group, Object parent) {
+        throw new UnsupportedOperationException("bi.g_2.r is internal to the Compose runtime");
+    }
+
+    /** (shape only) Creates an instance of type from parameters (DeferredTask 7): internal to its library. */
+    public Object t(Object type, java.util.List parameters) {
+        throw new UnsupportedOperationException("bi.g_2.t is internal to its library");
+    }
 }

@@ -95,6 +95,12 @@ public final class p_2 implements Composer, runtime.Composer {
     /** An int[] field of ComposerImpl that an inlined copy of its change recording (DeferredTask 6) saves and restores: stays null. */
     public int[] o;
 
+    /** ComposerImpl.changeListWriter: private to the real composer, so this stays null (DeferredTask 6 swaps its list). */
+    public v0.b_2 M;
+
+    /** ComposerImpl.providerUpdates: private to the real composer, so this stays null. */
+    public l.z_2 v;
+
     private p_2(Composer real) {
         this.real = real;
         sync();
