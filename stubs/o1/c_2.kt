@@ -12,5 +12,12 @@ class c_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float
     override fun toString() = real().toString()
 
     /** intersect(other): the real Rect's intersection, as this holder. */
+    /** translate(offset) by a packed Offset. */
+    fun j(offset: Long): c_2 {
+        val x = Float.fromBits((offset ushr 32).toInt())
+        val y = Float.fromBits(offset.toInt())
+        return c_2(a + x, b + y, c + x, d + y)
+    }
+
     fun f(other: c_2): c_2 = real().intersect(other.real()).let { c_2(it.left, it.top, it.right, it.bottom) }
 }

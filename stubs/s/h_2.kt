@@ -1,31 +1,32 @@
 // Stand-in (shape only) for Compose foundation's ContentInViewNode under the minified name s.h_2, as the project's
-// merged bring-into-view copy (ChatTransportJob kind 2) reads it: B = its request queue holder (a_3 the queue), E =
-// whether its animation runs, O0 = launch it, N0 = isMaxVisible(bounds).
+// merged bring-into-view copies read it (ChatTransportJob kind 2, DeferredTask 1/4): B = its request queue holder
+// (a_3 the queue), E = whether its animation runs, O0 = launch it, N0 = isMaxVisible(bounds), C = whether the focused
+// child still needs bringing into view, A = the focused child's bounds, D = the viewport size (packed IntSize),
+// P0 = the offset that brings a rect into view, M0 = the scroll delta for a spec. No instances are made by the code;
+// the real node is internal to Compose.
 package s
 
 class h_2 private constructor() {
-    val B: Requests get() = throw internal()
+    @JvmField val B: a0.n_2 = a0.n_2()
 
-    val E: Boolean get() = throw internal()
+    @JvmField val E: Boolean = false
+
+    @JvmField var C: Boolean = false
+
+    @JvmField val A: md.a_2 = md.a_2 { null }
+
+    @JvmField val D: Long = 0L
 
     fun O0(delay: Long): Unit = throw internal()
 
-    /** The queue holder; a_3 = the queue (a MutableVector: l = size, j = content, a = add(index, entry)). */
-    class Requests private constructor() {
-        val a_3: Queue get() = throw internal()
-    }
-
-    class Queue private constructor() {
-        val l: Int get() = throw internal()
-
-        val j: Array<Any?> get() = throw internal()
-
-        fun a(index: Int, entry: Any?): Unit = throw internal()
-    }
+    fun P0(rect: o1.c_2, size: Long, offset: Long): Long = throw internal()
 
     companion object {
         @JvmStatic
         fun N0(responder: h_2, bounds: o1.c_2, a: Long, b: Long, mask: Int): Boolean = throw internal()
+
+        @JvmStatic
+        fun M0(responder: h_2, spec: c_2, offset: Long): Float = throw internal()
 
         private fun internal() = UnsupportedOperationException("ContentInViewNode is internal to Compose foundation")
     }

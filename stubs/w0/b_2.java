@@ -1,4 +1,4 @@
-// Stand-in for the minified androidx.compose.runtime.collection.MutableVector (w0.b_2; j = content, l = size, c = addAll(index, list), k = removeAt, g = clear).
+// Stand-in for the minified androidx.compose.runtime.collection.MutableVector (w0.b_2; j = content, l = size, a = add(index, element), c = addAll(index, list), k = removeAt, g = clear).
 package w0;
 
 import java.util.Arrays;
@@ -63,5 +63,15 @@ public final class b_2 {
             j[i] = null;
         }
         l = 0;
+    }
+
+    /** add(index, element). */
+    public void a(int index, Object element) {
+        ensureCapacity(l + 1);
+        if (index != l) {
+            System.arraycopy(j, index, j, index + 1, l - index);
+        }
+        j[index] = element;
+        l++;
     }
 }

@@ -130,7 +130,7 @@ public final class DeferredTask implements md.a_2 {
                     s.a3_2 holder = (s.a3_2) this.second;
                     s.c_2 spec = (s.c_2) this.third;
                     a0.n_2 queue = destination.B;
-                    xc.z_2 unit;
+                    kotlin.Unit unit;
                     int i;
                     // Requests are resolved with unit from the tail of the queue while their rect
                     // is null or passes N0. The loop stops at an empty queue or at the first rect
