@@ -20,4 +20,10 @@ object w_2 {
     @Suppress("UNCHECKED_CAST")
     suspend fun h(flow: Flow<Any?>, predicate: Function2<*, *, *>): Any? =
         flow.first(predicate as suspend (Any?) -> Boolean)
+
+    /** collect(flow, action); the action is a suspend (T) -> Unit lambda. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun e(flow: Flow<Any?>, action: Function2<*, *, *>): Any? =
+        flow.collect(action as suspend (Any?) -> Unit)
 }
