@@ -13,6 +13,8 @@ import app.chat2.DownloadProgress
 import app.chat2.MediaDownloader
 import app.storage.MediaKind
 import app.chat2.PartDownloadTask
+import app.chat2.PARALLEL_PART_DOWNLOADS
+import app.chat2.TangleMediaCacheRange
 import app.cleanup.OverlayCleanup
 import app.collect.CollectorAction
 import app.context.CollectInContext
@@ -496,7 +498,7 @@ class CoroutineAction(
             }
             10 -> {
                 val downloader = first as MediaDownloader
-                val config = downloader.config
+                val config = downloader.data
                 val cache = second as ChunkedMediaCache
                 val scope = this.value as CoroutineScope
                 val label = this.label
@@ -509,29 +511,29 @@ class CoroutineAction(
                     outcome = result
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val parallelism = config.parallelism
+                    val parallelism = PARALLEL_PART_DOWNLOADS
                     // Parallelism below 1 is raised to 1. For example, 0 or -3 gives one permit
                     // and 4 gives four.
                     val permits = if (parallelism < 1) 1 else parallelism
-                    val semaphore = Semaphore(permits)
-                    val mutex = Mutex()
+                    val semaphore = object : wg.i_2, Semaphore by Semaphore(permits) {}
+                    val mutex = object : wg.c_2, Mutex by Mutex() {}
                     // Starts at the full cache size and is shared by every part task together with
                     // the mutex.
-                    val remaining = Ref.LongRef()
-                    val total = cache.totalSize()
-                    remaining.element = total
+                    val remaining = nd.v_2()
+                    val total = cache.totalLength ?: cache.cachedByteCount()
+                    remaining.j = total
                     // Progress starts with the full total even when some ranges are skipped below.
-                    DownloadProgress.begin(config.id, total, config.source)
+                    TangleMediaCacheRange.updateProgress(config.cacheKey, 0L, total)
                     // Ranges whose part file already matches are skipped
-                    val pending = cache.ranges().filter { item ->
+                    val pending = cache.chunkRanges().filter { item ->
                         val range = item as ChunkRange
                         var complete = false
                         // With checkExisting off, or when a part file has no metadata, the range
                         // is always downloaded again.
-                        if (cache.checkExisting) {
-                            val size = cache.files.metadataOrNull(cache.partPath(range))?.size
+                        if (cache.cacheOnRead) {
+                            val size = cache.fileSystem.metadataOrNull(cache.chunkPath(range))?.size
                             if (size != null) {
-                                complete = range.matchesSize(size)
+                                complete = range.contains(size)
                             }
                         }
                         !complete
@@ -540,8 +542,7 @@ class CoroutineAction(
                     // pending, awaitAll returns an empty list at once.
                     val jobs = pending.map { range ->
                         scope.async(
-                            block = PartDownloadTask(semaphore, downloader, range, cache, mutex, remaining, null)
-                                as suspend CoroutineScope.() -> Any?
+                            block = { PartDownloadTask(semaphore, downloader, range, cache, mutex, remaining).run() }
                         )
                     }
                     // Drops the scope reference before suspending.
