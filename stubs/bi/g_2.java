@@ -51,4 +51,23 @@ public final class g_2 {
     public static void o(boolean enabled, md.n_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
         androidx.activity.compose.PredictiveBackHandlerKt.PredictiveBackHandler(enabled, (kotlin.jvm.functions.Function2) onBack, composer, changed, 0);
     }
+
+    /** bundleOf(pairs) (androidx.core-ktx, not served): a Bundle of the pairs, each value put by its kind. */
+    public static android.os.Bundle s(xc.j_2[] pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (xc.j_2 pair : pairs) {
+            String key = (String) pair.j;
+            Object value = pair.k;
+            if (value == null || value instanceof String) {
+                bundle.putString(key, (String) value);
+            } else if (value instanceof android.os.Parcelable) {
+                bundle.putParcelable(key, (android.os.Parcelable) value);
+            } else if (value instanceof java.io.Serializable) {
+                bundle.putSerializable(key, (java.io.Serializable) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + '"');
+            }
+        }
+        return bundle;
+    }
 }

@@ -12,6 +12,14 @@ object b_2 {
     /** source.buffer() */
     @JvmStatic
     fun c(source: Source): BufferedSource = source.buffer()
+
+    /** source.buffer(), as okio's RealBufferedSource (hi.z_2) for the Java callers that hold it so. */
+    @JvmStatic
+    fun c(source: f8.b_2): z_2 = z_2(source.buffer())
+
+    /** source.buffer() over a peek source, as hi.z_2. */
+    @JvmStatic
+    fun c(source: x_2): z_2 = z_2(source.buffer())
 }
 
 /** require(byteCount) */

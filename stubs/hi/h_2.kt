@@ -12,4 +12,7 @@ class h_2(@JvmField val real: BufferedSource) : java.io.Closeable {
     fun b(): f_2 = f_2(real.buffer)
 
     override fun close() = real.close()
+
+    /** inputStream() */
+    fun a0(): java.io.InputStream = real.inputStream()
 }

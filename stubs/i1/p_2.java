@@ -4,4 +4,6 @@ package i1;
 import androidx.compose.ui.Modifier;
 
 public abstract class p_2 extends Modifier.Node {
+    /** The node's attached flag as the minified code reads it (shape only: set by the code that attaches it). */
+    public boolean w_3;
 }

@@ -42,4 +42,10 @@ public final class o0_2 {
     public boolean g() {
         return real.isEmpty();
     }
+
+    /** clear(). */
+    public void b() {
+        real.clear();
+        sync();
+    }
 }

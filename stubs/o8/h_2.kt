@@ -5,6 +5,10 @@ package o8
 import coil3.request.crossfade
 
 object h_2 {
+    /** The sizeResolver-size extra key (shape only: a key of its own; coil's is internal). */
+    @JvmField
+    val b: c8.k_2 = c8.k_2(null)
+
     /** builder.crossfade(enable) */
     @JvmStatic
     fun a(builder: d_2, enable: Boolean) {

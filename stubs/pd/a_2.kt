@@ -99,4 +99,8 @@ object a_2 {
         @Suppress("UNCHECKED_CAST")
         return (body as Any as (Composer, Int) -> rb.g_2).invoke(composer, 0)
     }
+
+    /** Double.roundToInt */
+    @JvmStatic
+    fun O(value: Double): Int = value.roundToInt()
 }

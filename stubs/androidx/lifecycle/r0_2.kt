@@ -21,4 +21,8 @@ class r0_2(
     override val value: ViewModel get() = real.value
 
     override fun isInitialized(): Boolean = real.isInitialized()
+
+    /** k: the Context a coil memory-cache lambda reads from an R8-merged class of this name (shape only: unset). */
+    @JvmField
+    var k: Any? = null
 }

@@ -47,4 +47,14 @@ object p_2 {
             .getMethod("Content", Int::class.javaPrimitiveType, androidx.compose.runtime.Composer::class.java)
             .invoke(null, changed, composer)
     }
+
+    /** Bitmap.Config.isHardware (coil's helper, R8 merged here). */
+    @JvmStatic
+    fun B(config: android.graphics.Bitmap.Config?): Boolean =
+        android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE
+
+    /** coil's DecodeUtils.computeDstSize (shape only: internal to coil). */
+    @JvmStatic
+    fun j(srcWidth: Int, srcHeight: Int, targetSize: p8.i_2?, scale: p8.g_2?, maxSize: p8.i_2?): Long =
+        throw UnsupportedOperationException("computeDstSize is internal to coil")
 }
