@@ -61,4 +61,23 @@ public final class g_2 {
     public Object t(Object type, java.util.List parameters) {
         throw new UnsupportedOperationException("bi.g_2.t is internal to its library");
     }
+
+    /** bundleOf(pairs) (androidx.core-ktx, not served): a Bundle of the pairs, each value put by its kind. */
+    public static android.os.Bundle s(xc.j_2[] pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (xc.j_2 pair : pairs) {
+            String key = (String) pair.j;
+            Object value = pair.k;
+            if (value == null || value instanceof String) {
+                bundle.putString(key, (String) value);
+            } else if (value instanceof android.os.Parcelable) {
+                bundle.putParcelable(key, (android.os.Parcelable) value);
+            } else if (value instanceof java.io.Serializable) {
+                bundle.putSerializable(key, (java.io.Serializable) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + '"');
+            }
+        }
+        return bundle;
+    }
 }

@@ -127,6 +127,10 @@ object a_2 {
         return (body as Any as (Composer, Int) -> rb.g_2).invoke(composer, 0)
     }
 
+    /** Double.roundToInt */
+    @JvmStatic
+    fun O(value: Double): Int = value.roundToInt()
+
     /**
      * LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, reverseLayout,
      * overscrollEffect, content), the row twin of [b] with every argument given (no defaults mask): a null state is
