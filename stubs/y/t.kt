@@ -26,6 +26,14 @@ class t(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) {
     inner class ScrollPosition {
         @JvmField val b = IntState { real.firstVisibleItemIndex }
         @JvmField val c = IntState { real.firstVisibleItemScrollOffset }
+
+        /** (shape only) nearestRangeState: f.getValue() = the item range kept near the viewport, internal to Compose foundation. */
+        @JvmField val f = NearestRange()
+    }
+
+    /** (shape only) LazyListScrollPosition's nearest-range state; its value is internal to Compose foundation. */
+    class NearestRange {
+        fun getValue(): Any? = throw UnsupportedOperationException("the nearest range is internal to Compose foundation")
     }
 
     /** An int state of the scroll position: h() = its value. */
