@@ -7,8 +7,8 @@ public final class q_2 {
     }
 
     /** options.getExtra(key) */
-    public static Object e(coil3.request.Options options, k_2 key) {
-        Object value = options.getExtras().get(key.real);
+    public static Object e(o8.n_2 options, k_2 key) {
+        Object value = options.real.getExtras().get(key.real);
         return value != null ? value : key.real.getDefault();
     }
 

@@ -3,7 +3,7 @@
 package f8;
 
 public class e_2 {
-    public coil3.request.Options b;
+    public o8.n_2 b;
     public Object d;
     public Object e;
 }

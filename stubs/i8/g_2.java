@@ -4,5 +4,5 @@ package i8;
 
 public class g_2 {
     public f8.q_2 a;
-    public coil3.request.Options b;
+    public o8.n_2 b;
 }

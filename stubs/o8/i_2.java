@@ -13,12 +13,12 @@ public final class i_2 {
     }
 
     /** options.colorSpace */
-    public static Object b(coil3.request.Options options) {
+    public static Object b(o8.n_2 options) {
         return c8.q_2.e(options, c);
     }
 
     /** options.bitmapConfig */
-    public static android.graphics.Bitmap.Config a(coil3.request.Options options) {
+    public static android.graphics.Bitmap.Config a(o8.n_2 options) {
         return (android.graphics.Bitmap.Config) c8.q_2.e(options, b);
     }
 }

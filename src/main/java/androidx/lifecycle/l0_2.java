@@ -182,7 +182,7 @@ public final class l0_2 implements md.a_2 {
                 case 15: {
                     f8.e_2 request = (f8.e_2) payload;
                     BitmapFactory.Options options = new BitmapFactory.Options();
-                    coil3.request.Options imageParams = request.b;
+                    o8.n_2 imageParams = request.b;
                     hi.h_2 locked = ((f8.q_2) request.d).W();
                     f8.b_2 safeSource = new f8.b_2(locked);
                     hi.z_2 resetSource = hi.b_2.c(safeSource);
@@ -561,7 +561,7 @@ public final class l0_2 implements md.a_2 {
                 case 20: {
                     i8.g_2 request2 = (i8.g_2) payload;
                     f8.q_2 source4 = request2.a;
-                    coil3.request.Options imageParams2 = request2.b;
+                    o8.n_2 imageParams2 = request2.b;
                     f8.q_2 peekedSource = bi.g_2.O(source4, true);
                     Movie decoder;
                     try {

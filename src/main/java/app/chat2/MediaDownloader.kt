@@ -171,4 +171,7 @@ class MediaDownloader(val client: SessionClient, val data: ImageSource, val opti
     private fun webpTag(bs: ByteArray): Boolean {
         return bs.getOrNull(8)?.toInt() == 87 && bs.getOrNull(9)?.toInt() == 69 && bs.getOrNull(10)?.toInt() == 66 && bs.getOrNull(11)?.toInt() == 80;
     }
+
+    /** The form coil's fetcher factory (MediaSourceFactory) calls, with the real Options. */
+    constructor(client: SessionClient, data: ImageSource, options: coil3.request.Options) : this(client, data, o8.n_2.of(options))
 }
