@@ -1,9 +1,10 @@
 // Stands in for R8's merged static holder pd.a_2: z = ktor-io's Source.remaining (io.ktor.utils.io.core.ByteReadPacketKt.getRemaining);
 // b = foundation's LazyColumn, handed on to the real one; J = FileKit's rememberFilePickerLauncher (not served), run on
-// activity-compose's photo picker (PickVisualMedia); P = Float.roundToInt; c = foundation's LazyRow.
+// activity-compose's photo picker (PickVisualMedia); P = Float.roundToInt; Q = Rect.roundToIntRect (IntRectView); c = foundation's LazyRow.
 package pd
 
 import kotlin.math.roundToInt
+import androidx.compose.ui.unit.roundToIntRect
 import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
@@ -71,6 +72,18 @@ object a_2 {
     /** Float.roundToInt() (kotlin.math). */
     @JvmStatic
     fun P(value: Float): Int = value.roundToInt()
+
+    /** Rect.roundToIntRect() (androidx.compose.ui.unit), as the IntRect view (a..d = left, top, right, bottom). */
+    @JvmStatic
+    fun Q(rect: androidx.compose.ui.geometry.Rect): IntRectView = IntRectView(rect.roundToIntRect())
+
+    /** An IntRect as the code reads it: a = left, b = top, c = right, d = bottom. */
+    class IntRectView(@JvmField val real: androidx.compose.ui.unit.IntRect) {
+        @JvmField val a: Int = real.left
+        @JvmField val b: Int = real.top
+        @JvmField val c: Int = real.right
+        @JvmField val d: Int = real.bottom
+    }
 
     /**
      * rememberFilePickerLauncher(type, mode, settings, onResult): the system photo picker, images only for FileKit's
