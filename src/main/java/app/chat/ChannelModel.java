@@ -129,6 +129,7 @@ public final class ChannelModel extends ModelBase {
         // leaves the old list in place.
         this.memberList.clear();
         this.memberList.addAll(items);
+        this.versionState.setValue(getVersion() + 1);
     }
 
     public final long getCommunityId() {
@@ -142,5 +143,12 @@ public final class ChannelModel extends ModelBase {
     /** Whether this is a voice channel (ChatScreensKt's channel rows). */
     public final boolean isVoice() {
         return ((ChannelType) this.channelType.getValue()) == ChannelType.VOICE;
+    }
+
+    /** Bumped each time updateMembers replaces the member list (ChatInfoScreens keys its reload on it). */
+    public final u0.c1_2 versionState = u0.q_2.y(0);
+
+    public final int getVersion() {
+        return ((Integer) this.versionState.getValue()).intValue();
     }
 }

@@ -35,4 +35,5 @@ object AppIcons {
     val ArrowDown: ImageVector by lazy { placeholderIcon("ArrowDown") { moveTo(4f, 8f); lineTo(20f, 8f); lineTo(12f, 18f); close() }.real }
     val Info: ImageVector by lazy { placeholderIcon("Info", tallRectangle).real }
     val Reply: ImageVector by lazy { placeholderIcon("Reply") { moveTo(20f, 20f); lineTo(4f, 12f); lineTo(20f, 4f); close() }.real }
+    val Back: ImageVector by lazy { placeholderIcon("Back") { moveTo(16f, 4f); lineTo(18f, 6f); lineTo(12f, 12f); lineTo(18f, 18f); lineTo(16f, 20f); lineTo(8f, 12f); close() }.real }
 }

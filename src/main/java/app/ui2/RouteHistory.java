@@ -54,4 +54,12 @@ public final class RouteHistory {
       routes.remove(CollectionsKt.getLastIndex(routes));
     }
   }
+
+  /** Drops every entry but the first (the root/home entry), so current() and push() keep working. */
+  public final void clear() {
+    u_2 routes = this.routes;
+    while (routes.size() > 1) {
+      routes.remove(CollectionsKt.getLastIndex(routes));
+    }
+  }
 }

@@ -1,10 +1,9 @@
 package app.chat.ui
 
 // ChatUiKt's names for the message-list classes (survey chatui "same thing"): the per-chat list state is
-// EmojiPickerState (its constructor takes the MessageListSavedScroll), a list row wrapping one message is
+// ChatMessageListState (ChatMessageListState.kt), a list row wrapping one message is
 // MessageRow.
 
-typealias ChatMessageListState = EmojiPickerState
 
 typealias MessageItemRow = MessageRow
 

@@ -1,3 +1,5 @@
+@file:JvmName("ChatUiKt")
+
 package app.chat.ui
 
 import androidx.compose.animation.animateColorAsState
@@ -199,7 +201,7 @@ fun renderChatMessageList(
     val state = stateStore.retain("chat-message-list-state:" + chat.id) {
         ChatMessageListState(stateCache[chat.id])
     } as ChatMessageListState
-    val listState = state.listState.real
+    val listState = state.listState
     val scope = rememberCoroutineScope()
     val isDragged = listState.interactionSource.collectIsDraggedAsState()
 
@@ -246,7 +248,7 @@ fun renderChatMessageList(
             -1
         }
         val olderOffset = if (messages.hasMoreOlder()) 1 else 0
-        val dividerIndex = rowsForRestore.indexOfFirst { it == UnreadDivider }
+        val dividerIndex = rowsForRestore.indexOfFirst { it == UnreadDivider.instance }
         val unreadDividerIndex = if (dividerIndex < 0) -1 else dividerIndex + (olderOffset xor 1)
         val lastIndex = lastMessageIndex(rowsForRestore, messages.hasMoreOlder())
         SideEffect {

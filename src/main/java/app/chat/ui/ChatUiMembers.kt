@@ -35,3 +35,23 @@ val MessageModel.isDelivered: State<Boolean>
 
 /** The name shown for the user, in the call form ChatUiKt uses. */
 fun User2.displayName(): String = getDisplayName()
+
+/** The author's display name, empty when the author is not cached. */
+fun MessageModel.senderName(): String = sender()?.getDisplayName() ?: ""
+
+/** Asks the server to delete the message (DeleteMessage in its chat). */
+fun MessageModel.delete() {
+    client.enqueue(tangle.client.messages.DeleteMessage(getChat()?.buildChatRef(), listOf(messageId)))
+}
+
+/** Reports the message with the reason the user typed (ReportMessage). */
+fun MessageModel.report(reason: String) {
+    client.enqueue(tangle.client.messages.ReportMessage(messageId, getChat()?.buildChatRef(), reason))
+}
+
+/** A sender name's colour: one of the avatar palette's nine, picked by the name. */
+fun senderColor(name: String): androidx.compose.ui.graphics.Color =
+    androidx.compose.ui.graphics.Color(MessageComposablesKt.pickAvatarColor(name.hashCode().toLong()).toULong())
+
+/** The message's attachments (its media list), empty when it has none. */
+fun attachmentsOf(message: MessageModel): List<Any?> = (message.getMedia() as List<Any?>?) ?: emptyList()

@@ -1,0 +1,123 @@
+package app.chat.ui
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.safeDrawing
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.windowInsetsPadding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import app.chat.MessageModel
+import app.icons.AppIcons
+import app.ui2.ChatSidebar
+import app.ui2.MediaDefaults
+import app.ui2.SidebarScope
+
+/**
+ * The chat screen of route Chat2: a top bar (back, the chat's name, which opens the chat's info), the message
+ * list, and the composer below it. Replying to a message (swipe or menu) shows it above the composer.
+ */
+@Composable
+fun ChatTopBar(chatId: Long) {
+    val client = MediaDefaults.provider.current
+    val routeHistory = SidebarScope.routeHistory.current
+    val chat = client.conversations.findConversation(chatId)
+    val replyTo = remember(chatId) { mutableStateOf<MessageModel?>(null) }
+
+    Column(modifier = Modifier.fillMaxSize().windowInsetsPadding(WindowInsets.safeDrawing)) {
+        Row(
+            modifier = Modifier.fillMaxWidth().padding(horizontal = 4.dp, vertical = 4.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            IconButton(onClick = { routeHistory.pop() }) {
+                Icon(AppIcons.Back, contentDescription = "Back")
+            }
+            Text(
+                text = chat?.title ?: "",
+                modifier = Modifier.weight(1f).clickable { routeHistory.push(ChatSidebar(chatId)) },
+                style = MaterialTheme.typography.titleMedium,
+                maxLines = 1,
+                overflow = TextOverflow.Ellipsis,
+            )
+        }
+        if (chat != null) {
+            Box(modifier = Modifier.weight(1f)) {
+                renderChatMessageList(chat, { replyTo.value = it }, {}, null, 0, {})
+            }
+            ComposerSections.ChatComposer(
+                chat,
+                replyTo.value,
+                null,
+                md.a_2 { replyTo.value = null },
+                md.a_2 { },
+                i1.q_2.of(Modifier.fillMaxWidth()),
+                u0.p_2.wrap(currentComposer),
+                0,
+            )
+        }
+    }
+}
+
+/** The replied-to message shown above a bubble: its sender and first line; a click hands the message to onAction. */
+@Composable
+fun MessageItem(message: MessageModel, onAction: (MessageModel) -> Unit) {
+    Row(
+        modifier = Modifier
+            .padding(bottom = 4.dp)
+            .clip(RoundedCornerShape(6.dp))
+            .background(MaterialTheme.colorScheme.surfaceVariant)
+            .clickable { onAction(message) }
+            .padding(end = 8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Spacer(Modifier.width(3.dp).height(36.dp).background(senderColor(message.senderName())))
+        Column(modifier = Modifier.padding(start = 6.dp, top = 2.dp, bottom = 2.dp)) {
+            Text(
+                text = message.senderName(),
+                color = senderColor(message.senderName()),
+                style = MaterialTheme.typography.labelMedium,
+                fontWeight = FontWeight.SemiBold,
+                maxLines = 1,
+            )
+            Text(
+                text = message.getText() ?: "",
+                style = MaterialTheme.typography.bodySmall,
+                maxLines = 1,
+                overflow = TextOverflow.Ellipsis,
+            )
+        }
+    }
+}
+
+/** The icon of an attachment's remove button (ComposerSections, r0.b0_2.d's icon slot). */
+@JvmField
+val removeIcon: @Composable () -> Unit = { Icon(AppIcons.Close, contentDescription = "Remove") }
+
+/** The icon of the reply/edit bar's cancel button (ComposerSections, r0.b0_2.d's icon slot). */
+@JvmField
+val cancelIcon: @Composable () -> Unit = { Icon(AppIcons.Close, contentDescription = "Cancel") }
+
+/** The list rows of [messages] with the unread divider after [anchorId]: the rows renderChatMessageList shows. */
+fun buildMessageRows(messages: List<MessageModel>, anchorId: Long?): ArrayList<KeyedItem2> = rowsOf(messages, anchorId)
