@@ -15,6 +15,7 @@ import app.chat.MessageModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
@@ -299,5 +300,19 @@ fun LazyListScope.messageRows(
         } else if (row is UnreadDivider) {
             renderUnreadDivider()
         }
+    }
+}
+
+/**
+ * highlightKeyword for the Java list state (AppActionLambda's jump): highlights the message by its
+ * highlightedKey, cleared after the same delay unless another message was highlighted meanwhile.
+ */
+@Suppress("UNCHECKED_CAST")
+fun highlightKeyword(state: EmojiPickerState, scope: CoroutineScope, messageId: Long) {
+    val highlighted = state.highlightedKey as MutableState<Any?>
+    highlighted.value = messageId
+    scope.launch {
+        delay(ChatMessageListState.HIGHLIGHT_MILLIS)
+        if (highlighted.value == messageId) highlighted.value = null
     }
 }

@@ -81,7 +81,7 @@ import kotlin.math.roundToInt
 /**
  * Process-lifetime scroll memory per chat. This holds no message rows.
  */
-val stateCache = LinkedHashMap<Long, MessageListSavedScroll>()
+@JvmField val stateCache = LinkedHashMap<Long, MessageListSavedScroll>()
 
 val smallSize = 52.dp
 val mediumSize = 74.dp
@@ -618,3 +618,13 @@ fun renderMessageItem(listState: LazyListState): MessageAnchor? {
 fun getRoomState(chatId: Long, atBottom: Boolean, anchor: MessageAnchor?) {
     stateCache[chatId] = MessageListSavedScroll(if (atBottom) null else anchor, atBottom)
 }
+
+// The names the Java callers use (CleanupAction, SubmitActionRunner, StateResetAction).
+
+fun findAnchor(listState: y.t): MessageAnchor? = renderMessageItem(listState.real)
+
+fun updateAnchor(chatId: Long, atBottom: Boolean, anchor: MessageAnchor?) = getRoomState(chatId, atBottom, anchor)
+
+fun cacheRoomState(chatId: Long, atBottom: Boolean, anchor: MessageAnchor?) = getRoomState(chatId, atBottom, anchor)
+
+fun setShown(state: MutableState<Boolean>, value: Boolean) = setFlag(state, value)
