@@ -1,7 +1,6 @@
 // Stands in for R8's merged static holder pd.a_2: z = ktor-io's Source.remaining (io.ktor.utils.io.core.ByteReadPacketKt.getRemaining);
 // b = foundation's LazyColumn, handed on to the real one; J = FileKit's rememberFilePickerLauncher (not served), run on
-// activity-compose's photo picker (PickVisualMedia); P = Float.roundToInt; Q = Rect.roundToIntRect (IntRectView).
-// activity-compose's photo picker (PickVisualMedia); P = Float.roundToInt; c = foundation's LazyRow.
+// activity-compose's photo picker (PickVisualMedia); P = Float.roundToInt; Q = Rect.roundToIntRect (IntRectView); c = foundation's LazyRow.
 package pd
 
 import kotlin.math.roundToInt
