@@ -10,4 +10,8 @@ object Clickable {
 
     @JvmStatic fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Any, mask: Int): i1.q_2 =
         q.o_2.i(modifier, enabled, onClickLabel, onClick as kotlin.jvm.functions.Function0<*>, mask)
+
+    /** (shape only) The restart of a library composable of (modifier, onClick) R8 merged in (ScreenLambda 11). */
+    @JvmStatic fun Clickable(modifier: Modifier, onClick: Function1<*, *>, composer: androidx.compose.runtime.Composer, changed: Int): Unit =
+        throw UnsupportedOperationException("Clickable(modifier, onClick) is internal to Compose foundation")
 }

@@ -38,4 +38,9 @@ public class ComposeHelpers extends u0.q_2 {
     public static <T> u0.c0_2<T> derivedStateOf(Function0<? extends T> calculation) {
         return s(calculation);
     }
+
+    /** (shape only) SlotWriter.clearSlotValue of a newer runtime (ScreenLambda 19): internal to the Compose runtime. */
+    public static void clearSlotValue(androidx.compose.runtime.SlotWriter writer, int slotIndex, Object value) {
+        throw new UnsupportedOperationException("SlotWriter.clearSlotValue is internal to the Compose runtime");
+    }
 }

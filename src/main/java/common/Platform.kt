@@ -24,4 +24,9 @@ object Platform {
     /** [value] limited to [min]..[max]. */
     @JvmStatic
     fun clamp(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+
+    /** The device line of media3's release log (DispatchRunnable 11): device, model, maker, SDK level. */
+    @JvmField
+    val deviceInfo: String =
+        android.os.Build.DEVICE + ", " + android.os.Build.MODEL + ", " + android.os.Build.MANUFACTURER + ", " + android.os.Build.VERSION.SDK_INT
 }

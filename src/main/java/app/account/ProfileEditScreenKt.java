@@ -538,4 +538,9 @@ public abstract class ProfileEditScreenKt {
             endRestartGroup2.d = new LabeledActionDispatcher(title, onBack, changed, 4);
         }
     }
+
+    /** The profile page animated in once there is a profile (ActionDispatcher 11 is its restart); see SettingsPages. */
+    public static final void AnimatedContent(int changed, u0.p_2 composer) {
+        SettingsPages.ProfileAnimatedContent(changed, composer);
+    }
 }

@@ -535,4 +535,19 @@ public abstract class SettingsComponents {
             scope.d = new SectionHeaderRestart(title, content, changed);
         }
     }
+
+    /** The developer page (ActionDispatcher 10 is its restart); see SettingsPages. */
+    public static final void EmptyStateDebugSection(int changed, u0.p_2 composer) {
+        SettingsPages.DebugSection(changed, composer);
+    }
+
+    /** The notifications page (ActionDispatcher 12 is its restart); see SettingsPages. */
+    public static final void NotificationsSection(int changed, u0.p_2 composer) {
+        SettingsPages.NotificationsSection(changed, composer);
+    }
+
+    /** The devices page (ActionDispatcher 15 is its restart); see SettingsPages. */
+    public static final void DevicesSection(int changed, u0.p_2 composer) {
+        SettingsPages.DevicesSection(changed, composer);
+    }
 }

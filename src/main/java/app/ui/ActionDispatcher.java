@@ -330,7 +330,7 @@ public final class ActionDispatcher implements md.n_2 {
   changed = ((Integer)obj1).intValue();
   if (composer.O(changed & 1, (changed & 3) != 2))
   {
-   r0.w3_2.a(w.v1_2.c, null, 0L, 0L, 0.0F, 0.0F, InviteScreenKt.inviteContent, composer, 12582918, 126);
+   r0.w3_2.a(w.v1_2.c, null, 0L, 0L, 0.0F, 0.0F, InviteScreenKt.InviteScreenLambda, composer, 12582918, 126);
   } else
   {
    composer.R();

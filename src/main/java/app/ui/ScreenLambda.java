@@ -43,7 +43,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import graphics.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.input.OffsetMapping;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -58,16 +58,16 @@ import material.ButtonSizes;
 import material.ContainerKt;
 import material.IconButtons;
 import material.SlotContent;
-import material.ThemeColors;
+import androidx.compose.material3.ColorScheme;
 import material.ThemeKt;
-import material.ThemeTypography;
+import androidx.compose.material3.Typography;
 import media.upload.UploadItem;
 import menu.MenuBuilder;
 import node.KeyHashSetter;
 import node.NodeConstructor;
 import node.UiNodeSetters;
 import nodes.NodeUpdates;
-import richtext.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import richtext.TextRange;
 import richtext.TextRanges;
 import runtime.ComposeHelpers;
@@ -77,9 +77,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.NodeLifecycleCallback;
 import androidx.compose.runtime.RecomposeScope;
-import runtime.RememberObserverHolder;
-import runtime.ReusableRememberObserver;
-import runtime.SlotWriter;
+import androidx.compose.runtime.RememberObserverHolder;
+import androidx.compose.runtime.ReusableRememberObserver;
+import androidx.compose.runtime.SlotWriter;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
 import scopes.ContentScope;
 import settingsui.BannersKt;
@@ -308,8 +309,8 @@ public final class ScreenLambda implements ActionFunction2 {
                 }
             case 6:
                 {
-                    ThemeColors colors = (ThemeColors) this.first;
-                    ThemeTypography typography = (ThemeTypography) this.second;
+                    ColorScheme colors = (ColorScheme) this.first;
+                    Typography typography = (Typography) this.second;
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
                     if (ComposeHelpers.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
@@ -371,7 +372,7 @@ public final class ScreenLambda implements ActionFunction2 {
                     boolean editable = manager.isEditable();
                     AnnotatedString transformedText = manager.transformedText();
                     // With no transformed text, null is passed on as the text value.
-                    String textValue = transformedText != null ? transformedText.text : null;
+                    String textValue = transformedText != null ? transformedText.getText() : null;
                     TextRange selection = manager.selection;
                     TextRange originalSelection;
                     // A null selection stays null; otherwise both ends are mapped back from
@@ -537,7 +538,7 @@ public final class ScreenLambda implements ActionFunction2 {
             case 18:
                 {
                     AccountSection section = (AccountSection) this.first;
-                    VectorIcon icon = (VectorIcon) this.second;
+                    ImageVector icon = (ImageVector) this.second;
                     Composer composer = (Composer) arg0;
                     AccountScreensKt.SectionCard(section, icon, composer, ComposeHelpers.updateChangedFlags(1));
                     return Unit.INSTANCE;
@@ -563,7 +564,7 @@ public final class ScreenLambda implements ActionFunction2 {
                             dispatcher.forgetting((RememberObserverHolder) arg1);
                         } else if (arg1 instanceof RecomposeScope) {
                             ComposeHelpers.clearSlotValue(writer, slotIndex, arg1);
-                            ((RecomposeScope) arg1).release();
+                            ((RecomposeScopeImpl) arg1).release();
                         }
                     }
                     return Unit.INSTANCE;

@@ -1,0 +1,6 @@
+// Stand-in (shape only) for a releasable library item (component.Releasable).
+package component;
+
+public interface Releasable {
+    void release();
+}

@@ -1,0 +1,5 @@
+// Stand-in (shape only) for an entry of a library registry (nodes.Entry, DispatchRunnable 7).
+package nodes;
+
+public class Entry {
+}

@@ -1,0 +1,5 @@
+// Stand-in (shape only) for media3's BandwidthMeter (upstream.Meter).
+package upstream;
+
+public class Meter {
+}
