@@ -51,6 +51,12 @@ object SettingsPages {
     fun DevicesSection(changed: Int, composer: Composer) = show(composer) { DevicesContent() }
 
     @JvmStatic
+    fun StorageSection(changed: Int, composer: Composer) = show(composer) { StorageContent() }
+
+    @JvmStatic
+    fun AccountSettingsContent(changed: Int, composer: Composer) = show(composer) { AccountContent() }
+
+    @JvmStatic
     fun BridgeSigningSettingsCard(changed: Int, composer: Composer) = show(composer) { BridgeSigningCard() }
 
     @JvmStatic
@@ -134,6 +140,43 @@ object SettingsPages {
                         color = MaterialTheme.colorScheme.onSurfaceVariant,
                     )
                 }
+            }
+        }
+    }
+
+    /** The storage page ("Storage Usage"): the app's cache and database directories with their sizes on disk. */
+    @Composable
+    fun StorageContent() {
+        val context = androidx.compose.ui.platform.LocalContext.current
+        Page("Storage Usage") {
+            Text(
+                "Review cached images, videos and local user data",
+                style = MaterialTheme.typography.bodySmall,
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
+            )
+            InfoLine("Cache", sizeLabel(context, context.cacheDir))
+            HorizontalDivider()
+            InfoLine("Databases", sizeLabel(context, context.getDatabasePath("x").parentFile))
+        }
+    }
+
+    private fun sizeLabel(context: android.content.Context, dir: java.io.File?): String {
+        val bytes = dir?.walkTopDown()?.filter { it.isFile }?.sumOf { it.length() } ?: 0L
+        return android.text.format.Formatter.formatShortFileSize(context, bytes)
+    }
+
+    /** The account page: the signed-in user's name and username. */
+    @Composable
+    fun AccountContent() {
+        val client = MediaDefaults.provider.current as SessionClient
+        val user = client.profile
+        Page("Account") {
+            if (user == null) {
+                Text("Not signed in", style = MaterialTheme.typography.bodyMedium)
+            } else {
+                InfoLine("Name", user.name.value as String? ?: "")
+                HorizontalDivider()
+                InfoLine("Username", "@" + (user.username.value as String? ?: ""))
             }
         }
     }
