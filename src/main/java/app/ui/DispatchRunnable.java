@@ -67,7 +67,7 @@ import android.content.ComponentCallbacks;
 import playback.DeviceIdListener;
 import playback.InternalPlayer;
 import playback.PlaybackState;
-import playback.PlayerImpl;
+import app.player.PlayerImpl;
 
 import app.chat2.PlayerEventBridge;
 

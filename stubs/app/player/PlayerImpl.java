@@ -1,8 +1,8 @@
 // Stand-in (shape only) for media3's ExoPlayerImpl (1.9) under the name the code casts the player to
-// (playback.PlayerImpl): the private fields and members DispatchRunnable 11 (ExoPlayerImpl.release written out) and the
-// chat's player code use. media3 1.4.1's ExoPlayerImpl is final and package-private, so this is a plain class: the cast
+// (app.player.PlayerImpl): the private fields and members DispatchRunnable 11 (ExoPlayerImpl.release written out) and
+// ChatLambda 19 (listeners.add) use. media3 1.4.1's ExoPlayerImpl is final and package-private, so this is a plain class: the cast
 // of a real player fails at run time.
-package playback;
+package app.player;
 
 import android.view.Surface;
 import analytics.Analytics;
@@ -11,6 +11,8 @@ import common.HandlerProxy;
 import device.ContextHolder;
 import events.ListenerEvent;
 import text.Cues;
+import playback.InternalPlayer;
+import playback.PlaybackState;
 import upstream.Meter;
 
 public class PlayerImpl {
@@ -30,6 +32,10 @@ public class PlayerImpl {
 
     /** (shape only) ListenerSet. */
     public static class ListenerSet {
+        public void add(Object listener) {
+            throw new UnsupportedOperationException("ListenerSet is internal to media3");
+        }
+
         public void sendEvent(int eventFlag, ListenerEvent event) {
             throw new UnsupportedOperationException("ListenerSet is internal to media3");
         }
