@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.graphics members merged by the minifier (minified p1.y_2): b = RectangleShape,
-// d = Color(argb), o = graphicsLayer(block), q = graphicsLayer(alpha), s = lerp of colors. Colors are packed longs.
+// d = Color(argb), o = graphicsLayer(block), q = graphicsLayer(alpha), s = lerp of colors. Colors are packed longs. l = drawOutline(outline, color) (shape only: the outline R8 merged under this name can't be had).
 package p1
 
 import androidx.compose.ui.Modifier
@@ -29,4 +29,7 @@ object y_2 {
     /** lerp(start, stop, fraction) of packed colors. */
     @JvmStatic fun s(fraction: Float, start: Long, stop: Long): Long =
         lerp(Color(start.toULong()), Color(stop.toULong()), fraction).value.toLong()
+
+    @JvmStatic fun l(scope: r1.d_2, outline: y_2, color: Long): Unit =
+        throw UnsupportedOperationException("the Outline under p1.y_2 is R8's merged class of Compose UI graphics")
 }

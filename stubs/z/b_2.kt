@@ -5,6 +5,9 @@ package z
 import androidx.compose.foundation.lazy.grid.GridItemSpan
 
 class b_2(@JvmField val packed: Long) {
+    /** The packed value under the letter the span-line code reads it by. */
+    @JvmField val a: Long = packed
+
     /** The real GridItemSpan (its packed value is the current line span). */
     fun real(): GridItemSpan = GridItemSpan(packed.toInt())
 }

@@ -2,6 +2,7 @@ package app.database
 
 import androidx.compose.foundation.MutatorMutex as DragMutex
 import anchoring.DragScope
+import androidx.compose.foundation.gestures.AnchoredDragScope
 import anchoring.DraggableAnchors
 import anchoring.StateCalculation
 import androidx.lifecycle.v0_2
@@ -727,4 +728,13 @@ open class ModelRepository {
             }
         }
     }
+
+    /** The anchored drag scope, under the name SwitchLambda's drag block reads it by: hands on to tablesOrDragScope. */
+    @JvmField
+    val metaDb: Any = object : s0.l_2 {
+        override fun dragTo(newOffset: Float, lastKnownVelocity: Float) =
+            (tablesOrDragScope as AnchoredDragScope).dragTo(newOffset, lastKnownVelocity)
+    }
+
+    fun computeOffset(delta: Float): Float = newOffsetForDelta(delta)
 }

@@ -1,0 +1,14 @@
+// Stand-in (shape only) for Compose foundation's internal LazyGridIntervalContent (minified z.g_2): c = its interval
+// list (a = addInterval(size, interval)), d = hasCustomSpans. The real one is built by LazyVerticalGrid alone.
+package z
+
+class g_2 private constructor() {
+    @JvmField val c: Intervals = Intervals()
+    @JvmField var d: Boolean = false
+
+    /** The interval list: a = addInterval(size, interval). */
+    class Intervals internal constructor() {
+        fun a(size: Int, interval: Any?): Unit =
+            throw UnsupportedOperationException("LazyGridIntervalContent is internal to Compose foundation")
+    }
+}
