@@ -287,7 +287,7 @@ public final class ComposeContentLambda implements md.o_2 {
                     // shown. Otherwise the current text is rendered with its entities.
                     if (((y2.z_2) textValue.getValue()).a.k.length() == 0) {
                         composer.W(-970743126);
-                        g4_2.b(n.h0_2.j("Message ", conversation.name()), null, ((r0.z_2) composer.j(r0.a0_2.a)).s, 0L, null, null,
+                        g4_2.b(n.h0_2.j("Message ", conversation.getTitle()), null, ((r0.z_2) composer.j(r0.a0_2.a)).s, 0L, null, null,
                                 null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                         composer.p(false);
                     } else {
