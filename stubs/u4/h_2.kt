@@ -1,9 +1,14 @@
 // Stand-in (shape only) for Compose foundation's internal LazyGridSlots (minified u4.h_2): a = the slot sizes,
-// b = their positions, as a merged LazyVerticalGrid slots lambda computes them. R8 merged Compose UI's typeface request
-// cache under the same name: j = its lock, k = its result cache (shape only: nothing builds that cache here).
+// b = their positions, as a merged LazyVerticalGrid slots lambda computes them; A0 = a savedstate member R8 merged in;
+// j/k = the lock and result cache of Compose UI's typeface request cache, also merged in (shape only: null here).
 package u4
 
 class h_2(@JvmField val a: IntArray, @JvmField val b: IntArray) {
+    /** A0(bundle): the saved-state registry's save into a Bundle (R8 merged it into this class; shape only). */
+    fun A0(bundle: android.os.Bundle) {
+        throw UnsupportedOperationException("the saved-state save is internal to androidx.savedstate")
+    }
+
     @JvmField var j: Any? = null
     @JvmField var k: Any? = null
 }
