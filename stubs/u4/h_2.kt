@@ -1,5 +1,7 @@
 // Stand-in (shape only) for Compose foundation's internal LazyGridSlots (minified u4.h_2): a = the slot sizes,
 // b = their positions, as a merged LazyVerticalGrid slots lambda computes them; A0 = a savedstate member R8 merged in.
+// b = their positions, as a merged LazyVerticalGrid slots lambda computes them; A0 = a savedstate member R8 merged in;
+// j/k = the lock and result cache of Compose UI's typeface request cache, also merged in (shape only: null here).
 package u4
 
 class h_2(@JvmField val a: IntArray, @JvmField val b: IntArray) {
@@ -7,4 +9,7 @@ class h_2(@JvmField val a: IntArray, @JvmField val b: IntArray) {
     fun A0(bundle: android.os.Bundle) {
         throw UnsupportedOperationException("the saved-state save is internal to androidx.savedstate")
     }
+
+    @JvmField var j: Any? = null
+    @JvmField var k: Any? = null
 }
