@@ -1,15 +1,22 @@
 // Stands in for androidx.compose.foundation.lazy.LazyListIntervalContent (minified y.g_2): the real LazyListScope a
-// LazyColumn's content fills, as a subtype of it; p(scope, key, content, defaults) = LazyListScope.item$default
-// (bit 0 of defaults: no key, bit 1: no content type), its content called with a y.c_2 view of the item scope.
+// LazyColumn's content fills, as a subtype of it (built from a content lambda, it is a real LazyListIntervalContent);
+// p(scope, key, content, defaults) = LazyListScope.item$default (bit 0 of defaults: no key, bit 1: no content type),
+// its content called with a y.c_2 view of the item scope.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package y
 
+import androidx.compose.foundation.lazy.LazyListIntervalContent
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 
-interface g_2 : LazyListScope {
+open class g_2(@JvmField val real: LazyListScope) : LazyListScope by real {
+    /** LazyListIntervalContent(content): the content lambda fills a real interval content (seen as a g_2). */
+    constructor(content: md.k_2) : this(LazyListIntervalContent { content.invoke(Of(this)) })
+
     /** A g_2 that hands on to a real LazyListScope. */
-    class Of(@JvmField val real: LazyListScope) : g_2, LazyListScope by real {
+    class Of(real: LazyListScope) : g_2(real) {
         override fun equals(other: Any?) = other is Of && other.real == real
         override fun hashCode() = real.hashCode()
         override fun toString() = real.toString()

@@ -41,7 +41,7 @@ public final class ComposeInputLambda implements Function2 {
         ((Integer) changedArg).getClass();
         // The stored changed bits are reused with bit 0 forced on. The second argument is only
         // cast-checked, and its value is not used.
-        MessageComposablesKt.renderMessageBubble(this.state, this.enabled, this.focused, this.visible, this.id, this.multiline, this.onSelect, this.limit, this.showCounter, this.onDismiss, composer, u0.q_2.H(this.changed | 1));
+        MessageComposablesKt.renderMessageBubble(this.state, this.enabled, this.focused, this.visible, this.id, this.multiline, (md.k_2) this.onSelect, this.limit, this.showCounter, (md.k_2) this.onDismiss, composer, u0.q_2.H(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

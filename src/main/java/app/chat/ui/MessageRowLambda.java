@@ -26,7 +26,7 @@ public final class MessageRowLambda implements Function2 {
         u0.p_2 composer = (u0.p_2) obj;
         ((Integer) changedArg).getClass();
         // The stored changed bits get bit 0 forced on. The second argument is only cast-checked.
-        MessageComposablesKt.renderAvatarOrPlaceholder(this.isMine, this.index, this.style, this.modifier, composer, u0.q_2.H(this.changed | 1));
+        MessageComposablesKt.renderBubbleSurface(this.isMine, this.index, this.style, this.modifier, composer, u0.q_2.H(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
