@@ -11,4 +11,10 @@ interface m2_2 {
 
     /** The target its block is called with. */
     val l: Any?
+
+    /** toOffset(delta): the packed offset of a delta along the scroll axis (ViewStateLambda 4). */
+    fun e(delta: Float): Long = throw UnsupportedOperationException("ScrollingLogic is internal to Compose foundation")
+
+    /** toFloat(offset): the component of a packed offset along the scroll axis (ViewStateLambda 4). */
+    fun i(offset: Long): Float = throw UnsupportedOperationException("ScrollingLogic is internal to Compose foundation")
 }
