@@ -1,3 +1,5 @@
+@file:JvmName("ChatUiKt")
+
 package app.chat.ui
 
 import androidx.compose.animation.animateColorAsState
@@ -79,7 +81,7 @@ import kotlin.math.roundToInt
 /**
  * Process-lifetime scroll memory per chat. This holds no message rows.
  */
-val stateCache = LinkedHashMap<Long, MessageListSavedScroll>()
+@JvmField val stateCache = LinkedHashMap<Long, MessageListSavedScroll>()
 
 val smallSize = 52.dp
 val mediumSize = 74.dp
@@ -199,7 +201,7 @@ fun renderChatMessageList(
     val state = stateStore.retain("chat-message-list-state:" + chat.id) {
         ChatMessageListState(stateCache[chat.id])
     } as ChatMessageListState
-    val listState = state.listState.real
+    val listState = state.listState
     val scope = rememberCoroutineScope()
     val isDragged = listState.interactionSource.collectIsDraggedAsState()
 
@@ -246,7 +248,7 @@ fun renderChatMessageList(
             -1
         }
         val olderOffset = if (messages.hasMoreOlder()) 1 else 0
-        val dividerIndex = rowsForRestore.indexOfFirst { it == UnreadDivider }
+        val dividerIndex = rowsForRestore.indexOfFirst { it == UnreadDivider.instance }
         val unreadDividerIndex = if (dividerIndex < 0) -1 else dividerIndex + (olderOffset xor 1)
         val lastIndex = lastMessageIndex(rowsForRestore, messages.hasMoreOlder())
         SideEffect {
@@ -616,3 +618,13 @@ fun renderMessageItem(listState: LazyListState): MessageAnchor? {
 fun getRoomState(chatId: Long, atBottom: Boolean, anchor: MessageAnchor?) {
     stateCache[chatId] = MessageListSavedScroll(if (atBottom) null else anchor, atBottom)
 }
+
+// The names the Java callers use (CleanupAction, SubmitActionRunner, StateResetAction).
+
+fun findAnchor(listState: y.t): MessageAnchor? = renderMessageItem(listState.real)
+
+fun updateAnchor(chatId: Long, atBottom: Boolean, anchor: MessageAnchor?) = getRoomState(chatId, atBottom, anchor)
+
+fun cacheRoomState(chatId: Long, atBottom: Boolean, anchor: MessageAnchor?) = getRoomState(chatId, atBottom, anchor)
+
+fun setShown(state: MutableState<Boolean>, value: Boolean) = setFlag(state, value)
