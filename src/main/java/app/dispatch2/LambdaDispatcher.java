@@ -823,7 +823,7 @@ public final class LambdaDispatcher implements md.k_2 {
                     commandDescription = "DeleteAllCommand()";
                 } else {
                     Class<? extends y2.g_2> klass = command.getClass();
-                    String typeName = nd.x_2.a.b(klass).x();
+                    String typeName = nd.x_2.a.b(klass).getSimpleName();
                     // A class without a name is labeled "{anonymous EditCommand}".
                     if (typeName == null) {
                         typeName = "{anonymous EditCommand}";
