@@ -52,6 +52,16 @@ public final class g_2 {
         androidx.activity.compose.PredictiveBackHandlerKt.PredictiveBackHandler(enabled, (kotlin.jvm.functions.Function2) onBack, composer, changed, 0);
     }
 
+    /** (shape only) The slot-table source path at a reader's group (DeferredTask 8): internal to the Compose runtime. */
+    public static java.util.List r(u0.d2_2 reader, Object sourceInformation, int group, Object parent) {
+        throw new UnsupportedOperationException("bi.g_2.r is internal to the Compose runtime");
+    }
+
+    /** (shape only) Creates an instance of type from parameters (DeferredTask 7): internal to its library. */
+    public Object t(Object type, java.util.List parameters) {
+        throw new UnsupportedOperationException("bi.g_2.t is internal to its library");
+    }
+
     /** bundleOf(pairs) (androidx.core-ktx, not served): a Bundle of the pairs, each value put by its kind. */
     public static android.os.Bundle s(xc.j_2[] pairs) {
         android.os.Bundle bundle = new android.os.Bundle(pairs.length);

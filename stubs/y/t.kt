@@ -26,10 +26,36 @@ class t(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) {
     inner class ScrollPosition {
         @JvmField val b = IntState { real.firstVisibleItemIndex }
         @JvmField val c = IntState { real.firstVisibleItemScrollOffset }
+
+        /** (shape only) nearestRangeState: f.getValue() = the item range kept near the viewport, internal to Compose foundation. */
+        @JvmField val f = NearestRange()
+    }
+
+    /** (shape only) LazyListScrollPosition's nearest-range state; its value is internal to Compose foundation. */
+    class NearestRange {
+        fun getValue(): Any? = throw UnsupportedOperationException("the nearest range is internal to Compose foundation")
     }
 
     /** An int state of the scroll position: h() = its value. */
     class IntState(private val read: () -> Int) {
         fun h(): Int = read()
     }
+
+    // LazyList's internal members of the real state (internal to Compose foundation: shape only):
+    // l = remeasurementModifier, m = awaitLayoutModifier, n.i = itemAnimator's modifier, o_3 = beyondBoundsInfo,
+    // g = internalInteractionSource, p = prefetchState.
+    val l: androidx.compose.ui.Modifier get() = internal("remeasurementModifier")
+    val m: androidx.compose.ui.Modifier get() = internal("awaitLayoutModifier")
+    @JvmField val n = ItemAnimator()
+    val o_3: Any? get() = internal("beyondBoundsInfo")
+    val g: Any? get() = internal("internalInteractionSource")
+    val p: Any? get() = internal("prefetchState")
+
+    /** itemAnimator: i = its modifier. */
+    class ItemAnimator {
+        val i: androidx.compose.ui.Modifier get() = internal("itemAnimator")
+    }
 }
+
+private fun internal(name: String): Nothing =
+    throw UnsupportedOperationException("LazyListState.$name is internal to Compose foundation")
