@@ -14,4 +14,9 @@ public class g0_2 {
     public g0_2(LayoutNode real) {
         this.real = real;
     }
+
+    /** forceRemeasure() (Remeasurement). */
+    public void k() {
+        real.forceRemeasure();
+    }
 }

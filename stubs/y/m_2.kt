@@ -7,4 +7,8 @@ import androidx.compose.foundation.lazy.LazyListLayoutInfo
 class m_2(@JvmField val real: LazyListLayoutInfo) : LazyListLayoutInfo by real {
     @JvmField val k: List<n_2> = real.visibleItemsInfo.map { n_2(it) }
     @JvmField val n: Int = real.totalItemsCount
+
+    /** copyWithScrollDeltaWithoutRemeasure(delta, updateAnimations): internal to Compose foundation (shape only). */
+    fun f(delta: Int, updateAnimations: Boolean): m_2? =
+        throw UnsupportedOperationException("copyWithScrollDeltaWithoutRemeasure is internal to Compose foundation")
 }

@@ -55,6 +55,28 @@ class t(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) {
     class ItemAnimator {
         val i: androidx.compose.ui.Modifier get() = internal("itemAnimator")
     }
+
+    // LazyListState's scroll internals as the merged onScroll lambda (LambdaDispatcher kind 26) reads them; the real
+    // ones are private to Compose foundation (shape only, apart from d()/b()): h = scrollToBeConsumed, d = a drag-started
+    // flag, b = hasLookaheadOccurred, c = the approach layout info, f = the layout info state, k = the remeasurement,
+    // v_3 = the measurement-scope invalidator, f(...) = applyMeasureResult, h(delta, info) = notifyPrefetchOnScroll.
+    @JvmField var h: Float = 0f
+    @JvmField var d: Boolean = false
+    @JvmField var b: Boolean = false
+    @JvmField var c: m_2? = null
+    @JvmField val f: androidx.compose.runtime.MutableState<Any?> = androidx.compose.runtime.mutableStateOf(null)
+    @JvmField var k: i2.g0_2? = null
+    @JvmField val v_3: androidx.compose.runtime.MutableState<Any?> = androidx.compose.runtime.mutableStateOf(null)
+
+    /** canScrollBackward */
+    fun d(): Boolean = real.canScrollBackward
+
+    /** canScrollForward */
+    fun b(): Boolean = real.canScrollForward
+
+    fun f(result: m_2, isLookingAhead: Boolean, visibleItemsStayedTheSame: Boolean): Unit = internal("applyMeasureResult")
+
+    fun h(delta: Float, info: m_2): Unit = internal("notifyPrefetchOnScroll")
 }
 
 private fun internal(name: String): Nothing =
