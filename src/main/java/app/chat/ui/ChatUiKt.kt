@@ -619,7 +619,7 @@ fun getRoomState(chatId: Long, atBottom: Boolean, anchor: MessageAnchor?) {
     stateCache[chatId] = MessageListSavedScroll(if (atBottom) null else anchor, atBottom)
 }
 
-// The names the Java callers use (CleanupAction, SubmitActionRunner, StateResetAction).
+// The names the Java callers use (CleanupAction, SubmitActionRunner, StateResetAction, LambdaDispatch).
 
 fun findAnchor(listState: y.t): MessageAnchor? = renderMessageItem(listState.real)
 
@@ -628,3 +628,6 @@ fun updateAnchor(chatId: Long, atBottom: Boolean, anchor: MessageAnchor?) = getR
 fun cacheRoomState(chatId: Long, atBottom: Boolean, anchor: MessageAnchor?) = getRoomState(chatId, atBottom, anchor)
 
 fun setShown(state: MutableState<Boolean>, value: Boolean) = setFlag(state, value)
+
+/** stateCache under the name LambdaDispatch reads it by (the class's first static field). */
+@JvmField val registry = stateCache
