@@ -9,6 +9,9 @@ import androidx.compose.ui.graphics.SolidColor
 class o0_2(@JvmField val a: Long) : n_2 {
     override fun real(): SolidColor = SolidColor(Color(a.toULong()))
 
+    /** (shape only) applyTo(alpha, size, paint): the brush's paint setup, internal to Compose graphics' paint. */
+    fun a(alpha: Float, size: Long, paint: i9.o_2): Unit = throw UnsupportedOperationException("Brush.applyTo on a minified paint is internal to Compose")
+
     override fun equals(other: Any?) = other is o0_2 && other.a == a
     override fun hashCode() = a.hashCode()
     override fun toString() = "SolidColor(value=" + r_2.i(a) + ")"

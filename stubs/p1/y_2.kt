@@ -32,4 +32,8 @@ object y_2 {
 
     @JvmStatic fun l(scope: r1.d_2, outline: y_2, color: Long): Unit =
         throw UnsupportedOperationException("the Outline under p1.y_2 is R8's merged class of Compose UI graphics")
+
+    /** (shape only) Paint(): a new minified paint (ViewStateLambda 2's cursor). */
+    @JvmStatic
+    fun g(): i9.o_2 = i9.o_2()
 }

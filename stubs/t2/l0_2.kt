@@ -16,6 +16,9 @@ class l0_2(@JvmField val real: TextLayoutResult) {
 
     fun b(offset: Int): o1.c_2 = real.getBoundingBox(offset).let { o1.c_2(it.left, it.top, it.right, it.bottom) }
 
+    /** getCursorRect(offset). */
+    fun c(offset: Int): o1.c_2 = real.getCursorRect(offset).let { o1.c_2(it.left, it.top, it.right, it.bottom) }
+
     /** The layout input as read here: a = its text. */
     class Input(@JvmField val a: g_2)
 }
