@@ -36,4 +36,16 @@ object AppIcons {
     val Info: ImageVector by lazy { placeholderIcon("Info", tallRectangle).real }
     val Reply: ImageVector by lazy { placeholderIcon("Reply") { moveTo(20f, 20f); lineTo(4f, 12f); lineTo(20f, 4f); close() }.real }
     val Back: ImageVector by lazy { placeholderIcon("Back") { moveTo(16f, 4f); lineTo(18f, 6f); lineTo(12f, 12f); lineTo(18f, 18f); lineTo(16f, 20f); lineTo(8f, 12f); close() }.real }
+
+    /** The chat composer's attach ("Send file") button icon. */
+    @JvmField
+    val attachIcon: Lazy<f_2> = lazy { placeholderIcon("Attach") { moveTo(11f, 4f); lineTo(13f, 4f); lineTo(13f, 11f); lineTo(20f, 11f); lineTo(20f, 13f); lineTo(13f, 13f); lineTo(13f, 20f); lineTo(11f, 20f); lineTo(11f, 13f); lineTo(4f, 13f); lineTo(4f, 11f); lineTo(11f, 11f); close() } }
+
+    /** The chat composer's emoji toggle while the emoji panel is closed. */
+    @JvmField
+    val emojiIcon: Lazy<f_2> = lazy { placeholderIcon("Emoji", circle) }
+
+    /** The chat composer's emoji toggle while the emoji panel is open (back to the keyboard). */
+    @JvmField
+    val keyboardIcon: Lazy<f_2> = lazy { placeholderIcon("Keyboard", square) }
 }

@@ -142,15 +142,15 @@ public abstract class ComposerSections {
             u0.t0_2 mutableState10 = (u0.t0_2) objRememberedValue13;
             composer.W(220074709);
             WeakHashMap weakHashMap = w.g2_2.w_3;
-            w.f2_2 imeInsets = w.b_2.e(composer).l;
-            w.f2_2 systemBarInsets = w.b_2.e(composer).c;
+            w.f2_2 imeInsets = w.b_2.e(composer).c;
+            w.f2_2 systemBarInsets = w.b_2.e(composer).l;
             // Keyboard inset minus the system-bar inset, e.g. 900 - 120 = 780 px. A negative
             // result, where the bars exceed the ime inset, is taken as 0.
             int imeBottom = imeInsets.c(density) - systemBarInsets.c(density);
             float imeDp = density.M(imeBottom < 0 ? 0 : imeBottom);
             composer.p(false);
             composer.W(220078532);
-            // Bottom system-bar height, with negative values taken as 0. This dp value is the
+            // Bottom ime (keyboard) height, with negative values taken as 0. This dp value is the
             // panel height when no keyboard height is stored, and it is the key for the effect
             // below.
             int barHeight = w.b_2.e(composer).c.e().d;
