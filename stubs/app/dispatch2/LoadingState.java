@@ -9,4 +9,8 @@ public class LoadingState {
     public kotlin.Pair current() {
         return null;
     }
+
+    /** LambdaDispatcher 4's completion handler hands the cause on here (shape only: nothing to do). */
+    public void invoke(Throwable cause) {
+    }
 }
