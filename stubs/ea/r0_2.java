@@ -3,4 +3,6 @@
 package ea;
 
 public final class r0_2 {
+    /** n: the empty request headers as createMediaPlayer's inlined MediaItem.Builder passes them (shape only). */
+    public static final r0_2 n = new r0_2();
 }

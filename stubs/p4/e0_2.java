@@ -11,4 +11,9 @@ public final class e0_2 {
     public static float f(float value, float min, float max) {
         return androidx.media3.common.util.Util.constrainValue(value, min, max);
     }
+
+    /** C = msToUs(timeMs). */
+    public static long C(long timeMs) {
+        return androidx.media3.common.util.Util.msToUs(timeMs);
+    }
 }

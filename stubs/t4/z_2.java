@@ -18,6 +18,11 @@ public class z_2 extends androidx.media3.common.ForwardingPlayer implements ExoP
     /** The player's listener set as the inlined setVolume reaches it. */
     public final Listeners v;
 
+    /** The builder's form (createMediaPlayer's inlined ExoPlayer.Builder.build()): a real player on its context. */
+    public z_2(j_2 builder) {
+        this(new ExoPlayer.Builder(builder.a).build());
+    }
+
     public z_2(ExoPlayer real) {
         super(real);
         this.real = real;
@@ -544,5 +549,79 @@ public class z_2 extends androidx.media3.common.ForwardingPlayer implements ExoP
     /** seekTo(mediaItemIndex, positionMs); the repeat flag of the internal form is not used by the public call. */
     public void M0(int mediaItemIndex, long positionMs, boolean isRepeatingCurrentItem) {
         real.seekTo(mediaItemIndex, positionMs);
+    }
+
+    // Members of createMediaPlayer's inlined setMediaSources (shape only where they are internal to ExoPlayerImpl).
+
+    /** videoScalingMode as the inlined setVideoScalingMode writes it. */
+    public int i0;
+    /** pendingOperationAcks. */
+    public int R;
+    /** mediaSourceHolderSnapshots. */
+    public final java.util.List<w_2> y = new java.util.ArrayList<>();
+    /** useLazyPreparation. */
+    public boolean z = true;
+    /** shuffleOrder. */
+    public a5.q0_2 Y = new a5.q0_2(new java.util.Random());
+    /** shuffleModeEnabled. */
+    public boolean Q;
+    /** playbackInfo (shape only). */
+    public PlaybackInfo x0 = new PlaybackInfo();
+
+    /** PlaybackInfo (shape only): a = timeline, b = period id (its a = period uid), e = playback state. */
+    public static final class PlaybackInfo {
+        public a1_2 a = new a1_2(java.util.Collections.<w_2>emptyList(), new a5.q0_2(new java.util.Random()));
+        public PeriodId b = new PeriodId();
+        public int e = 1;
+    }
+
+    /** MediaSource.MediaPeriodId (shape only): a = period uid. */
+    public static final class PeriodId {
+        public Object a;
+    }
+
+    /** sendRendererMessage(trackType, messageType, payload): video (2) scaling mode (4) hands on to the real player. */
+    public void v1(int trackType, int messageType, Object payload) {
+        if (trackType == 2 && messageType == 4) {
+            real.setVideoScalingMode((Integer) payload);
+            return;
+        }
+        throw new UnsupportedOperationException("renderer messages are internal to media3's ExoPlayerImpl");
+    }
+
+    /** getCurrentWindowIndexInternal(playbackInfo). */
+    public int g1(PlaybackInfo info) {
+        return real.getCurrentMediaItemIndex();
+    }
+
+    /** maskTimelineAndPosition(playbackInfo, timeline, periodPosition) (shape only). */
+    public PlaybackInfo p1(PlaybackInfo info, a1_2 timeline, Object periodPosition) {
+        throw new UnsupportedOperationException("playback info masking is internal to media3's ExoPlayerImpl");
+    }
+
+    /** getPeriodPositionUsAfterTimelineChanged-style lookup (timeline, window, position) (shape only). */
+    public Object q1(a1_2 timeline, int windowIndex, long positionMs) {
+        throw new UnsupportedOperationException("period positions are internal to media3's ExoPlayerImpl");
+    }
+
+    /** copyWithPlaybackState(info, state) (shape only). */
+    public static PlaybackInfo o1(PlaybackInfo info, int playbackState) {
+        throw new UnsupportedOperationException("playback info is internal to media3's ExoPlayerImpl");
+    }
+
+    /** getCurrentPositionUsInternal(info) (shape only). */
+    public long d1(PlaybackInfo info) {
+        throw new UnsupportedOperationException("playback info is internal to media3's ExoPlayerImpl");
+    }
+
+    /** updatePlaybackInfo(info, ...) (shape only). */
+    public void D1(PlaybackInfo info, int timelineChangeReason, boolean positionDiscontinuity, int discontinuityReason,
+            long discontinuityWindowStartPositionUs, int ignored, boolean repeatCurrentMediaItem) {
+        throw new UnsupportedOperationException("playback info is internal to media3's ExoPlayerImpl");
+    }
+
+    /** prepare(). */
+    public void s1() {
+        real.prepare();
     }
 }

@@ -10,6 +10,9 @@ class h_2(@JvmField val a: IntArray, @JvmField val b: IntArray) {
         throw UnsupportedOperationException("the saved-state save is internal to androidx.savedstate")
     }
 
+    /** No-argument form: media3's DataSource factory R8 merged in (createMediaPlayer sets j = media, k = upstream). */
+    constructor() : this(IntArray(0), IntArray(0))
+
     @JvmField var j: Any? = null
     @JvmField var k: Any? = null
 }
