@@ -550,4 +550,9 @@ public abstract class SettingsComponents {
     public static final void DevicesSection(int changed, u0.p_2 composer) {
         SettingsPages.DevicesSection(changed, composer);
     }
+
+    /** The account page (ActionDispatcher 1 is its restart); see SettingsPages. */
+    public static final void AccountSettingsScreen(int changed, u0.p_2 composer) {
+        SettingsPages.AccountSettingsContent(changed, composer);
+    }
 }

@@ -4,10 +4,10 @@ import app.ui2.AppRoute
 import n.ItemProvider
 
 class AppBackStackEntry(
-    val route: AppRoute,
+    @JvmField val route: AppRoute,
     @JvmField val id: Long,
 ) {
-    val tag: String = ItemProvider.createKey(id, "entry:")
+    @JvmField val tag: String = ItemProvider.createKey(id, "entry:")
 
     private val retainedStates = mutableMapOf<String, Any>()
 

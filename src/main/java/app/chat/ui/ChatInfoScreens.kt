@@ -68,6 +68,7 @@ import tangle.client.refs.RefSelf
 import tangle.client.refs.UserRef
 
 object ChatInfoScreens {
+    @JvmStatic
     @Composable
     fun ChatInfoScreen(chatId: Long) {
         val client = MediaDefaults.provider.current
