@@ -23,10 +23,18 @@ public final class s_2 {
     /** scrollPosition, read as d.b.h() = its index (firstVisibleItemIndex). */
     public final ScrollPosition d = new ScrollPosition();
 
-    /** The grid's scroll position: b = its index state, c = its scroll offset state. */
+    /** The grid's scroll position: b = its index state, c = its scroll offset state, f = its nearest-range state. */
     public final class ScrollPosition {
         public final IndexState b = new IndexState();
         public final OffsetState c = new OffsetState();
+        public final NearestRange f = new NearestRange();
+    }
+
+    /** The scroll position's nearestRangeState (shape only: internal to Compose foundation). */
+    public final class NearestRange {
+        public Object getValue() {
+            throw new UnsupportedOperationException("LazyGridScrollPosition.nearestRangeState is internal to Compose foundation");
+        }
     }
 
     /** The scroll position's offset state: h() = firstVisibleItemScrollOffset. */

@@ -23,15 +23,15 @@ import app.chat.ui.MessageAnchor;
 import app.chat.ui.ParserBuilderAction;
 import app.chat.ui.VisibleWindow;
 import app.mediaviewer.MediaViewerState;
-import app.sorting.SortComparator;
+import app.chat.SortComparator;
 import app.ui2.RouteHistory;
 import ui.osmium.BrandType;
 import ui.osmium.BrandState;
 import lambdas.n0_2;
 import lambdas.q_2;
-import app.compose.a3_2;
+import r0.a3_2;
 import app.compose.t4_2;
-import app.compose.z2_2;
+import r0.z2_2;
 import tangle.client.refs.ChatRef;
 import u0.n2_2;
 
@@ -168,7 +168,7 @@ public final class LambdaDispatch implements md.a_2 {
                 // The value is captured only once. After the flag is set, later calls leave
                 // capturedValue as it is.
                 if (!(Boolean) mutableValueState2.getValue()) {
-                    Long value = (Long) conversationItem.currentValue.getValue();
+                    Long value = (Long) conversationItem.getLastReadMessageId().getValue();
                     emojiPickerState.capturedValue.setValue(value);
                     mutableValueState2.setValue(Boolean.TRUE);
                 }

@@ -54,4 +54,10 @@ public final class EmojiPickerState {
     public final void setVisible(boolean z) {
         this.visible.setValue(Boolean.valueOf(z));
     }
+
+    /** The chat's read marker, captured once when the list opens (LambdaDispatch case 8). */
+    public final u0.c1_2 capturedValue = u0.q_2.y(null);
+
+    /** Set once capturedValue has been taken. */
+    public final u0.c1_2 valueCaptured = u0.q_2.y(Boolean.FALSE);
 }
