@@ -54,7 +54,7 @@ public final class ViewStateLambda implements md.k_2 {
         Object currentHolder = this.holder;
         switch (kind) {
             case 0:
-                media.Result result = (media.Result) arg;
+                pb.h_2 result = (pb.h_2) arg;
                 // A null result is dropped without launching anything.
                 if (result != null) {
                     og.c0_2.v((og.a0_2) currentHolder, null, new AppActionLambda(result, (app.session.SessionClient) currentHost, (app.chat.User2) currentKey, (u0.t0_2) currentState, (u0.t0_2) currentValue, null), 3);
