@@ -1,4 +1,4 @@
-// Stand-in for the minified androidx.compose.runtime.collection.MutableVector (w0.b_2; j = content, l = size, a = add(index, element), c = addAll(index, list), k = removeAt, g = clear).
+// Stand-in for the minified androidx.compose.runtime.collection.MutableVector (w0.b_2; j = content, l = size, a = add(index, element), c = addAll(index, list), k = removeAt, g = clear, j(element) = remove).
 package w0;
 
 import java.util.Arrays;
@@ -73,5 +73,16 @@ public final class b_2 {
         }
         j[index] = element;
         l++;
+    }
+
+    /** remove(element): the first equal element, if any. */
+    public boolean j(Object element) {
+        for (int i = 0; i < l; i++) {
+            if (java.util.Objects.equals(j[i], element)) {
+                k(i);
+                return true;
+            }
+        }
+        return false;
     }
 }
