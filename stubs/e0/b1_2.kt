@@ -1,6 +1,9 @@
 // Stand-in (shape only) for R8's merged static holder e0.b1_2 of Compose foundation's text field helpers: r = endInputSession(state).
+// o = appendInlineContent(builder, id, alternateText).
 // w = getEmojiCompatIfLoaded (b = EmojiCompat.getEmojiStart), s = findFollowingBreak (StringHelpers.android.kt).
 package e0
+
+import androidx.compose.foundation.text.appendInlineContent
 
 object b1_2 {
     /** Ends the state's input session; the real helper is internal to Compose foundation. */
@@ -25,5 +28,11 @@ object b1_2 {
     /** The loaded EmojiCompat: b = getEmojiStart(text, offset). */
     class Emoji(@JvmField val real: androidx.emoji2.text.EmojiCompat) {
         fun b(text: CharSequence, offset: Int): Int = real.getEmojiStart(text, offset)
+    }
+
+    /** appendInlineContent(builder, id, alternateText), on the held AnnotatedString.Builder. */
+    @JvmStatic
+    fun o(builder: t2.d_2, id: String, alternateText: String) {
+        builder.real.appendInlineContent(id, alternateText)
     }
 }

@@ -74,4 +74,38 @@ object g4_2 {
         3 -> TextOverflow.Visible
         else -> TextOverflow.Clip
     }
+
+    /**
+     * Text(AnnotatedString, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines,
+     * minLines, inlineContent, onTextLayout, style) as the code calls it (the others left out by R8). The callers give
+     * only the text, modifier, inline content (values e0.w0_2) and style: a null or zero argument takes the real default.
+     */
+    @JvmStatic
+    fun c(
+        text: t2.g_2, modifier: Modifier?, color: Long, fontSize: Long, letterSpacing: Long, lineHeight: Long,
+        overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, inlineContent: Map<*, *>?, onTextLayout: Any?,
+        style: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) {
+        val inline = inlineContent.orEmpty().entries.associate { (key, value) ->
+            key as String to (if (value is e0.w0_2) value.real else value as androidx.compose.foundation.text.InlineTextContent)
+        }
+        val content: @Composable () -> Unit = {
+            Text(
+                text = text.real,
+                modifier = modifier ?: Modifier,
+                color = if (color != 0L) Color(color.toULong()) else Color.Unspecified,
+                fontSize = if (fontSize != 0L) TextUnit(fontSize) else TextUnit.Unspecified,
+                letterSpacing = if (letterSpacing != 0L) TextUnit(letterSpacing) else TextUnit.Unspecified,
+                lineHeight = if (lineHeight != 0L) TextUnit(lineHeight) else TextUnit.Unspecified,
+                overflow = if (overflow != 0) overflowOf(overflow) else TextOverflow.Clip,
+                softWrap = softWrap || defaults and (1 shl 7) != 0,
+                maxLines = if (maxLines > 0) maxLines else Int.MAX_VALUE,
+                minLines = if (minLines > 0) minLines else 1,
+                inlineContent = inline,
+                style = when (style) { is t2.p0_2 -> style.real; is TextStyle -> style; else -> LocalTextStyle.current },
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as Any as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
 }

@@ -277,7 +277,7 @@ public abstract class EntityTextKt {
             }
             composer.W(-810915848);
             composer.p(false);
-            u0.o2_2 localDensity = j2.l1_2.h;
+            androidx.compose.runtime.CompositionLocal localDensity = j2.l1_2.h;
             f3.c_2 density = (f3.c_2) composer.j(localDensity);
             t2.p0_2 textStyle2 = t2.p0_2.a(textStyle, translationColor, td.e0_2.H(10), null, null, 0L,
                     td.e0_2.H(10), null, 16646140);
@@ -304,7 +304,7 @@ public abstract class EntityTextKt {
                 f3.c_2 measurerDensity = measurer.b;
                 x2.i_2 resolver = measurer.a;
                 bc.c_2 layoutCache = measurer.d;
-                yc.u_2 noPlaceholders = yc.u_2.j;
+                List noPlaceholders = yc.u_2.j;
                 // The translation is laid out on unlimited lines, so the measured width is that of
                 // its longest line.
                 t2.k0_2 layoutInput = new t2.k0_2(translationString, textStyle2, noPlaceholders, Integer.MAX_VALUE,
