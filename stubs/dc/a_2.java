@@ -1,6 +1,54 @@
 // Stand-in (shape only) for the state holder ViewStateLambda 3 hands to the legacy text input request (minified dc.a_2:
 // the text field's input state reference, internal to Compose foundation).
+// R8 merged the media player's listener effect under the same name (kind 19: player, playback state, ready state):
+// that one is the app's own DisposableEffect and is written here.
 package dc;
 
-public class a_2 {
+public class a_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+    private final androidx.media3.common.Player player;
+    private final kotlinx.coroutines.flow.MutableStateFlow<Object> playbackState;
+    private final kotlinx.coroutines.flow.MutableStateFlow<Object> isReady;
+    private final int kind;
+
+    public a_2() {
+        this(null, null, null, 0);
+    }
+
+    @SuppressWarnings("unchecked")
+    public a_2(androidx.media3.common.Player player, Object playbackState, Object isReady, int kind) {
+        this.player = player;
+        this.playbackState = (kotlinx.coroutines.flow.MutableStateFlow<Object>) playbackState;
+        this.isReady = (kotlinx.coroutines.flow.MutableStateFlow<Object>) isReady;
+        this.kind = kind;
+    }
+
+    /**
+     * Kind 19: while the player is in the composition, each player event publishes its playback state and whether
+     * it is ready (STATE_READY); the listener is removed on dispose.
+     */
+    @Override
+    public Object invoke(Object scope) {
+        if (kind != 19) {
+            throw new UnsupportedOperationException("the text input state reference is internal to Compose foundation");
+        }
+        final androidx.media3.common.Player.Listener listener = new androidx.media3.common.Player.Listener() {
+            @Override
+            public void onEvents(androidx.media3.common.Player p, androidx.media3.common.Player.Events events) {
+                playbackState.setValue(toPlaybackState(player));
+                isReady.setValue(player.getPlaybackState() == androidx.media3.common.Player.STATE_READY);
+            }
+        };
+        player.addListener(listener);
+        return (androidx.compose.runtime.DisposableEffectResult) () -> player.removeListener(listener);
+    }
+
+    /** app.chat2.MediaViewerKt.toPlaybackState(player), reached by name: stubs/ is compiled without the app's classes. */
+    private static Object toPlaybackState(androidx.media3.common.Player player) {
+        try {
+            return Class.forName("app.chat2.MediaViewerKt")
+                    .getMethod("toPlaybackState", androidx.media3.common.Player.class).invoke(null, player);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -20,6 +20,8 @@ import tangle.client.media.FilePart
 import hi.s
 import u0.n2_2
 import wd.n3_2
+import app.chat2.UnregisterPushContinuation as MediaLoader
+import app.chat2.ImageLoaderFactory as ViewerSetup
 
 @JvmField
 val mediaLoader = MediaLoader()
@@ -350,7 +352,7 @@ fun ProvideMediaLocals(content: c1.f_2, composer: u0.p_2, changed: Int) {
         var setup = composer.L()
         // The setup is stored once on first composition and reused afterwards.
         if (setup === u0.l_2.a) {
-            setup = ViewerSetup.configure
+            setup = ViewerSetup.imageLoaderFunction
             composer.g0(setup)
         }
         d8.k_2.d(setup as Function1<*, *>, composer, 6)
