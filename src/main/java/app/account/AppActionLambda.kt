@@ -9,11 +9,12 @@ import media.upload.uploadMedia
 import app.session.SessionClient
 import app.transport.Transport
 import app.chat.ui.EmojiPickerState
-import app.ui.ScrollRequest
-import app.ui.buildListItems
 import app.chat.ui.highlightKeyword as highlightMessage
-import app.ui.lastMessageIndex
-import app.ui.scrollTo
+import app.chat.ui.hasMoreOlder
+import app.chat.ui.items
+import app.chat.ui.lastMessageIndex
+import app.chat.ui.loadLatest
+import app.chat.ui.rowsOf
 import j2.c3
 import bd.Q
 import app.account.SessionLastActiveComparator as SessionComparator
@@ -414,24 +415,15 @@ companion object {
         scope: og.a0_2,
         listState: y.t
     ) {
-        val targetId = viewModel.jumpTargetId()
-        // A target id of 0 means no jump target.
-        if (targetId != 0L) {
-            highlightMessage(state, scope, targetId)
-        }
-        if (targetId != 0L && !pager.loadedIds().contains(targetId)) {
-            // The target isn't loaded yet: remember it and load the messages around it.
-            state.pendingTargetId.value = targetId
-            if (targetId != 0L) {
-                pager.loadMessages(LoadDirection.Around, targetId)
-            }
-        } else {
-            val messages = pager.loadedIds().mapNotNull { pager.messagesById[it] }
-            val index = buildListItems(messages, state.lastReadId.value).lastMessageIndex(pager.preferPhoto())
-            // A negative index means there is no message item to scroll to.
-            if (index < 0) return
-            scrollTo(state, ScrollRequest(index, 0, null, listState))
-        }
+        // The jump-to-newest button (SubmitActionRunner): the newest page is loaded, then the list scrolls to the
+        // last message; the newest message is highlighted.
+        pager.loadLatest()
+        val messages = pager.items.value ?: return
+        val index = lastMessageIndex(rowsOf(messages, null), pager.hasMoreOlder())
+        // A negative index means there is no message item to scroll to.
+        if (index < 0) return
+        messages.lastOrNull()?.let { highlightMessage(state, scope, it.messageId) }
+        listState.real.scrollToItem(index)
     }
 
     suspend fun joinCommunity(

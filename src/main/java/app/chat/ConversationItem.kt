@@ -319,4 +319,7 @@ class ConversationItem(
     fun lastMessage(): MessageModel? = lastMessage.value
 
     val lastMessageIdState @JvmName("lastMessageIdStateAlias") get() = lastMessageId
+
+    /** The conversation's id, under which the message list keeps its place (CleanupAction). */
+    fun current(): Long = getId()
 }

@@ -631,3 +631,17 @@ fun setShown(state: MutableState<Boolean>, value: Boolean) = setFlag(state, valu
 
 /** stateCache under the name LambdaDispatch reads it by (the class's first static field). */
 @JvmField val registry = stateCache
+
+/** renderUnreadDivider in the (changed, composer) form the Java restart lambdas call (ChatLambdaDispatcher 16). */
+fun renderUnreadDivider(@Suppress("UNUSED_PARAMETER") changed: Int, composer: androidx.compose.runtime.Composer) {
+    val content: @Composable () -> Unit = { renderUnreadDivider() }
+    @Suppress("UNCHECKED_CAST")
+    (content as Any as (androidx.compose.runtime.Composer, Int) -> Unit).invoke((composer as? u0.p_2)?.real ?: composer, 0)
+}
+
+/** The unread label row (ChatLambdaDispatcher 15): renderLabel with the unread text, in the Java (changed, composer) form. */
+fun renderUnreadLabel(@Suppress("UNUSED_PARAMETER") changed: Int, composer: androidx.compose.runtime.Composer) {
+    val content: @Composable () -> Unit = { renderLabel("Unread messages") }
+    @Suppress("UNCHECKED_CAST")
+    (content as Any as (androidx.compose.runtime.Composer, Int) -> Unit).invoke((composer as? u0.p_2)?.real ?: composer, 0)
+}

@@ -54,4 +54,9 @@ public final class EmojiPickerState {
     public final void setVisible(boolean z) {
         this.visible.setValue(Boolean.valueOf(z));
     }
+
+    /** Whether the list follows its newest message (SubmitActionRunner sets visible when it jumps there). */
+    public final boolean isActive() {
+        return (Boolean) this.visible.getValue();
+    }
 }
