@@ -60,4 +60,9 @@ public final class EmojiPickerState {
 
     /** Set once capturedValue has been taken. */
     public final u0.c1_2 valueCaptured = u0.q_2.y(Boolean.FALSE);
+
+    /** Whether the list follows its newest message (SubmitActionRunner sets visible when it jumps there). */
+    public final boolean isActive() {
+        return (Boolean) this.visible.getValue();
+    }
 }
