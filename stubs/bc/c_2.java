@@ -5,4 +5,8 @@ package bc;
 
 public class c_2 {
     public Object k;
+
+    /** EntityTextKt's inlined text measurer reads it as the layout cache: l_3 = the single entry's key, m = its value. */
+    public Object l_3;
+    public Object m;
 }
