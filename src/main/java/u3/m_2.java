@@ -8,13 +8,13 @@ public final class m_2 {
     public final u0.t0_2 a = u0.q_2.y(null);
     public final k7.n_2 client;
     public final app.chat2.MediaVideo media;
-    public final hi.w_2 cacheDir;
+    public final okio.Path cacheDir;
 
     public m_2() {
         this(null, null, null);
     }
 
-    public m_2(k7.n_2 client, app.chat2.MediaVideo media, hi.w_2 cacheDir) {
+    public m_2(k7.n_2 client, app.chat2.MediaVideo media, okio.Path cacheDir) {
         this.client = client;
         this.media = media;
         this.cacheDir = cacheDir;
