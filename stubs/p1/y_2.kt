@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.lerp
+import androidx.compose.ui.graphics.toArgb
 import i1.q_2
 
 object y_2 {
@@ -36,4 +37,8 @@ object y_2 {
     /** (shape only) Paint(): a new minified paint (ViewStateLambda 2's cursor). */
     @JvmStatic
     fun g(): i9.o_2 = i9.o_2()
+
+    /** Color(color).toArgb() */
+    @JvmStatic
+    fun z(color: Long): Int = Color(color.toULong()).toArgb()
 }

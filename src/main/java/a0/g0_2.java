@@ -50,4 +50,8 @@ public final class g0_2 implements md.n_2 {
                 throw new IllegalArgumentException("a0.g0_2 has no kind " + this.kind);
         }
     }
+
+    public final void E(c2.x_2 change, float delta) {
+        throw new UnsupportedOperationException("the drag handler is internal to Compose foundation");
+    }
 }

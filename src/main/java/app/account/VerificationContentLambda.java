@@ -62,7 +62,7 @@ public final class VerificationContentLambda implements md.n_2 {
                     boolean changed = composer.h(scope) | composer.h(client);
                     Object remembered = composer.L();
                     if (changed || remembered == u0.l_2.a) {
-                        VerificationLaunch verificationLaunch = new VerificationLaunch(scope, client, firstState, secondState, thirdState, fourthState, 4);
+                        AccountActionsLambda verificationLaunch = new AccountActionsLambda(scope, client, firstState, secondState, thirdState, fourthState, 4);
                         composer.g0(verificationLaunch);
                         remembered = verificationLaunch;
                     }
@@ -158,7 +158,7 @@ public final class VerificationContentLambda implements md.n_2 {
                     Object remembered = composer.L();
                     u0.e_2 empty = u0.l_2.a;
                     if (remembered == empty) {
-                        remembered = new Function0Lambda(sizeState, 12);
+                        remembered = new SettingValueSetter(sizeState, 12);
                         composer.g0(remembered);
                     }
                     md.k_2 onPositioned = (md.k_2) remembered;
@@ -240,7 +240,7 @@ public final class VerificationContentLambda implements md.n_2 {
                 u0.p_2 composer = (u0.p_2) obj;
                 ((Integer) obj2).getClass();
                 // The incoming int is not used. The section always gets u0.q_2.H(27649).
-                ComposerSections.composerSection(conversation, message, secondMessage, firstAction, secondAction, modifier, composer, u0.q_2.H(27649));
+                ComposerSections.ChatComposer(conversation, message, secondMessage, firstAction, secondAction, modifier, composer, u0.q_2.H(27649));
                 return xc.z_2.a;
             }
             default: {

@@ -283,7 +283,7 @@ public abstract class AvatarComposables {
             long contentColor, long containerColor, String contentDescription, u0.p_2 composer, int changed,
             int defaults) {
         nd.k_2.f(conversation, "conversation");
-        u0.c0_2 subtitleState = conversation.subtitleState;
+        androidx.compose.runtime.State subtitleState = conversation.getSubtitleState();
         composer.X(430968234);
         // The conversation slot is always queried, even when changed already holds it.
         int dirty = changed | (composer.h(conversation) ? 4 : 2);
@@ -341,7 +341,7 @@ public abstract class AvatarComposables {
                     if (communityId != null) {
                         // A null community id gives a null community and so the unknown avatar
                         // key.
-                        community = client.getTransport().getCommunity(communityId.longValue());
+                        community = client.getCommunities().getModel(communityId.longValue());
                     } else {
                         community = null;
                     }

@@ -994,7 +994,7 @@ public abstract class MessageMediaKt {
                 $composer.g0(onBoundsLoaded);
             }
             MediaViewerKt.ProgressOverlay(
-                    seconds, g2.z_2.m(fillMax, (md.k_2) onBoundsLoaded), onClick, $composer, 6
+                    seconds, g2.z_2.m(fillMax, (md.k_2) onBoundsLoaded), (kotlin.jvm.functions.Function0) onClick, $composer, 6
             );
             if (caption != null) {
                 $composer.W(198408910);
