@@ -3,5 +3,6 @@ package o8
 
 class g_2(val real: coil3.request.ImageRequest) {
     /** context */
-    val a: android.content.Context get() = real.context
+    @JvmField
+    val a: android.content.Context = real.context
 }
