@@ -2,10 +2,10 @@ package app.account;
 
 import app.session.SessionClient;
 import md.Function0;
-import og.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import tangle.client.settings.Account;
-import u0.MutableState;
-import u0.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import xc.Unit;
 
 /**

@@ -316,7 +316,7 @@ public final class AccountDialogContent implements Function3 {
                     composer18.R();
                     break;
                 } else {
-                    MediaViewerKt.VideoCircleButtonIcon(0, composer18);
+                    MediaViewerKt.MediaIcon(0, composer18);
                     break;
                 }
             case 22:

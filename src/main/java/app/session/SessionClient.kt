@@ -58,7 +58,7 @@ class SessionClient {
 
     /** Transport used for media traffic, opened on demand. */
     var mediaTransport: Transport? = null
-    var sessionId: Long? = null
+    @JvmField var sessionId: Long? = null
 
     /**
      * SupervisorJob keeps one failed child from cancelling the others on this scope.

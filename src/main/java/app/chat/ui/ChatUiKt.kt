@@ -645,3 +645,10 @@ fun renderUnreadLabel(@Suppress("UNUSED_PARAMETER") changed: Int, composer: andr
     @Suppress("UNCHECKED_CAST")
     (content as Any as (androidx.compose.runtime.Composer, Int) -> Unit).invoke((composer as? u0.p_2)?.real ?: composer, 0)
 }
+
+/** The list's loading row (renderLoadingIndicator) in the Java (changed, composer) form (AccountDialogContent 25/26). */
+fun ListItemContent(@Suppress("UNUSED_PARAMETER") changed: Int, composer: androidx.compose.runtime.Composer) {
+    val content: @Composable () -> Unit = { renderLoadingIndicator() }
+    @Suppress("UNCHECKED_CAST")
+    (content as Any as (androidx.compose.runtime.Composer, Int) -> Unit).invoke((composer as? u0.p_2)?.real ?: composer, 0)
+}
