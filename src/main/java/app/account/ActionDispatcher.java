@@ -12,7 +12,7 @@ import app.compose.ComposeRenderer;
 import androidx.compose.material3.ButtonKt;
 import app.compose.Insets;
 import app.compose.ResourceLambda;
-import app.compose.SheetState;
+import androidx.compose.material3.SheetState;
 import androidx.compose.material3.SheetValue;
 import app.compose.Text;
 import app.compose.TextValue;
@@ -505,7 +505,7 @@ public final class ActionDispatcher implements ActionFunction2 {
                 // Ordinal 0 keeps Hidden. Ordinal 1 keeps Expanded if it has an anchor. Ordinal 2
                 // prefers PartiallyExpanded, then Expanded. An unmatched anchor falls back to
                 // Hidden, and an ordinal above 2 throws.
-                int ordinal = ((SheetValue) ((MutableState) sheetState.draggable.currentValue).getValue()).ordinal();
+                int ordinal = sheetState.getCurrentValue().ordinal();
                 // Keep the current value if it still has an anchor, otherwise fall back
                 if (ordinal != 0) {
                     SheetValue candidate;

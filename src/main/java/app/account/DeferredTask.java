@@ -251,7 +251,7 @@ public final class DeferredTask implements md.a_2 {
                     u0.t0_2 seekbar = (u0.t0_2) this.second;
                     // The position is pushed into the controls before the seekbar flag is cleared.
                     long time = ((Number) position.getValue()).longValue();
-                    controls.positionState.e(time);
+                    controls.sessionState.e(time);
                     seekbar.setValue(Boolean.FALSE);
                     return xc.z_2.a;
                 }
@@ -271,7 +271,7 @@ public final class DeferredTask implements md.a_2 {
                     // or the pager is inactive.
                     return rows != null
                             && !rows.isEmpty()
-                            && (!(Boolean) flagState.getValue() || !(Boolean) pager.active.getValue());
+                            && (!(Boolean) flagState.getValue() || !(Boolean) pager.getLoadingState().getValue());
                 }
                 case 12: {
                     j2.h1_2 clipboard = (j2.h1_2) this.first;
@@ -299,7 +299,7 @@ public final class DeferredTask implements md.a_2 {
                     String reason = ((y2.z_2) reasonState.getValue()).a.k;
                     ConversationItem conversationItem = message.getChat();
                     if (conversationItem != null) {
-                        ChatRef refs = conversationItem.getRef();
+                        ChatRef refs = conversationItem.buildChatRef();
                         String body = lg.l_2.c1(reason).toString();
                         // A job is launched only for a non-empty body and only when the message
                         // has a chat. The dialog closes and the reason resets in every case.
@@ -315,17 +315,17 @@ public final class DeferredTask implements md.a_2 {
                     MessageHistoryPager listModel = (MessageHistoryPager) this.first;
                     EmojiPickerState pickerState = (EmojiPickerState) this.second;
                     ConversationItem conversationItem = (ConversationItem) this.third;
-                    Iterable ids = (List) listModel.messageIds.getValue();
+                    Iterable ids = (List) listModel.visibleIds.getValue();
                     ArrayList rows;
                     // A null id list yields null rows rather than an empty list.
                     if (ids == null) {
                         rows = null;
                     } else {
-                        // When a jump is active, the jump target is the anchor. Otherwise the
+                        // Once the read marker has been captured it is the anchor. Otherwise the
                         // conversation's last read id is used.
-                        Long anchorId = ((Boolean) pickerState.jumpActive.getValue()).booleanValue()
-                                ? (Long) pickerState.jumpTargetId.getValue()
-                                : (Long) conversationItem.lastReadId.getValue();
+                        Long anchorId = ((Boolean) pickerState.valueCaptured.getValue()).booleanValue()
+                                ? (Long) pickerState.capturedValue.getValue()
+                                : (Long) conversationItem.lastReadId();
                         ArrayList dest = new ArrayList<>();
                         for (Number number : (Iterable<Number>) ids) {
                             long id = number.longValue();
