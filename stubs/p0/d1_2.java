@@ -1,7 +1,7 @@
 // Stand-in for a minified static holder (p0.d1_2) with only the members called: r = the magnifier
 // center for one anchor of a selection (SelectionManagerKt.getMagnifierCenter, private in the real
 // library, reached by reflection), a packed Offset; g = TextFieldSelectionHandle (internal to Kotlin,
-// public on the JVM).
+// public on the JVM); b = SelectionContainer(modifier, content).
 package p0;
 
 import androidx.compose.foundation.text.selection.Selection;
@@ -34,5 +34,12 @@ public final class d1_2 {
     public static void g(boolean isStartHandle, e3.j_2 direction, s1_2 manager, u0.p_2 composer, int changed) {
         androidx.compose.foundation.text.selection.TextFieldSelectionManagerKt.TextFieldSelectionHandle(
                 isStartHandle, direction.real, manager.real, composer, changed);
+    }
+
+    /** SelectionContainer(modifier, content); a null modifier takes the real default. */
+    @SuppressWarnings("unchecked")
+    public static void b(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content, u0.p_2 composer, int changed) {
+        androidx.compose.foundation.text.selection.SelectionContainerKt.SelectionContainer(
+                modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, content, composer, changed, modifier == null ? 1 : 0);
     }
 }

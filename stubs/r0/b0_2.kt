@@ -1,12 +1,13 @@
 // Stand-in for a merged static holder of material3 (minified r0.b0_2), with the members the code calls:
 // c = HorizontalDivider (modifier, thickness, color, composer, changed, defaults), h = MaterialTheme.colorScheme
-// read with the composer (as an r0.z_2), a = AlertDialog, g = TextButton; each hands on to the real material3.
+// read with the composer (as an r0.z_2), a = AlertDialog, g = TextButton, d = IconButton; each hands on to the real material3.
 package r0
 
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.AlertDialogDefaults
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -99,6 +100,23 @@ object b0_2 {
                     else -> (content as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
                 }
             }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as Any as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
+
+    /**
+     * IconButton(onClick, modifier, content) as ComposerSections calls it: (changed, content, modifier, onClick,
+     * colors, interactionSource, composer, flag); null colors / interactionSource take the real defaults. The
+     * trailing flag's meaning is not clear from the two callers (both pass false): it is not handed on.
+     */
+    @JvmStatic
+    fun d(
+        changed: Int, content: Function2<Composer, Int, Unit>, modifier: Modifier?, onClick: md.a_2,
+        colors: Any?, interactionSource: Any?, composer: Composer, flag: Boolean,
+    ) {
+        val body: @Composable () -> Unit = {
+            IconButton(onClick = { onClick.invoke() }, modifier = modifier ?: Modifier) { content.invoke(currentComposer, 0) }
         }
         @Suppress("UNCHECKED_CAST")
         (body as Any as (Composer, Int) -> Unit).invoke(composer, 0)

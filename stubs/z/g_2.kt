@@ -1,5 +1,5 @@
 // Stand-in (shape only) for Compose foundation's internal LazyGridIntervalContent (minified z.g_2): c = its interval
-// list (a = addInterval(size, interval)), d = hasCustomSpans. The real one is built by LazyVerticalGrid alone.
+// list (a = addInterval(size, interval)), d = hasCustomSpans; (content) applies the grid's content block to it. The real one is built by LazyVerticalGrid alone.
 package z
 
 class g_2 private constructor() {
@@ -10,5 +10,10 @@ class g_2 private constructor() {
     class Intervals internal constructor() {
         fun a(size: Int, interval: Any?): Unit =
             throw UnsupportedOperationException("LazyGridIntervalContent is internal to Compose foundation")
+    }
+
+    /** LazyGridIntervalContent(content): the content block runs on the new interval content. */
+    constructor(content: md.k_2) : this() {
+        content.invoke(this)
     }
 }

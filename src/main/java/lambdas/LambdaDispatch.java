@@ -211,8 +211,8 @@ public final class LambdaDispatch implements md.a_2 {
             case 11: {
                 MessageHistoryPager messageHistoryPager = (MessageHistoryPager) this.receiver;
                 y.t state = (y.t) this.impl;
-                int size = messageHistoryPager.messageIds().size();
-                List e = messageHistoryPager.messageIds();
+                int size = messageHistoryPager.getMessageIds().size();
+                List e = messageHistoryPager.getMessageIds();
                 LinkedHashMap registry = ChatUiKt.registry;
                 Iterator it = ((Iterable) state.g().k).iterator();
                 Object first;
@@ -235,7 +235,7 @@ public final class LambdaDispatch implements md.a_2 {
                 } else {
                     valueOf = null;
                 }
-                List messages2 = messageHistoryPager.messageIds();
+                List messages2 = messageHistoryPager.getMessageIds();
                 List lastVisibleItem = (List) state.g().k;
                 // The scan runs backwards to find the last Long-keyed item.
                 ListIterator listIterator = lastVisibleItem.listIterator(lastVisibleItem.size());
@@ -260,8 +260,8 @@ public final class LambdaDispatch implements md.a_2 {
                 }
                 // More can load at the start only when the start is not reached and no start load
                 // is in progress. The end works the same way.
-                boolean z2 = !messageHistoryPager.reachedStart() && !(Boolean) messageHistoryPager.loadingStart.getValue();
-                return new VisibleWindow(valueOf, valueOf2, size, z2, !(Boolean) messageHistoryPager.reachedEnd.getValue() && !(Boolean) messageHistoryPager.loadingEnd.getValue());
+                boolean z2 = !messageHistoryPager.getHasPrevious() && !(Boolean) messageHistoryPager.getLoadingState().getValue();
+                return new VisibleWindow(valueOf, valueOf2, size, z2, !(Boolean) messageHistoryPager.getHasNextFlow().getValue() && !(Boolean) messageHistoryPager.getLoadingState().getValue());
             }
             case 12: {
                 n2_2 valueState = (n2_2) this.receiver;

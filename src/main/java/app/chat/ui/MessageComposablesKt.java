@@ -259,7 +259,7 @@ public abstract class MessageComposablesKt {
                 composer.W(-460147931);
                 // The message slot stays in the low bits, and onJumpToMessage's slot (0x380000)
                 // shifts down to 0x70.
-                MessageListKt.MessageItem(message, onJumpToMessage, composer,
+                MessageListKt.MessageItem(message, (kotlin.jvm.functions.Function1) onJumpToMessage, composer,
                         dirty & 0xe | dirty >> 15 & 0x70);
                 w.c_2.g(w.v1_2.b(modifier, 4), composer);
                 composer.p(false);

@@ -114,7 +114,7 @@ public final class MessageContentRenderer implements Function4 {
                     Long selectedId = (Long) onClick;
                     // A row is selected only when onClick is a non-null id equal to the row's id;
                     // a null id selects none.
-                    ChatScreensKt.renderConversationRow(item2, selectedId != null && itemId == selectedId, composer2, 0);
+                    ChatScreensKt.ConversationItem(item2, selectedId != null && itemId == selectedId, composer2, 0);
                     w.c_2.g(w.v1_2.b(i1.n_2.b, 6), composer2);
                     composer2.p(false);
                 } else {

@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 import androidx.compose.runtime.MutableState;
-import app.chat.ChatUser;
+import app.chat.User2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SetFlagAction implements Function0 {
     public final int kind;
-    public final ChatUser target;
+    public final User2 target;
     public final MutableState flag;
 
-    public SetFlagAction(ChatUser target, MutableState flag, int kind) {
+    public SetFlagAction(User2 target, MutableState flag, int kind) {
         this.kind = kind;
         this.target = target;
         this.flag = flag;
