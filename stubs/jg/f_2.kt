@@ -25,4 +25,9 @@ object f_2 {
     @JvmStatic
     @OptIn(coil3.annotation.InternalCoilApi::class)
     fun <T> W(list: List<T>): List<T> = list.toImmutableList()
+
+    /** Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight), packed (R8 merged ConstraintsKt here). */
+    @JvmStatic
+    fun D(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
+        units.Constraints.packed(androidx.compose.ui.unit.Constraints(minWidth, maxWidth, minHeight, maxHeight))
 }

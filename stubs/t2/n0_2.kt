@@ -3,6 +3,6 @@
 // text, so none is held here: the code then measures afresh).
 package t2
 
-class n0_2(@JvmField val a: Any?, @JvmField val b: f3.c_2, @JvmField val c: f3.m_2) {
+class n0_2(@JvmField val a: x2.i_2, @JvmField val b: f3.c_2, @JvmField val c: f3.m_2) {
     @JvmField val d: bc.c_2? = null
 }

@@ -39,7 +39,8 @@ class ConversationItem(
     private var notificationPrefsValue = mutableStateOf(NotifPrefs.ALL)
     val lastMessage = mutableStateOf<MessageModel?>(null)
     val messageList = mutableStateOf<MessageIndex?>(null)
-    val subtitleState = mutableStateOf(null as String?)
+    /** The chat's target as the subtitle shows it (User2 / Group2 / ChannelModel); the Java screens read it as a field. */
+    @JvmField val subtitleState = u0.c0_2<Any?>(mutableStateOf(null))
     val entries = g1.x_2<Any?, Any?>()
     private val hasUnread = derivedStateOf { unreadCount.value > 0 }
     /**
@@ -322,4 +323,7 @@ class ConversationItem(
 
     /** The conversation's id, under which the message list keeps its place (CleanupAction). */
     fun current(): Long = getId()
+
+    /** The users now typing in this chat ([sendingState]'s user ids, as the client knows them), for ChannelSubtitle. */
+    @JvmField val typingUsers = derivedStateOf { sendingState.keys.mapNotNull { client.users.findUser(it as Long) } }
 }

@@ -340,7 +340,7 @@ public abstract class ChannelSubtitleKt {
                     }
                 default:
                     composer.W(-1619884030);
-                    AvatarComposables.ConversationAvatar(item, itemTitle, w.v1_2.g(modifierBase, ChannelSubtitleKt.IconSize),
+                    AvatarComposables.conversationAvatar(item, itemTitle, w.v1_2.g(modifierBase, ChannelSubtitleKt.IconSize),
                             0L, 0L, itemTitle, composer, $dirty & 0xe | 0x180, 24);
                     composer.p(false);
                     break;
@@ -400,7 +400,7 @@ public abstract class ChannelSubtitleKt {
         }
         u0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new s.b2_2(changed, 11, item);
+            scope.d = new ChannelSubtitleRestart(changed, item);
         }
     }
 

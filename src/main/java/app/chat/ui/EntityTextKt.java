@@ -34,7 +34,7 @@ public abstract class EntityTextKt {
             w.a0_2 fillModifier = w.v1_2.c;
             d0.c_2 corner = new d0.c_2(22);
             i1.q_2 modifier = q.o_2.d(m1.g_2.a(fillModifier, new d0.d_2(corner, corner, corner, corner)),
-                    palette.containerColor, p1.y_2.b);
+                    palette.customEmojiBackground, p1.y_2.b);
             g2.s0_2 measurePolicy = w.m_2.d(i1.d_2.n, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             u0.h1_2 localMap = composer.l();
@@ -277,7 +277,7 @@ public abstract class EntityTextKt {
             }
             composer.W(-810915848);
             composer.p(false);
-            androidx.compose.runtime.CompositionLocal localDensity = j2.l1_2.h;
+            u0.o2_2 localDensity = j2.l1_2.h;
             f3.c_2 density = (f3.c_2) composer.j(localDensity);
             t2.p0_2 textStyle2 = t2.p0_2.a(textStyle, translationColor, td.e0_2.H(10), null, null, 0L,
                     td.e0_2.H(10), null, 16646140);
