@@ -1,7 +1,8 @@
 // Stand-in for R8's merged static holder n4.g_2; b = coil3's ImageSource(file, fileSystem, diskCacheKey,
-// closeable), handing on to the real one; H = Continuation.intercepted().
+// closeable), handing on to the real one; H = Continuation.intercepted(); J = RoundRect.isSimple.
 package n4
 
+import androidx.compose.ui.geometry.isSimple
 import kotlin.coroutines.intrinsics.intercepted
 import okio.FileSystem
 import okio.Path
@@ -16,4 +17,8 @@ object g_2 {
     @JvmStatic
     fun H(continuation: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<*> =
         continuation.intercepted()
+
+    /** isSimple of a RoundRect. */
+    @JvmStatic
+    fun J(roundRect: o1.d_2): Boolean = roundRect.real().isSimple
 }

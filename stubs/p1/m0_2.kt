@@ -10,6 +10,9 @@ interface m0_2 : Shape {
     fun a(size: Long, layoutDirection: LayoutDirection, density: Density): y_2 =
         throw UnsupportedOperationException("the Outline under p1.y_2 is R8's merged class of Compose UI graphics")
 
+    /** a with the layout direction under its minified name. */
+    fun a(size: Long, layoutDirection: f3.m_2, density: Density): y_2 = a(size, layoutDirection.real(), density)
+
     /** An m0_2 that hands on to a real Shape. */
     class Of(@JvmField val real: Shape) : m0_2, Shape by real {
         override fun equals(other: Any?) = other is Of && other.real == real

@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.foundation BackgroundKt / BorderKt / ClickableKt / ScrollKt merged by the minifier
 // (minified q.o_2): c = background(brush), d = background(color, shape), e = border(width dp, color, shape),
-// h/i = clickable, k = combinedClickable(onLongClick, onClick), o = isSystemInDarkTheme, p = rememberScrollState(), q = scrollable, s = verticalScroll. Colors are packed longs; the int masks are the real $default masks.
+// h/i = clickable, k = combinedClickable(onLongClick, onClick), o = isSystemInDarkTheme, p = rememberScrollState(), q = scrollable, r = the border's CornerRadius shrink, s = verticalScroll. Colors are packed longs; the int masks are the real $default masks.
 package q
 
 import androidx.compose.foundation.Indication
@@ -75,4 +75,11 @@ object o_2 {
             interactionSource as MutableInteractionSource?
         )
     )
+
+    /** The border's shrink(value) of a packed CornerRadius: each axis less value, not below 0. */
+    @JvmStatic fun r(value: Float, radius: Long): Long {
+        val x = maxOf(0f, Float.fromBits((radius ushr 32).toInt()) - value)
+        val y = maxOf(0f, Float.fromBits(radius.toInt()) - value)
+        return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt, the part of R8's merged static class s9.a_2 the serializers use (L = the nullable extension); hands on to the real one. r and s are shape only (ktor's session close and wait).
+// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt, the part of R8's merged static class s9.a_2 the serializers use (L = the nullable extension); hands on to the real one. r and s are shape only (ktor's session close and wait). d0 = IntSize.toSize on packed values.
 package s9;
 
 import kotlinx.serialization.KSerializer;
@@ -22,5 +22,11 @@ public final class a_2 {
     /** Shape only: the final wait of ktor's outgoing loop, with the caller's continuation (ChatTransportJob kind 5). */
     public static Object s(Object session, kotlin.coroutines.Continuation<?> continuation) {
         throw new UnsupportedOperationException("the session implementation is internal to ktor");
+    }
+
+    /** IntSize.toSize(): the packed int size as a packed float size. */
+    public static long d0(long size) {
+        return ((long) Float.floatToRawIntBits((float) (int) (size >> 32)) << 32)
+                | (Float.floatToRawIntBits((float) (int) size) & 4294967295L);
     }
 }
