@@ -7,6 +7,10 @@ package bc;
 public class c_2 {
     public Object k;
 
+    /** EntityTextKt's inlined text measurer reads it as the layout cache: l_3 = the single entry's key, m = its value. */
+    public Object l_3;
+    public Object m;
+
     public long r() {
         throw new UnsupportedOperationException("the draw context under bc.c_2 is internal to Compose graphics");
     }
