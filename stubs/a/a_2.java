@@ -69,4 +69,9 @@ public final class a_2 {
             this.k = k;
         }
     }
+
+    /** lazy(initializer), seen as the xc.h_2 view. */
+    public static <T> xc.h_2<T> q0(kotlin.jvm.functions.Function0<? extends T> initializer) {
+        return p0(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, initializer);
+    }
 }

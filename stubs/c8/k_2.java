@@ -7,4 +7,13 @@ public final class k_2 {
     public k_2(Object defaultValue) {
         this.real = new coil3.Extras.Key<>(defaultValue);
     }
+
+    private k_2(coil3.Extras.Key real, boolean unused) {
+        this.real = real;
+    }
+
+    /** The view of a real key. */
+    public static k_2 of(coil3.Extras.Key real) {
+        return new k_2(real, false);
+    }
 }

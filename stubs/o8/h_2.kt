@@ -14,4 +14,8 @@ object h_2 {
     fun a(builder: d_2, enable: Boolean) {
         builder.real.crossfade(enable)
     }
+
+    /** An image loader extra key the loader factory reads next to transitionFactory (shape only: a key of its own). */
+    @JvmField
+    val a: c8.k_2 = c8.k_2(null)
 }

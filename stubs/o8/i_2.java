@@ -21,4 +21,8 @@ public final class i_2 {
     public static android.graphics.Bitmap.Config a(o8.n_2 options) {
         return (android.graphics.Bitmap.Config) c8.q_2.e(options, b);
     }
+
+    /** The transitionFactory extra key (the real one). */
+    public static final c8.k_2 a =
+            c8.k_2.of(coil3.request.ImageRequests_androidKt.getTransitionFactory(coil3.Extras.Key.Companion));
 }

@@ -1,28 +1,67 @@
 // Stand-in for androidx.lifecycle.ViewModelLazy under its minified name r0_2: r0_2(viewModelClass, storeProducer,
 // factoryProducer, extrasProducer), the producers as minified Function0s; value hands on to a real ViewModelLazy.
+// R8 merged coil3's ImageLoader.Builder under the same name: r0_2(context), n_3 = components (c8.f_2), o = extras
+// (c8.j_2), m = the memory cache lazy, l = request defaults (o8.e_2), z() = build, handed on to the real builder.
 package androidx.lifecycle
 
 import androidx.lifecycle.viewmodel.CreationExtras
+import coil3.request.transitionFactory
 import kotlin.reflect.KClass
 
-class r0_2(
-    viewModelClass: KClass<out ViewModel>,
-    storeProducer: md.a_2,
-    factoryProducer: md.a_2,
-    extrasProducer: md.a_2,
-) : Lazy<ViewModel> {
-    private val real = ViewModelLazy(
-        viewModelClass,
-        { storeProducer.f() as ViewModelStore },
-        { factoryProducer.f() as ViewModelProvider.Factory },
-        { extrasProducer.f() as CreationExtras },
+class r0_2 private constructor(private val real: ViewModelLazy<out ViewModel>?, private val context: android.content.Context?) :
+    Lazy<ViewModel> {
+    constructor(
+        viewModelClass: KClass<out ViewModel>,
+        storeProducer: md.a_2,
+        factoryProducer: md.a_2,
+        extrasProducer: md.a_2,
+    ) : this(
+        ViewModelLazy(
+            viewModelClass,
+            { storeProducer.f() as ViewModelStore },
+            { factoryProducer.f() as ViewModelProvider.Factory },
+            { extrasProducer.f() as CreationExtras },
+        ),
+        null,
     )
 
-    override val value: ViewModel get() = real.value
+    override val value: ViewModel get() = real!!.value
 
-    override fun isInitialized(): Boolean = real.isInitialized()
+    override fun isInitialized(): Boolean = real!!.isInitialized()
 
     /** k: the Context a coil memory-cache lambda reads from an R8-merged class of this name (shape only: unset). */
     @JvmField
     var k: Any? = null
+
+    /** ImageLoader.Builder(context) */
+    constructor(context: android.content.Context) : this(null, context)
+
+    /** components */
+    @JvmField
+    var n_3: Any? = null
+
+    /** extras */
+    @JvmField
+    var o: Any? = c8.j_2()
+
+    /** the memory cache lazy (a coil3.memory.MemoryCache value is handed on; others are the app's own cache) */
+    @JvmField
+    var m: Any? = null
+
+    /** defaults */
+    @JvmField
+    var l: Any? = o8.e_2(coil3.request.ImageRequest.Defaults.DEFAULT)
+
+    /** build() */
+    fun z(): coil3.ImageLoader {
+        val builder = coil3.ImageLoader.Builder(context!!)
+        (n_3 as? c8.f_2)?.let { builder.components(it.real()) }
+        val memoryCache = m as? Lazy<*>
+        if (memoryCache != null) builder.memoryCache { memoryCache.value as? coil3.memory.MemoryCache }
+        (l as? o8.e_2)?.let { builder.diskCachePolicy(it.real.diskCachePolicy) }
+        for ((key, value) in (o as c8.j_2).a) {
+            if (key === o8.i_2.a && value is coil3.transition.Transition.Factory) builder.transitionFactory(value)
+        }
+        return builder.build()
+    }
 }
