@@ -283,7 +283,7 @@ public abstract class AvatarComposables {
             long contentColor, long containerColor, String contentDescription, u0.p_2 composer, int changed,
             int defaults) {
         nd.k_2.f(conversation, "conversation");
-        androidx.compose.runtime.State subtitleState = conversation.getSubtitleState();
+        u0.c0_2 subtitleState = conversation.subtitleState;
         composer.X(430968234);
         // The conversation slot is always queried, even when changed already holds it.
         int dirty = changed | (composer.h(conversation) ? 4 : 2);
