@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.ui.Modifier
@@ -39,4 +40,10 @@ object v1_2 {
 
     /** wrapContentSize(): the content at its own size, centred in what the parent allows. */
     @JvmStatic fun n(modifier: Modifier): q_2 = q_2.of(modifier.wrapContentSize())
+
+    /**
+     * (judgement) statusBarsPadding(): the one-argument modifier the media viewer's top header takes (R8 merged it
+     * here); it keeps the header clear of the status bar.
+     */
+    @JvmStatic fun m(modifier: Modifier): q_2 = q_2.of(modifier.statusBarsPadding())
 }
