@@ -11,4 +11,11 @@ class PackedOffset(@JvmField val packed: Long) {
 
     override fun toString(): String =
         "Offset(" + Float.fromBits((packed ushr 32).toInt()) + ", " + Float.fromBits(packed.toInt()) + ")"
+
+    companion object {
+        /** The real (boxed) Offset of a packed offset, for Java callers that can't call the value class's constructor. */
+        @JvmStatic
+        fun box(packed: Long): Any =
+            androidx.compose.ui.geometry.Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
+    }
 }

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
@@ -39,4 +40,7 @@ object v1_2 {
 
     /** wrapContentSize(): the content at its own size, centred in what the parent allows. */
     @JvmStatic fun n(modifier: Modifier): q_2 = q_2.of(modifier.wrapContentSize())
+
+    /** m = wrapContentHeight() (PreviewBoxContent's header: the one-argument size modifier next to n = wrapContentSize). */
+    @JvmStatic fun m(modifier: Modifier): q_2 = q_2.of(modifier.wrapContentHeight())
 }

@@ -120,7 +120,7 @@ public final class SettingValueSetter implements Function1 {
                 // A packed offset of 0L is the local origin, so this stores the window position of
                 // the node's top-left corner.
                 long targetSize = LayoutCoordinatesKt.positionInWindow(coordinates);
-                Offset size = new Offset(targetSize);
+                Object size = geometry.PackedOffset.box(targetSize);
                 this.state.setValue(size);
                 return Unit.INSTANCE;
             }
