@@ -983,3 +983,29 @@ fun toPlaybackState(player: m4.n0_2): VideoPlaybackState {
     val bufferedPosition = if (buffered < position) position else buffered
     return VideoPlaybackState(exoPlayer.L0(), position, durationMs, bufferedPosition)
 }
+
+/** The icon of PreviewBoxContent's close button (a placeholder cross, see app.icons.placeholderIcon). */
+@JvmField
+val closeIcon: Lazy<v1.f_2> = lazy {
+    app.icons.placeholderIcon("Close") {
+        moveTo(6f, 4.5f); lineTo(12f, 10.5f); lineTo(18f, 4.5f); lineTo(19.5f, 6f); lineTo(13.5f, 12f); lineTo(19.5f, 18f)
+        lineTo(18f, 19.5f); lineTo(12f, 13.5f); lineTo(6f, 19.5f); lineTo(4.5f, 18f); lineTo(10.5f, 12f); lineTo(4.5f, 6f)
+        close()
+    }
+}
+
+/** PreviewBoxContent's close button: an IconButton showing the close icon that calls onClick. */
+fun CloseButton(modifier: i1.q_2, onClick: md.a_2, icon: Lazy<v1.f_2>, composer: u0.p_2, changed: Int) {
+    val content: @androidx.compose.runtime.Composable () -> Unit = {
+        androidx.compose.material3.IconButton(onClick = { onClick.f() }, modifier = modifier) {
+            androidx.compose.material3.Icon(icon.value.real, contentDescription = "Close")
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as Any as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
+}
+
+/** A video's status in PreviewBoxContent: its length (formatDuration) as a MediaLabel. */
+fun VideoStatus(controls: VideoControls, durationSeconds: Int, modifier: i1.q_2?, composer: u0.p_2, changed: Int) {
+    MediaLabel(formatDuration(durationSeconds), modifier ?: i1.n_2.b, composer, 0)
+}
