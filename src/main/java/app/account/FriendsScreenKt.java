@@ -332,7 +332,7 @@ public abstract class FriendsScreenKt {
                         onRemove = new FriendActionCallback(0, onAction);
                         $composer.g0(onRemove);
                     }
-                    AccountSettingsScreenKt.ActionRow("Remove", (md.a_2) onRemove, null, buttonStyle, false, $composer, 3078, 20);
+                    AccountSettingsScreen.ActionRow("Remove", (md.a_2) onRemove, null, buttonStyle, false, $composer, 3078, 20);
                     $composer.p(false);
                     break;
                 }
@@ -346,7 +346,7 @@ public abstract class FriendsScreenKt {
                         onAccept = new FriendActionCallback(1, onAction);
                         $composer.g0(onAccept);
                     }
-                    AccountSettingsScreenKt.ActionRow("Accept", (md.a_2) onAccept, null, buttonStyle2, false, $composer, 3078, 20);
+                    AccountSettingsScreen.ActionRow("Accept", (md.a_2) onAccept, null, buttonStyle2, false, $composer, 3078, 20);
                     ButtonStyle buttonStyle3 = ButtonStyle.Destructive;
                     // Decline reuses the same onAction bits as Accept, so both callbacks are
                     // renewed together.
@@ -356,7 +356,7 @@ public abstract class FriendsScreenKt {
                         onDecline = new FriendActionCallback(2, onAction);
                         $composer.g0(onDecline);
                     }
-                    AccountSettingsScreenKt.ActionRow("Decline", (md.a_2) onDecline, null, buttonStyle3, false, $composer, 3078, 20);
+                    AccountSettingsScreen.ActionRow("Decline", (md.a_2) onDecline, null, buttonStyle3, false, $composer, 3078, 20);
                     $composer.p(false);
                     break;
                 }
@@ -369,7 +369,7 @@ public abstract class FriendsScreenKt {
                         onCancel = new FriendActionCallback(3, onAction);
                         $composer.g0(onCancel);
                     }
-                    AccountSettingsScreenKt.ActionRow("Cancel", (md.a_2) onCancel, null, buttonStyle4, false, $composer, 3078, 20);
+                    AccountSettingsScreen.ActionRow("Cancel", (md.a_2) onCancel, null, buttonStyle4, false, $composer, 3078, 20);
                     $composer.p(false);
                     break;
                 }
@@ -382,7 +382,7 @@ public abstract class FriendsScreenKt {
                         onUnblock = new FriendActionCallback(4, onAction);
                         $composer.g0(onUnblock);
                     }
-                    AccountSettingsScreenKt.ActionRow("Unblock", (md.a_2) onUnblock, null, buttonStyle5, false, $composer, 3078, 20);
+                    AccountSettingsScreen.ActionRow("Unblock", (md.a_2) onUnblock, null, buttonStyle5, false, $composer, 3078, 20);
                     $composer.p(false);
                     break;
                 }
@@ -404,7 +404,7 @@ public abstract class FriendsScreenKt {
                     onBlock = new FriendActionCallback(5, onAction);
                     $composer.g0(onBlock);
                 }
-                AccountSettingsScreenKt.ActionRow("Block", (md.a_2) onBlock, null, buttonStyle6, false, $composer, 3078, 20);
+                AccountSettingsScreen.ActionRow("Block", (md.a_2) onBlock, null, buttonStyle6, false, $composer, 3078, 20);
                 $composer.p(false);
             } else {
                 $composer.W(1232579810);

@@ -298,7 +298,7 @@ public final class UpdateHandlerContinuation extends SuspendLambda implements Fu
                 bi.g_2.R(obj);
                 ModelRepository repository = (ModelRepository) this.state;
                 // Pending writes are grouped by schema name, then by model id.
-                LinkedHashMap map = (LinkedHashMap) repository.pendingWrites;
+                LinkedHashMap map = (LinkedHashMap) repository.getPendingWritesOrLastVelocity();
                 ModelBase model = (ModelBase) obj2;
                 String schemaName = model.getSchema().name;
                 Object byId = map.get(schemaName);
@@ -313,11 +313,11 @@ public final class UpdateHandlerContinuation extends SuspendLambda implements Fu
                 writes.put(new Long(id), model);
                 // Only one flush job is kept in offset. The job already there is passed to h
                 // before a new FlushTask takes its place, so each write starts a fresh flush.
-                og.l1_2 previousJob = (og.s1_2) repository.offset;
+                og.l1_2 previousJob = (og.s1_2) repository.getOffset();
                 if (previousJob != null) {
                     previousJob.h(null);
                 }
-                repository.offset = og.c0_2.v((jc.a_2) repository.scope, null, new FlushTask(repository, null, 1), 3);
+                repository.setOffset(og.c0_2.v((CoroutineScope) repository.getScopeOrDragMutex(), null, new FlushTask(repository, null, 1), 3));
                 return unit;
             }
             case 5: {
@@ -326,7 +326,7 @@ public final class UpdateHandlerContinuation extends SuspendLambda implements Fu
                 UpdateController handler = new UpdateController(((Transport) this.state).getClient());
                 Update update = (Update) obj2;
                 SessionClient sessionClient = (SessionClient) handler.client;
-                jc.a_2 scope = sessionClient.scope;
+                CoroutineScope scope = sessionClient.scope;
                 // Only the first non-null field, in this order, is applied. Any other fields set
                 // on the same update are ignored.
                 if (update.getMessage_created() != null) {
@@ -358,7 +358,7 @@ public final class UpdateHandlerContinuation extends SuspendLambda implements Fu
                                 // Example: last read 100, deleted [95, 101, 102], unread 5 gives a
                                 // count of 2 and unread becomes 3. A negative count means the int
                                 // overflowed, and that path throws.
-                                if (((Number) iterator.next()).longValue() > conversation.getLastReadId() && ++iterateInt < 0) {
+                                if (((Number) iterator.next()).longValue() > conversation.lastReadId() && ++iterateInt < 0) {
                                     yc.o_2.v();
                                     throw null;
                                 }
@@ -366,15 +366,15 @@ public final class UpdateHandlerContinuation extends SuspendLambda implements Fu
                         }
                         if (iterateInt > 0) {
                             int unreadCount = conversation.getUnreadCount() - iterateInt;
-                            conversation.unreadCount.setValue(unreadCount);
+                            conversation.getUnreadCountState().setValue(unreadCount);
                         }
-                        if (conversation.getLastMessage() != null) {
-                            MessageModel lastMessage = conversation.getLastMessage();
+                        if (conversation.lastMessage() != null) {
+                            MessageModel lastMessage = conversation.lastMessage();
                             Intrinsics.checkNotNull(lastMessage);
                             // If the conversation's last message was deleted, it is cleared rather
                             // than replaced.
                             if (messageIds.contains(lastMessage.messageId)) {
-                                conversation.lastMessage.setValue(null);
+                                conversation.getLastMessage().setValue(null);
                             }
                         }
                         MessageHistoryPager pager = conversation.getPager();
@@ -421,9 +421,9 @@ public final class UpdateHandlerContinuation extends SuspendLambda implements Fu
                                     messageModel.update(message, null);
                                 }
                             }
-                            MessageModel lastMessage = conversation.getLastMessage();
+                            MessageModel lastMessage = conversation.lastMessage();
                             if (lastMessage != null && lastMessage.messageId == message.getMessage_id()) {
-                                ModelBase lastModel = conversation.getLastMessage();
+                                ModelBase lastModel = conversation.lastMessage();
                                 if (lastModel != null) {
                                     lastModel.update(message, null);
                                 }
@@ -454,9 +454,9 @@ public final class UpdateHandlerContinuation extends SuspendLambda implements Fu
                     Intrinsics.checkNotNull(communityUpdate);
                     Community community = communityUpdate.getCommunity();
                     if (community != null) {
-                        sessionClient.getTransport().putCommunity(community, null);
+                        sessionClient.getCommunities().putCommunity(community, null);
                         // Storing a community also takes its id off the unavailable list.
-                        sessionClient.getTransport().unavailableIds.remove(Long.valueOf(community.getId()));
+                        sessionClient.getCommunities().getUnavailable().remove(Long.valueOf(community.getId()));
                     }
                 } else if (update.getCommunity_member() != null) {
                     UpdateCommunityMember memberUpdate = update.getCommunity_member();
@@ -500,7 +500,7 @@ public final class UpdateHandlerContinuation extends SuspendLambda implements Fu
                     Intrinsics.checkNotNull(channelUpdate);
                     Channel channel = channelUpdate.getChannel();
                     if (channel != null) {
-                        sessionClient.getChannels().putChannel(channel, false);
+                        sessionClient.getChannels().upsertChannel(channel, false);
                     }
                 } else if (update.getChannel_deleted() != null) {
                     UpdateChannelDeleted channelDeleted = update.getChannel_deleted();
@@ -512,16 +512,16 @@ public final class UpdateHandlerContinuation extends SuspendLambda implements Fu
                         // known.
                         if (channelModel != null) {
                             ChatRepository channels = sessionClient.getChannels();
-                            KeyedStore channelCache = channels.cache;
+                            KeyedStore channelCache = channels.getIndex();
                             Long channelKey = channelModel.channelId;
                             ((g1.x_2) channelCache.map).remove(channelKey);
-                            channels.invalidateCommunity(channelModel.getCommunityId());
+                            channels.refreshCommunityIndex(channelModel.getCommunityId());
                         }
                         // The conversation entry and any pinned entries with this id are removed
                         // even when the channel was not cached.
                         ChatRepository2 conversations = sessionClient.getConversations();
                         long channelId = channelRef.getChannel_id();
-                        KeyedStore conversationCache = conversations.cache;
+                        KeyedStore conversationCache = conversations.getCache();
                         Long conversationKey = channelId;
                         ((g1.x_2) conversationCache.map).remove(conversationKey);
                         yc.n_2.Z(conversations.getLoadedChats(), new IdMatcher(channelId, 2));
@@ -542,7 +542,7 @@ public final class UpdateHandlerContinuation extends SuspendLambda implements Fu
                                 // task.
                                 long currentTimeMillis = System.currentTimeMillis();
                                 sendingState.put(chatTyping.getUser_id(), currentTimeMillis);
-                                og.c0_2.v(conversation.owner.scope, null,
+                                og.c0_2.v(conversation.client.scope, null,
                                         new ClearTypingCoroutine(conversation, chatTyping, currentTimeMillis, null), 3);
                             } else {
                                 sendingState.remove(Long.valueOf(chatTyping.getUser_id()));
@@ -552,13 +552,13 @@ public final class UpdateHandlerContinuation extends SuspendLambda implements Fu
                 } else if (update.getCommunity_deleted() != null) {
                     UpdateCommunityDeleted communityDeleted = update.getCommunity_deleted();
                     Intrinsics.checkNotNull(communityDeleted);
-                    sessionClient.getTransport().removeCommunity(communityDeleted.getCommunity_id());
+                    sessionClient.getCommunities().removeCommunity(communityDeleted.getCommunity_id());
                 } else if (update.getCommunity_unavailable() != null) {
                     UpdateCommunityUnavailable communityUnavailable = update.getCommunity_unavailable();
                     Intrinsics.checkNotNull(communityUnavailable);
                     // Each id is added at most once.
-                    if (!sessionClient.getTransport().unavailableIds.contains(communityUnavailable.getCommunity_id())) {
-                        sessionClient.getTransport().unavailableIds.add(Long.valueOf(communityUnavailable.getCommunity_id()));
+                    if (!sessionClient.getCommunities().getUnavailable().contains(communityUnavailable.getCommunity_id())) {
+                        sessionClient.getCommunities().getUnavailable().add(Long.valueOf(communityUnavailable.getCommunity_id()));
                     }
                 } else if (update.getMember_list() != null) {
                     UpdateMemberList memberList = update.getMember_list();
@@ -581,7 +581,7 @@ public final class UpdateHandlerContinuation extends SuspendLambda implements Fu
                         // The channel is stored before the conversation that refers to it.
                         Channel channel = chat.getChannel();
                         if (channel != null) {
-                            sessionClient.getChannels().putChannel(channel, false);
+                            sessionClient.getChannels().upsertChannel(channel, false);
                         }
                         LinkedHashMap entries = new LinkedHashMap<>();
                         Message message = chat.getMessage();
@@ -594,7 +594,7 @@ public final class UpdateHandlerContinuation extends SuspendLambda implements Fu
                         }
                         Conversation conv = chat.getChat();
                         if (conv != null) {
-                            sessionClient.getConversations().putConversation(conv, true, entries);
+                            sessionClient.getConversations().storeConversation(conv, true, entries);
                         }
                     }
                 } else if (update.getConversation_permissions() != null) {
@@ -618,17 +618,17 @@ public final class UpdateHandlerContinuation extends SuspendLambda implements Fu
                         // Last read only moves forward: an older id is ignored unless none is set
                         // yet. Example: current 120 and incoming 110 changes nothing; current 0
                         // accepts 110. A null count leaves the stored count as it is.
-                        if (conversation.getLastReadId() == 0L || lastReadId >= conversation.getLastReadId()) {
-                            conversation.lastReadId.setValue(lastReadId);
+                        if (conversation.lastReadId() == 0L || lastReadId >= conversation.lastReadId()) {
+                            conversation.getLastReadMessageId().setValue(lastReadId);
                             if (num != null) {
-                                conversation.unreadCount.setValue(num);
+                                conversation.getUnreadCountState().setValue(num);
                             }
                             if (num2 != null) {
-                                conversation.unreadMentions.setValue(num2);
+                                conversation.getUnreadMentionsCount().setValue(num2);
                             }
-                            // The read tracker is notified only for subscribed conversations.
-                            if (conversation.subscribed) {
-                                conversation.owner.getReadTracker().onRead(conversation);
+                            // Written back to the store only once the conversation is stored (loaded), as markRead does.
+                            if (conversation.loaded) {
+                                conversation.client.store().handle(conversation);
                             }
                         }
                     }
@@ -638,7 +638,7 @@ public final class UpdateHandlerContinuation extends SuspendLambda implements Fu
                     ChatRepository2 conversations = sessionClient.getConversations();
                     ChatRef chatRef = roomState.getChat_ref();
                     if (chatRef != null) {
-                        KeyedStore conversationCache = conversations.cache;
+                        KeyedStore conversationCache = conversations.getCache();
                         Long key = SessionClient.resolveChatId(chatRef);
                         // Reads the conversation cache directly; a room state for a chat not in
                         // the cache is dropped.
@@ -653,7 +653,7 @@ public final class UpdateHandlerContinuation extends SuspendLambda implements Fu
                     Intrinsics.checkNotNull(groupUpdate);
                     Group group = groupUpdate.getGroup();
                     if (group != null) {
-                        GroupRepository.applyGroup(sessionClient.getGroups(), group);
+                        GroupRepository.Companion.applyGroup(sessionClient.getGroups(), group);
                     }
                     // The users are stored even when the update carries no group.
                     for (User user : groupUpdate.getUsers()) {
@@ -681,7 +681,7 @@ public final class UpdateHandlerContinuation extends SuspendLambda implements Fu
                 } else if (update.getSession_deleted() != null) {
                     UpdateSessionDeleted sessionDeleted = update.getSession_deleted();
                     Intrinsics.checkNotNull(sessionDeleted);
-                    Long currentSessionId = sessionClient.sessionId;
+                    Long currentSessionId = sessionClient.getSessionId();
                     long deletedSessionId = sessionDeleted.getSession_id();
                     // Only deletion of this client's own session disconnects. Deletions of other
                     // sessions are ignored, and so is this one while no session id is set.
@@ -698,13 +698,13 @@ public final class UpdateHandlerContinuation extends SuspendLambda implements Fu
                         RelationshipStatus status = rel.getStatus();
                         // A relationship with no status is ignored.
                         if (status != null) {
-                            sessionClient.getUsers().relationships.put(rel.getUser_id(), status);
+                            sessionClient.getUsers().relationCache.put(rel.getUser_id(), status);
                         }
                     }
                 } else if (update.getUpdate_user_relationship_deleted() != null) {
                     UpdateUserRelationshipDeleted relationshipDeleted = update.getUpdate_user_relationship_deleted();
                     Intrinsics.checkNotNull(relationshipDeleted);
-                    KeyedStore relationships = sessionClient.getUsers().relationships;
+                    KeyedStore relationships = sessionClient.getUsers().relationCache;
                     Long otherUserId = relationshipDeleted.getOther_user_id();
                     ((g1.x_2) relationships.map).remove(otherUserId);
                 } else {

@@ -325,7 +325,7 @@ public abstract class ChatScreensKt {
             long badgeBackground = colors.bgSoft200;
             long badgeTextColor = colors.textStrong950;
             ConversationItem previewChat = (ConversationItem) chatState.getValue();
-            MessageModel lastMessage = previewChat != null ? previewChat.getLastMessage() : null;
+            MessageModel lastMessage = previewChat != null ? previewChat.lastMessage() : null;
             ConversationItem roomChat = (ConversationItem) chatState.getValue();
             RoomState roomState = roomChat != null ? (RoomState) roomChat.roomState.getValue() : null;
             a0_2 fillWidth = v1_2.a;
@@ -781,7 +781,7 @@ public abstract class ChatScreensKt {
             }
             t0_2 showSheet = (t0_2) sheetSlot;
             String title = conversation.getTitle();
-            MessageModel lastMessage = conversation.getLastMessage();
+            MessageModel lastMessage = conversation.lastMessage();
             int unreadCount = conversation.getUnreadCount();
             boolean hasUnread;
             if (unreadCount > 0) {
@@ -796,7 +796,7 @@ public abstract class ChatScreensKt {
                     user = session.getProfile();
                 }
             } else {
-                Object subtitle = conversation.subtitleState.getValue();
+                Object subtitle = conversation.getSubtitleState().getValue();
                 if (subtitle instanceof User2) {
                     user = (User2) subtitle;
                 }
