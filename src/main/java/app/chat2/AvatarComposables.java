@@ -341,7 +341,7 @@ public abstract class AvatarComposables {
                     if (communityId != null) {
                         // A null community id gives a null community and so the unknown avatar
                         // key.
-                        community = client.getTransport().getCommunity(communityId.longValue());
+                        community = client.getCommunities().getModel(communityId.longValue());
                     } else {
                         community = null;
                     }
