@@ -4,11 +4,12 @@ package x2;
 
 public final class k_2 {
     // As FontFamilyResolverImpl's merged font-list lambda (SwitchLambda kind 18) reads it (shape only): d = the font
-    // list adapter, a_3 = the platform resource loader, f = the fallback typeface lookup, e = the platform adapter
+    // list adapter, a_3 = the platform resource loader, f = the fallback typeface lookup (a
+    // Function1, R8 merged into the app's lambda class p0.k0_2, hence typed md.k_2 here), e = the platform adapter
     // holder (k).
     public n_2 d;
     public d4.n_2 a_3;
-    public p0.k0_2 f;
+    public md.k_2 f;
     public xc.j_2 e;
 
     private k_2() {

@@ -296,7 +296,7 @@ public class SwitchLambda implements r0.o4_2 {
             md.k_2 onAsyncResult = (md.k_2) arg;
             x2.n_2 listAdapter = resolver.d;
             d4.n_2 platformLoader = resolver.a_3;
-            p0.k0_2 fallback = resolver.f;
+            md.k_2 fallback = resolver.f;
             x2.j_2 family = request.a;
             Object result;
             // Only x2.m_2 families are matched against their font list; any other family leaves

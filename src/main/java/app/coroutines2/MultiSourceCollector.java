@@ -236,7 +236,7 @@ public final class MultiSourceCollector implements kotlin.jvm.functions.Function
                         // Entities are shifted using the old text, which is read before
                         // fieldValueState is overwritten on the next line. Swapping these two
                         // lines would compare the new text with itself.
-                        entitiesState.setValue(app.chat.ui.EntityShifter.adjustEntities(oldText, annotated.text, (List) entitiesState.getValue()));
+                        entitiesState.setValue(app.chat.ui.EntityShifter.INSTANCE.adjustEntities(oldText, annotated.text, (List) entitiesState.getValue()));
                         fieldValueState.setValue(newValue);
                         // Text changes that leave the field empty launch no coroutine.
                         if (annotated.text.length() > 0) {

@@ -638,6 +638,7 @@ abstract class SharedUtils(@JvmField val kind: Int) {
         }
 
         @JvmStatic
+        @JvmName("wrapUnlessNullable")
         fun toNullable(serializer: ih.a_2): ih.a_2 {
             // A serializer whose descriptor already reports c() is returned unchanged, and is not
             // wrapped in mh.p0_2.

@@ -88,7 +88,7 @@ import settingsui.DialogsKt;
 import app.ui2.RouteHistory;
 import settingsui.SettingsIcons;
 import settingsui.SettingsRowKt;
-import settingsui.StateLambda;
+import app.account.SettingValueSetter;
 import slotcontent.ContentArgs;
 import slotcontent.ContentSlot;
 import slots.SlotValue;
@@ -487,7 +487,7 @@ public final class ScreenLambda implements ActionFunction2 {
                         // kept for the life of this group.
                         Object callback = composer.rememberedValue();
                         if (callback == ComposerCompanion.EMPTY) {
-                            callback = new StateLambda(state, 13);
+                            callback = new SettingValueSetter(state, 13);
                             composer.updateRememberedValue(callback);
                         }
                         Function1 onPlaced = (Function1) callback;

@@ -5,7 +5,7 @@ import app.chat.ui.ChatInfoScreens;
 import app.icons.AppIcons;
 
 /**
- * Kind 0 renders UserActionsSheet, and kind 1 (any kind but 0, 2, 3) renders UserSummary. Both receive the same
+ * Kind 0 renders UserActionsSheet, and kind 1 (any kind but 0, 2, 3) renders MemberRow. Both receive the same
  * user, onDismiss and u0.q_2.H(1). The changed argument is not stored. Kinds 2 and 3 are the
  * confirm dialog's icon and title for an action.
  */
@@ -50,7 +50,7 @@ public final class BottomSheetActions implements md.n_2 {
             }
             default:
                 int summaryChanged = u0.q_2.H(1);
-                ChatInfoScreens.UserSummary(this.sheetState, this.onDismiss, (u0.p_2) composerArg, summaryChanged);
+                ChatInfoScreens.INSTANCE.MemberRow(this.sheetState, (kotlin.jvm.functions.Function0) this.onDismiss, (u0.p_2) composerArg, summaryChanged);
                 return xc.z_2.a;
         }
     }

@@ -18,7 +18,7 @@ import app.session.ConnectionState;
 import app.session.KeyedStore;
 import app.session.SessionClient;
 import app.chat2.MediaLoadAction;
-import app.ui.CoroutineTask;
+import lambdas.CoroutineTask;
 import app.ui.ScreenLambda;
 
 import j2.l1_2;
