@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import status.StatusHolder;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 import ui.osmium.OsmiumColors;
 import kotlin.Unit;
 import androidx.compose.material3.ButtonKt;

@@ -501,7 +501,7 @@ public abstract class ScreenComposables {
                     dismissSlot = callback;
                 }
                 md.a_2 onActionDismiss = (md.a_2) dismissSlot;
-                c1.f_2 confirmButton = c1.l_2.c(-918271678, new ScreenContentLambda(sessionClient, onDismiss, user, coroutineScope, pending, pendingAction, message), composer);
+                c1.f_2 confirmButton = c1.l_2.c(-918271678, new ScreenContentLambda(sessionClient, onDismiss, user, coroutineScope, pending, (runtime.MutableState) pendingAction, (runtime.MutableState) message), composer);
                 c1.f_2 dismissButton = c1.l_2.c(1410708864, new DeferredActionSlot(pendingAction, onDismiss, 1), composer);
                 c1.f_2 iconContent = c1.l_2.c(-555277890, new BottomSheetActions(pending, 0), composer);
                 c1.f_2 titleContent = c1.l_2.c(-1538271267, new BottomSheetActions(pending, 1), composer);
