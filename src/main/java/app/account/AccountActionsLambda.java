@@ -38,7 +38,7 @@ public final class AccountActionsLambda implements Function0 {
             case 0:
                 Boolean b = Boolean.FALSE;
                 this.loadingState.setValue(b);
-                AccountSettingsScreen.launchAccountEffects(this.repository, this.scope, this.errorState, this.resultState, this.successState);
+                AccountSettingsScreen.launchAccountEffects(this.repository, this.scope, (u0.t0_2) this.errorState, (u0.t0_2) this.resultState, (u0.t0_2) this.successState);
                 break;
             case 1:
                 CoroutineScope coroutineScope = this.scope;
@@ -49,7 +49,7 @@ public final class AccountActionsLambda implements Function0 {
                 MutableState mutableState4 = this.successState;
                 // This is the same call as kind 4, except the DeleteAccountJob ends with 0 instead
                 // of 1.
-                og.c0_2.v(coroutineScope, null, new DeleteAccountJob(sessionClient, coroutineScope, mutableState, mutableState2, mutableState3, mutableState4, null, 0), 3);
+                og.c0_2.v(coroutineScope, null, new DeleteAccountJob(sessionClient, coroutineScope, (u0.t0_2) mutableState, (u0.t0_2) mutableState2, (u0.t0_2) mutableState3, (u0.t0_2) mutableState4, null, 0), 3);
                 break;
             case 2:
                 // For this kind, loadingState actually holds the Account, and the same state
@@ -73,7 +73,7 @@ public final class AccountActionsLambda implements Function0 {
             case 3:
                 Boolean b3 = Boolean.FALSE;
                 this.loadingState.setValue(b3);
-                AccountSettingsScreen.launchAccountEffects(this.repository, this.scope, this.errorState, this.resultState, this.successState);
+                AccountSettingsScreen.launchAccountEffects(this.repository, this.scope, (u0.t0_2) this.errorState, (u0.t0_2) this.resultState, (u0.t0_2) this.successState);
                 break;
             case 4:
                 CoroutineScope coroutineScope3 = this.scope;
@@ -82,12 +82,12 @@ public final class AccountActionsLambda implements Function0 {
                 MutableState mutableState8 = this.errorState;
                 MutableState mutableState9 = this.resultState;
                 MutableState mutableState10 = this.successState;
-                og.c0_2.v(coroutineScope3, null, new DeleteAccountJob(sessionClient3, coroutineScope3, mutableState7, mutableState8, mutableState9, mutableState10, null, 1), 3);
+                og.c0_2.v(coroutineScope3, null, new DeleteAccountJob(sessionClient3, coroutineScope3, (u0.t0_2) mutableState7, (u0.t0_2) mutableState8, (u0.t0_2) mutableState9, (u0.t0_2) mutableState10, null, 1), 3);
                 break;
             default:
                 Boolean b5 = Boolean.FALSE;
                 this.loadingState.setValue(b5);
-                AccountSettingsScreen.launchAccountEffects(this.repository, this.scope, this.errorState, this.resultState, this.successState);
+                AccountSettingsScreen.launchAccountEffects(this.repository, this.scope, (u0.t0_2) this.errorState, (u0.t0_2) this.resultState, (u0.t0_2) this.successState);
                 break;
         }
         return Unit.a;
