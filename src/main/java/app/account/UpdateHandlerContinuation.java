@@ -681,7 +681,7 @@ public final class UpdateHandlerContinuation extends SuspendLambda implements Fu
                 } else if (update.getSession_deleted() != null) {
                     UpdateSessionDeleted sessionDeleted = update.getSession_deleted();
                     Intrinsics.checkNotNull(sessionDeleted);
-                    Long currentSessionId = sessionClient.getSessionId();
+                    Long currentSessionId = sessionClient.sessionId;
                     long deletedSessionId = sessionDeleted.getSession_id();
                     // Only deletion of this client's own session disconnects. Deletions of other
                     // sessions are ignored, and so is this one while no session id is set.

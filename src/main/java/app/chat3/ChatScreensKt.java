@@ -796,7 +796,7 @@ public abstract class ChatScreensKt {
                     user = session.getProfile();
                 }
             } else {
-                Object subtitle = conversation.getSubtitleState().getValue();
+                Object subtitle = conversation.subtitleState.getValue();
                 if (subtitle instanceof User2) {
                     user = (User2) subtitle;
                 }
