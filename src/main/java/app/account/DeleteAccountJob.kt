@@ -12,10 +12,10 @@ import tangle.client.settings.DeleteAccount
 class DeleteAccountJob(
     private val client: SessionClient,
     private val scope: kotlinx.coroutines.CoroutineScope,
-    private val loadingState: u0.t0_2<Any?>,
-    private val errorState: u0.t0_2<Any?>,
-    private val resultState: u0.t0_2<Any?>,
-    private val successState: u0.t0_2<Any?>,
+    private val loadingState: androidx.compose.runtime.MutableState<Any?>,
+    private val errorState: androidx.compose.runtime.MutableState<Any?>,
+    private val resultState: androidx.compose.runtime.MutableState<Any?>,
+    private val successState: androidx.compose.runtime.MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val variant: Int,
 ) : md.n_2 {
