@@ -1,7 +1,7 @@
 // Stand-in (shape only) for Compose foundation's internal LazyGridSlots (minified u4.h_2): a = the slot sizes,
-// b = their positions, as a merged LazyVerticalGrid slots lambda computes them; A0 = a savedstate member R8 merged in.
 // b = their positions, as a merged LazyVerticalGrid slots lambda computes them; A0 = a savedstate member R8 merged in;
-// j/k = the lock and result cache of Compose UI's typeface request cache, also merged in (shape only: null here).
+// j/k = the lock and result cache of Compose UI's typeface request cache, also merged in (shape only: null here);
+// (directory, fileSystem) + u0() = the media cache's folder scan that StorageLoader 3 runs (shape only).
 package u4
 
 class h_2(@JvmField val a: IntArray, @JvmField val b: IntArray) {
@@ -12,6 +12,12 @@ class h_2(@JvmField val a: IntArray, @JvmField val b: IntArray) {
 
     /** No-argument form: media3's DataSource factory R8 merged in (createMediaPlayer sets j = media, k = upstream). */
     constructor() : this(IntArray(0), IntArray(0))
+
+    /** (directory, fileSystem): the media cache folder whose records u0() lists. */
+    constructor(@Suppress("UNUSED_PARAMETER") directory: okio.Path, @Suppress("UNUSED_PARAMETER") fileSystem: okio.FileSystem) : this()
+
+    /** The cache records found in the folder (shape only: the key-file format is not in the checkout). */
+    fun u0(): java.util.ArrayList<Any?> = throw UnsupportedOperationException("the media cache scan merged into u4.h_2 is not in the checkout")
 
     @JvmField var j: Any? = null
     @JvmField var k: Any? = null

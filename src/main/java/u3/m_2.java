@@ -6,7 +6,7 @@ package u3;
  */
 public final class m_2 {
     public final u0.t0_2 a = u0.q_2.y(null);
-    public final k7.n_2 client;
+    public final app.session.SessionClient client;
     public final app.chat2.MediaVideo media;
     public final okio.Path cacheDir;
 
@@ -14,7 +14,7 @@ public final class m_2 {
         this(null, null, null);
     }
 
-    public m_2(k7.n_2 client, app.chat2.MediaVideo media, okio.Path cacheDir) {
+    public m_2(app.session.SessionClient client, app.chat2.MediaVideo media, okio.Path cacheDir) {
         this.client = client;
         this.media = media;
         this.cacheDir = cacheDir;

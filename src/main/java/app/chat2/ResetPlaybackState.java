@@ -12,12 +12,12 @@ import xc.Unit;
  * according to the three flags.
  */
 public final class ResetPlaybackState extends SuspendLambda implements Function2 {
-    public final ImageLoader state;
+    public final VideoControls state;
     public final boolean isActive;
     public final boolean isPaused;
     public final boolean isFinished;
 
-    public ResetPlaybackState(ImageLoader imageLoader, boolean z, boolean z2, boolean z3, Continuation continuation) {
+    public ResetPlaybackState(VideoControls imageLoader, boolean z, boolean z2, boolean z3, Continuation continuation) {
         super(2, continuation);
         this.state = imageLoader;
         this.isActive = z;
@@ -47,12 +47,12 @@ public final class ResetPlaybackState extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         bi.g_2.R(obj);
-        ImageLoader imageLoader = this.state;
+        VideoControls imageLoader = this.state;
         // started and active are set to true before any cancel, in every branch.
         imageLoader.started.set(Boolean.TRUE);
         imageLoader.active.set(Boolean.TRUE);
         kotlin.Unit unit = Unit.a;
-        Cancellable job = imageLoader.job;
+        VideoControls.Cancellable job = imageLoader.job;
         // Active or paused: only job is cancelled. Neither, but finished: only pendingJob is
         // cancelled. Neither and not finished: job is cancelled and position rewinds to 0.
         if (!this.isActive && !this.isPaused) {

@@ -53,4 +53,18 @@ public final class VideoControls {
             r.d = new ComposableSettingContent(this, modifier, z, i);
         }
     }
+
+    /** The player's load flags and position, as ResetPlaybackState resets them when the video's message changes. */
+    public final java.util.concurrent.atomic.AtomicReference<Boolean> started = new java.util.concurrent.atomic.AtomicReference<>(Boolean.FALSE);
+    public final java.util.concurrent.atomic.AtomicReference<Boolean> active = new java.util.concurrent.atomic.AtomicReference<>(Boolean.FALSE);
+    public final java.util.concurrent.atomic.AtomicReference<Long> position = new java.util.concurrent.atomic.AtomicReference<>(0L);
+
+    /** The running part load and the one queued after it; nothing runs until the player loads. */
+    public Cancellable job = () -> { };
+    public Cancellable pendingJob = () -> { };
+
+    /** A load that can be stopped. */
+    public interface Cancellable {
+        void cancel();
+    }
 }
