@@ -6,7 +6,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Suspend lambdas R8 merged under s.t2_2, selected by [kind]. Kind 6 is the emoji picker's load effect: it
- * loads the Unicode emoji catalog (EmojiLoader) and puts it into the picker's state ([target]).
+ * loads the Unicode emoji catalog (EmojiLoader) and puts it into the picker's state ([target]). Kind 5 (client,
+ * item) is only constructed (DeferredTask kind 10); its body exists nowhere, so running it throws like any other kind.
  */
 class t2_2 : dd.i_2, md.n_2 {
     @JvmField
@@ -23,9 +24,17 @@ class t2_2 : dd.i_2, md.n_2 {
         this.kind = kind
     }
 
+    /** The two-value form (DeferredTask kind 10: the session client and a list item, kind 5). */
+    @JvmField
+    var item: Any? = null
+
+    constructor(target: Any?, item: Any?, completion: bd.c_2?, kind: Int) : this(target, completion, kind) {
+        this.item = item
+    }
+
     override fun E(p1: Any?, p2: Any?): Any? = (l(p2 as bd.c_2, p1) as t2_2).r(xc.z_2.a)
 
-    override fun l(completion: bd.c_2?, value: Any?): bd.c_2 = t2_2(target, completion, kind)
+    override fun l(completion: bd.c_2?, value: Any?): bd.c_2 = t2_2(target, item, completion, kind)
 
     @Suppress("UNCHECKED_CAST")
     override fun r(result: Any?): Any? {

@@ -7,10 +7,16 @@ import app.chat.User2;
 
 import j2.h1_2;
 
+import app.session.SessionClient;
+import tangle.client.settings.Account;
+import tangle.client.auth.ResendEmailVerification;
+
 /**
  * Click action chosen by kind. Kind 6 is the user sheet's "Copy ID": it puts the user's id on the
  * clipboard, closes the sheet (state set to FALSE) and then calls onDone. Kind 1 is the profile editor's
  * "Reset": the name, username and bio fields go back to the user's saved values (a missing bio as "").
+ * Kind 0 is the account settings' "Resend Verification": it sends ResendEmailVerification for the account's
+ * email through the session client, in the section's scope.
  */
 public final class ResendVerificationAction implements md.a_2 {
     public final int kind;
@@ -20,6 +26,8 @@ public final class ResendVerificationAction implements md.a_2 {
     public final u0.t0_2 state;
     public u0.t0_2 usernameField;
     public u0.t0_2 bioField;
+    public og.a0_2 scope;
+    public SessionClient client;
 
     public ResendVerificationAction(h1_2 clipboardManager, User2 user, md.a_2 onDone, u0.t0_2 state, int kind) {
         this.kind = kind;
@@ -29,8 +37,31 @@ public final class ResendVerificationAction implements md.a_2 {
         this.state = state;
     }
 
+    public ResendVerificationAction(og.a0_2 scope, SessionClient client, u0.t0_2 accountState, u0.t0_2 messageState, int kind) {
+        this.kind = kind;
+        this.clipboardManager = null;
+        this.user = null;
+        this.onDone = null;
+        this.state = accountState;
+        this.scope = scope;
+        this.client = client;
+    }
+
     @Override
     public final Object f() {
+        if (this.kind == 0) {
+            final SessionClient client = this.client;
+            final u0.t0_2 accountState = this.state;
+            og.c0_2.v(this.scope, null, new kotlin.jvm.functions.Function2<Object, Object, Object>() {
+                @Override
+                public Object invoke(Object scope, Object continuation) {
+                    Account account = (Account) accountState.getValue();
+                    String email = account != null ? account.getEmail() : null;
+                    return client.send(new ResendEmailVerification(email, okio.ByteString.EMPTY), false, (kotlin.coroutines.Continuation) continuation);
+                }
+            }, 3);
+            return xc.z_2.a;
+        }
         if (this.kind == 1) {
             ProfileModel profile = this.user.getMessageModelType();
             String bio = profile != null ? profile.getBio() : null;
