@@ -218,8 +218,8 @@ public final class ViewStateLambda implements md.k_2 {
                 }
                 return delta != null;
             default:
-                theme.AppColors colors = (theme.AppColors) currentHolder;
-                viewmodel.ScreenModel screenModel = (viewmodel.ScreenModel) currentHost;
+                ui.osmium.OsmiumColors colors = (ui.osmium.OsmiumColors) currentHolder;
+                app.ui2.RouteHistory screenModel = (app.ui2.RouteHistory) currentHost;
                 n2_2 itemsState = (n2_2) currentKey;
                 u0.t0_2 uiState = (u0.t0_2) currentState;
                 Long selectedId = (Long) currentValue;
