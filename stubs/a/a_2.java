@@ -1,6 +1,6 @@
 // Stand-in for a minified static holder R8 merged from several libraries (a.a_2; mostly
 // kotlin.ranges), with only the members called: U = coerceIn for floats, V = coerceIn for ints, W = coerceIn for longs,
-// L = kotlinx.serialization's buildSerialDescriptor, p0 = lazy(mode, initializer), x0 = okio's String.toPath(), E0 = until.
+// L = kotlinx.serialization's buildSerialDescriptor, p0 = lazy(mode, initializer), x0 = okio's String.toPath(), E0 = until, g0 = androidx.core BundleCompat.getParcelable.
 package a;
 
 import kotlin.ranges.RangesKt;
@@ -73,5 +73,12 @@ public final class a_2 {
     /** lazy(initializer), seen as the xc.h_2 view. */
     public static <T> xc.h_2<T> q0(kotlin.jvm.functions.Function0<? extends T> initializer) {
         return p0(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, initializer);
+    }
+
+    /** g0 = BundleCompat.getParcelable(bundle, key, clazz): the parcelable under key when it is of clazz, else null. */
+    @SuppressWarnings("deprecation")
+    public static <T> T g0(android.os.Bundle bundle, String key, Class<T> clazz) {
+        Object value = bundle.getParcelable(key);
+        return clazz.isInstance(value) ? clazz.cast(value) : null;
     }
 }
