@@ -20,4 +20,8 @@ class d_2(val real: ActivityResultRegistry) : c.l_2() {
     fun d(key: String) {
         launchers.remove(key)?.unregister()
     }
+
+    /** (callback, contract): the registry's CallbackAndContract entry that R8 merged under this name (shape only). */
+    constructor(@Suppress("UNUSED_PARAMETER") callback: Any?, @Suppress("UNUSED_PARAMETER") contract: Any?) :
+        this(throw UnsupportedOperationException("the registry's callback entry is internal to androidx.activity"))
 }

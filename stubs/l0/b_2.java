@@ -3,4 +3,6 @@
 package l0;
 
 public interface b_2 extends java.io.Closeable {
+    @Override
+    void close();
 }

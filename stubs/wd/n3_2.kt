@@ -38,5 +38,8 @@ object n3_2 {
     fun c(cause: Throwable, error: Throwable) {
         cause.addSuppressed(error)
     }
-}
 
+    /** (shape only) An activity-result contract's parseResult(resultCode, intent), which R8 merged into this holder. */
+    fun R(@Suppress("UNUSED_PARAMETER") resultCode: Int, @Suppress("UNUSED_PARAMETER") intent: android.content.Intent?): Any? =
+        throw UnsupportedOperationException("the contract's parseResult merged into wd.n3_2 is not in the checkout")
+}

@@ -22,7 +22,7 @@ public class n_2 {
     public interface Listener {
         void a(n_2 connection, z_2 settings);
 
-        void b(v_2 stream) throws IOException;
+        void b(v_2 stream);
     }
 
     /** Http2Writer: c = applyAndAckSettings. */

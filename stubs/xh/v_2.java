@@ -7,6 +7,6 @@ import java.io.IOException;
 public class v_2 {
     public long n;
 
-    public void c(b_2 errorCode, IOException cause) throws IOException {
+    public void c(b_2 errorCode, IOException cause) {
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.lazy.LazyListIntervalContent (minified y.g_2): the real LazyListScope a
 // LazyColumn's content fills, as a subtype of it (built from a content lambda, it is a real LazyListIntervalContent);
 // p(scope, key, content, defaults) = LazyListScope.item$default (bit 0 of defaults: no key, bit 1: no content type),
-// its content called with a y.c_2 view of the item scope.
+// its content called with a y.c_2 view of the item scope; q = items(count, key, contentType, itemContent).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package y
@@ -20,6 +20,15 @@ open class g_2(@JvmField val real: LazyListScope) : LazyListScope by real {
         override fun equals(other: Any?) = other is Of && other.real == real
         override fun hashCode() = real.hashCode()
         override fun toString() = real.toString()
+    }
+
+    /** items(count, key, contentType, itemContent), its content called with a y.c_2 view of the item scope. */
+    @Suppress("UNCHECKED_CAST")
+    fun q(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>, content: Function4<*, *, *, *, *>) {
+        val block = content as Function4<Any?, Any?, Composer, Int, Any?>
+        real.items(count, key as ((Int) -> Any)?, contentType as (Int) -> Any?) { index ->
+            block.invoke(c_2.Of(this), index, currentComposer, 0)
+        }
     }
 
     companion object {

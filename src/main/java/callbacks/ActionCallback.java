@@ -19,7 +19,7 @@ public final class ActionCallback implements Task.SuccessListener, ActivityResul
     }
 
     public ActionCallback(int kind) {
-        this(kind, null);
+        this(kind, (md.k_2) null);
     }
 
     @Override
@@ -34,5 +34,18 @@ public final class ActionCallback implements Task.SuccessListener, ActivityResul
         if (this.function != null) {
             this.function.e(result);
         }
+    }
+
+    /** Kind 3 (ViewStateLambda 1, the launcher a composable registers): the result is written to the state. */
+    public ActionCallback(int kind, u0.t0_2 state) {
+        this(kind, result -> {
+            state.setValue(result);
+            return xc.z_2.a;
+        });
+    }
+
+    /** The result delivered by the registry (onActivityResult). */
+    public final void a(Object result) {
+        onActivityResult(result);
     }
 }
