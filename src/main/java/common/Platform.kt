@@ -4,14 +4,14 @@ import android.content.Context
 import java.io.File
 
 /**
- * The app's context and what the store needs from the platform. [context] is the application context, set once at
- * start before the store opens a database.
+ * The app's context and what the store needs from the platform. [context] is the application context that the
+ * app's start records (SharedUtils.appContext, set in MainActivity.onCreate) before the store opens a database.
  */
 object Platform {
 
     @JvmStatic
-    @Volatile
-    var context: Context? = null
+    val context: Context?
+        get() = app.shared.SharedUtils.appContext
 
     /** Absolute path of the database file [name] in the app's database directory, which is created if missing. */
     @JvmStatic

@@ -1,0 +1,100 @@
+package app.session
+
+import android.os.Looper
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.StandInServer
+import tangle.client.auth.GetSessions
+import java.time.Duration
+
+/** The session jobs, through SessionClient as the app creates it, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class SessionJobsTest {
+    private lateinit var server: StandInServer
+    private val clients = mutableListOf<SessionClient>()
+
+    @Before
+    fun startServer() {
+        // The host's part of the start: MainActivity.onCreate records the application context.
+        app.shared.SharedUtils.appContext = org.robolectric.RuntimeEnvironment.getApplication()
+        server = StandInServer().start()
+        System.setProperty("osmium.server.host", "127.0.0.1")
+        System.setProperty("osmium.server.port", server.port.toString())
+    }
+
+    @After
+    fun stop() {
+        clients.forEach { it.disconnect(false) }
+        server.stop()
+    }
+
+    /** A client that has started its connection loop, as the app does, with its socket open. */
+    private fun start(): SessionClient {
+        val client = SessionClient()
+        clients += client
+        client.scope.launch { client.connect() }
+        waitFor { client.connectionState.value == ConnectionState.CONNECTED }
+        return client
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val deadline = System.nanoTime() + Duration.ofSeconds(20).toNanos()
+        while (!condition()) {
+            check(System.nanoTime() < deadline) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(10)
+        }
+    }
+
+    @OptIn(ExperimentalCoroutinesApi::class)
+    private fun <T> run(client: SessionClient, block: suspend () -> T): T {
+        val result: Deferred<T> = client.scope.async { block() }
+        waitFor { result.isCompleted }
+        return result.getCompleted()
+    }
+
+    private fun signedUp(email: String): SessionClient {
+        val client = start()
+        assertNull(run(client) { client.signUp(email, "password1", "") }.error)
+        waitFor { client.isConnected && client.profile != null }
+        return client
+    }
+
+    @Test
+    fun signUpAuthorizesTheSession() {
+        val client = signedUp("ann@example.org")
+        assertNotNull(client.tokenState.value)
+        assertNotNull(client.sessionId)
+        assertNull(run(client) { client.sendRequest(GetSessions(), false) }.error)
+    }
+
+    @Test
+    fun theSavedSessionIsRestoredOnANewStart() {
+        val first = signedUp("cy@example.org")
+        val token = first.tokenState.value
+        first.scope.coroutineContext[kotlinx.coroutines.Job]!!.cancel()
+        val second = start()
+        waitFor { second.profile != null && second.isConnected }
+        assertEquals(token, second.tokenState.value)
+    }
+
+    @Test
+    fun reconnectsAndAuthorizesAgainAfterTheSocketDrops() {
+        val client = signedUp("di@example.org")
+        val before = client.transport
+        server.dropConnections()
+        waitFor { client.transport !== before && client.isConnected }
+        assertNull(run(client) { client.sendRequest(GetSessions(), false) }.error)
+    }
+}
