@@ -30,7 +30,6 @@ import java.util.Collections
 import java.util.Random
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.launch
 
 /**
  * One launched body per kind: the Java callers build it with the captured values and launch it
@@ -123,7 +122,7 @@ companion object {
         // Failures are ignored here.
         try {
             client.sendRequest(SetupTotp(false), false)
-            fetchTotpSetup(client, scope, secretState, qrCodeState, errorState)
+            AccountSettingsScreen.launchAccountEffects(client, scope, secretState, qrCodeState, errorState)
         } catch (e: Exception) {
         }
     }
@@ -554,18 +553,4 @@ companion object {
         }
     }
 }
-}
-
-/**
- * After the authenticator change the account is loaded again in the scope, into the same three
- * states (MediaCoroutine's case 0: loading, error, account).
- */
-private fun fetchTotpSetup(
-    client: SessionClient,
-    scope: og.a0_2,
-    loadingState: u0.t0_2<String?>,
-    errorState: u0.t0_2<String?>,
-    accountState: u0.t0_2<String?>
-) {
-    scope.launch { MediaCoroutine(client, loadingState, errorState, accountState, 0).invoke(null) }
 }
