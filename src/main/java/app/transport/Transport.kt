@@ -20,6 +20,8 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -78,7 +80,9 @@ class Transport(val client: SessionClient, val listener: TransportListener, val 
                 (ChatTransportJob(this@Transport, null, 19) as suspend (Any?) -> Any?)(dc.d_2(this))
             }
         } catch (e: CancellationException) {
-            throw e
+            // A session cancelled by disconnect() ends this run like a drop; only the caller's own cancellation
+            // ends the reconnect loop.
+            currentCoroutineContext().ensureActive()
         } catch (e: Exception) {
             println("Transport: connection failed: ${e.message}")
         } finally {

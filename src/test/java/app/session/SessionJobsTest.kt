@@ -1,6 +1,10 @@
 package app.session
 
 import android.os.Looper
+import app.account.RevokeSessionsCoroutine
+import app.ui2.AppBackStackEntry
+import app.ui2.HomeRoute
+import app.ui2.RouteHistory
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.async
@@ -80,6 +84,18 @@ class SessionJobsTest {
     }
 
     @Test
+    fun signInWithThePasswordAndAWrongOne() {
+        // Signed out as the app does it: the same client drops its session and reconnects without one.
+        val client = signedUp("bob@example.org")
+        client.disconnect(true)
+        waitFor { client.connectionState.value == ConnectionState.CONNECTED }
+        assertEquals("Invalid email or password", run(client) { client.signIn("bob@example.org", "nope-nope", "") }.error?.error_message)
+        assertNull(client.profile)
+        assertNotNull(run(client) { client.signIn("bob@example.org", "password1", "") }.authorization)
+        waitFor { client.profile != null }
+    }
+
+    @Test
     fun theSavedSessionIsRestoredOnANewStart() {
         val first = signedUp("cy@example.org")
         val token = first.tokenState.value
@@ -96,5 +112,27 @@ class SessionJobsTest {
         server.dropConnections()
         waitFor { client.transport !== before && client.isConnected }
         assertNull(run(client) { client.sendRequest(GetSessions(), false) }.error)
+    }
+
+    /** Leaves the account as the settings' rows do (CoroutineLauncher: kind 1 "Logout", kind 0 "Switch Account"). */
+    private fun leave(client: SessionClient, kind: Int) {
+        val history = RouteHistory(g1.u_2<Any?>().apply { add(AppBackStackEntry(HomeRoute.INSTANCE, 0L)) })
+        og.c0_2.v(client.scope, null, RevokeSessionsCoroutine(client, client.scope, history, null, kind), 3)
+        waitFor { client.profile == null && client.connectionState.value == ConnectionState.CONNECTED }
+        assertNull(client.tokenState.value)
+    }
+
+    private fun sessionsAfterSignIn(client: SessionClient): Int {
+        assertNotNull(run(client) { client.signIn("ed@example.org", "password1", "") }.authorization)
+        return run(client) { client.sendRequest(GetSessions(), false) }.sessions!!.sessions.size
+    }
+
+    @Test
+    fun switchAccountKeepsTheSessionAndLogOutRevokesIt() {
+        val client = signedUp("ed@example.org")
+        leave(client, 0)
+        assertEquals(2, sessionsAfterSignIn(client))
+        leave(client, 1)
+        assertEquals(2, sessionsAfterSignIn(client))
     }
 }
