@@ -20,7 +20,7 @@ import u0.p_2;
  * as well, so the impl's own group calls go through the wrapper).
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class f_2 implements ComposableLambda {
+public final class f_2 implements ComposableLambda, FunctionBase<Object> {
 
     private final ComposableLambdaImpl real;
 
@@ -41,6 +41,15 @@ public final class f_2 implements ComposableLambda {
             block = newBlock;
             real.update(new Adapter(newBlock));
         }
+    }
+
+    /**
+     * The arity of the code's block, so that a Kotlin cast to a function type (which checks the arity of a
+     * FunctionBase) sees this lambda as what it stands for: (composer, changed) or (receiver, composer, changed)...
+     */
+    @Override
+    public int getArity() {
+        return TypeIntrinsics.getFunctionArity(block);
     }
 
     /** invoke(composer, changed). */

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.animation.core.AnimatableKt / AnimationSpecKt merged by the minifier (minified
-// o.d_2): a = Animatable(initial), n = spring(dampingRatio, stiffness, visibilityThreshold) with its default mask,
+// o.d_2): a = Animatable(initial) (as its minified view c_2), n = spring(dampingRatio, stiffness, visibilityThreshold) with its default mask,
 // o = tween(durationMillis, easing) with its default mask, g = AnimationState.animateTo(target, spec, sequentialAnimation, block) with its default mask.
 package o
 
@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object d_2 {
-    @JvmStatic fun a(initialValue: Float): Animatable<Float, AnimationVector1D> = Animatable(initialValue)
+    @JvmStatic fun a(initialValue: Float): c_2<Float, AnimationVector1D> = c_2(Animatable(initialValue))
 
     /** spring(dampingRatio, stiffness, visibilityThreshold); mask bit 0 = dampingRatio defaulted to 1. */
     @JvmStatic fun n(dampingRatio: Float, stiffness: Float, visibilityThreshold: Float, mask: Int): SpringSpec<Float> =

@@ -30,13 +30,13 @@ object a_2 {
     @JvmStatic
     fun b(
         modifier: Modifier?, state: y.t, contentPadding: PaddingValues?, verticalArrangement: Any?, horizontalAlignment: Any?,
-        flingBehavior: Any?, reverseLayout: Boolean, overscrollEffect: Any?, content: Function1<*, *>,
+        flingBehavior: Any?, reverseLayout: Boolean, overscrollEffect: Any?, content: Function1<Any?, Any?>,
         composer: Composer, changed: Int, defaults: Int,
     ) {
         fun given(bit: Int) = defaults and (1 shl bit) == 0
         val body: @Composable () -> Unit = {
-            @Suppress("UNCHECKED_CAST")
-            val fill = content as Function1<Any?, Any?>
+            // No cast: a Kotlin cast to a function type checks the arity, and the list content may be a Function0 too.
+            val fill = content
             val arrangement = if (given(4) && verticalArrangement is Arrangement.Vertical) verticalArrangement
                 else if (given(3) && reverseLayout) Arrangement.Bottom else Arrangement.Top
             val fling = if (given(6) && flingBehavior is FlingBehavior) flingBehavior else null

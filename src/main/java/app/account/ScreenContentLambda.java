@@ -16,6 +16,7 @@ import ui.osmium.OsmiumColors;
 import kotlin.Unit;
 import androidx.compose.material3.ButtonKt;
 import text.StringUtils;
+import screens.ResultUtils;
 
 // Composable lambda for a screen's action button or content, chosen by caseIndex.
 // The click action is remembered and only rebuilt when its inputs change.
@@ -168,10 +169,21 @@ public final class ScreenContentLambda implements ActionFunction2 {
                 String secondText = (String) this.urlState;
                 Composer composer = (Composer) composerObject;
                 if ((((Integer) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    // The login content is the app's signed-out screen (app.login.SignedOutScreen): it keeps its own
-                    // LoginState, shows the connecting line and the error/notice status lines, and its Sign In
-                    // button is the sign-in action (SessionClient.signIn), so nothing more is passed here.
-                    app.login.SignedOutScreen.Content(0, composer);
+                    SessionClient authState = this.authState;
+                    // Connection and status are read fresh on every composition and passed to
+                    // Content directly. They are not remember keys, so the remembered action does
+                    // not change with them.
+                    boolean isConnected = authState.isConnected();
+                    String status = (String) statusHolder.statusText.getValue();
+                    // Only scope, authState and loginState decide when RegisterPushContinuation is
+                    // rebuilt.
+                    boolean changed = composer.changedInstance(this.scope) | composer.changedInstance(authState) | composer.changed(loginState);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
+                        remembered = new RegisterPushContinuation(this.scope, authState, loginState, 10);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    ResultUtils.Content(loginState, isConnected, colors, firstText, status, secondText, (Function0) remembered, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

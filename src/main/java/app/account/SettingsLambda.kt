@@ -559,7 +559,7 @@ open class EmptyStateLambda(
             else -> { // search field decoration with icon and placeholder
                 val colors = captured as OsmiumColors
                 val query = extra as String
-                val innerTextField = p1 as Callback2
+                val innerTextField = p1 as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
                 val composer = p2 as NodeComposer
                 val flags = p3 as Int
                 // When bits 1 and 2 of flags are both clear, the caller gave no change info for

@@ -89,7 +89,7 @@ import tangle.client.voice.RoomState;
 import tangle.client.voice.UpdateRoomState;
 
 // Several suspend lambdas share this class; stage selects which body runs.
-public final class UpdateHandlerContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class UpdateHandlerContinuation extends SuspendLambda implements app.functions.ActionFunction2 {
     /**
      * Selects the body run by create and invokeSuspend: 0 launches a session task, 1 handles an
      * invite link, 2 swaps a job slot, 3 runs a blocking block, 4 queues a model write, 5 applies

@@ -2,7 +2,6 @@ package app.transport
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import app.session.ConnectionState
 import app.session.SessionClient
@@ -44,8 +43,13 @@ class Transport(val client: SessionClient, val listener: TransportListener, val 
     private val connectedState: MutableState<Boolean> = mutableStateOf(false)
     private val authorizedState: MutableState<Boolean> = mutableStateOf(false)
 
-    /** True while the socket is open and the server has accepted an authorization on it. */
-    val ready: State<Boolean> = derivedStateOf { connectedState.value && authorizedState.value }
+    /**
+     * True while the socket is open (SessionClient.isConnected): the signed-out screen can sign in over it. Whether the
+     * server has accepted an authorization on it is [authorized].
+     */
+    val ready: State<Boolean> = connectedState
+
+    val authorized: State<Boolean> = authorizedState
 
     /** Requests waiting for their result, by request id; guarded by [requestLock]. */
     val pendingRequests = HashMap<Int, CompletableDeferred<RPCResult>>()

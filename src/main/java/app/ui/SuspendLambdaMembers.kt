@@ -2,6 +2,7 @@ package app.ui
 
 import app.chat.ChannelModel
 import app.chat.FriendsRepository
+import app.session.ConnectionState
 import app.session.SessionClient
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -20,11 +21,13 @@ fun SessionClient.sendRequest(
 ): Any? = handOn(continuation) { sendRequest(request, skipAuthWait) }
 
 /**
- * Authorizes again with the held token (bodies 5 and 7: after an invite is joined, and after this session was
- * deleted). reloadExisting is true, as on the transport's reconnect, so the cached lists are refreshed.
+ * The session's start and restore (bodies 5 and 7). Body 5 runs once at the app's start (InviteContent's effect):
+ * while the client has never connected it runs SessionClient.connect, which loads the saved session, keeps the
+ * transport connected and authorizes on each open. Otherwise (body 7, after this session was deleted) it authorizes
+ * again with the held token, reloadExisting true as on the transport's reconnect.
  */
 fun SessionClient.restoreSession(continuation: Continuation<*>): Any? =
-    handOn(continuation) { resumeSession(true) }
+    handOn(continuation) { if (connectionState.value == ConnectionState.INITIALIZING) connect() else resumeSession(true) }
 
 /** fetchFriends() with the caller's continuation (body 9). */
 fun FriendsRepository.fetchFriends(continuation: Continuation<*>): Any? =
