@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import runtime.ComposeHelpers;
 
 /**
  * Card row content for account actions. Variant 0 builds the "Switch Account" row, and every other
@@ -37,7 +38,7 @@ public final class AccountActionItem implements Function3 {
             case 0:
                 Intrinsics.checkNotNullParameter(SettingCardItem, "$this$SettingCardItem");
                 // Skips when nothing forces recomposition and inputs are unchanged.
-                if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (!ComposeHelpers.shouldExecute(composer, intValue & 1, (intValue & 17) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
                     boolean scopeChanged = composer.changedInstance(this.scope);
@@ -62,7 +63,7 @@ public final class AccountActionItem implements Function3 {
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(SettingCardItem, "$this$SettingCardItem");
-                if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (!ComposeHelpers.shouldExecute(composer, intValue & 1, (intValue & 17) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
                     boolean scopeChanged = composer.changedInstance(this.scope);

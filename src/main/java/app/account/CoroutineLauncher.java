@@ -1,11 +1,11 @@
 package app.account;
 
 import app.ui2.RouteHistory;
-import app.coroutines.CoroutineBuilders;
-import app.coroutines.CoroutineScope;
+import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.Function0;
 import app.session.SessionClient;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * caseIndex 0 launches RevokeSessionsCoroutine with final argument 1, and any other index uses 0.

@@ -1,5 +1,10 @@
 package app.account
 
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
+import app.layout.SettingCardScope
+import app.ui2.LocalRouteHistory
+import app.ui2.RouteHistory
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -177,6 +182,13 @@ object SettingsPages {
                 InfoLine("Name", user.name.value as String? ?: "")
                 HorizontalDivider()
                 InfoLine("Username", "@" + (user.username.value as String? ?: ""))
+                // The account's actions, as AccountActionItem draws them: variant 0 "Switch Account", 1 "Logout".
+                val scope = rememberCoroutineScope()
+                val history = LocalRouteHistory.provider.current as RouteHistory
+                Card(Modifier.fillMaxWidth()) {
+                    val card = SettingCardScope(this)
+                    for (variant in 0..1) AccountActionItem(scope, client, history, variant).invoke(card, currentComposer, 0)
+                }
             }
         }
     }

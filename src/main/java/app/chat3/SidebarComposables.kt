@@ -1,8 +1,28 @@
 package app.chat3
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.dp
+import app.account.SettingsNavigationAction
+import app.session.SessionClient
+import app.ui2.LocalRouteHistory
+import app.ui2.MediaDefaults
+import app.ui2.RouteHistory
+import ui.osmium.ColorDefaults
+import ui.osmium.OsmiumColors
 
 /** Pieces of CommunitySidebarKt's sidebar and its create-community dialog. */
 object SidebarComposables {
@@ -11,20 +31,37 @@ object SidebarComposables {
     val createCommunityTitle: c1.f_2 = c1.f_2(TitleLambda("Create community"), false, -1406329172)
 
     /**
-     * The sidebar's last row, under the create-community button. What it held is not in the code
-     * (no caller passes it anything): it emits nothing, and the gaps around it keep the layout.
+     * The sidebar's last row, under the create-community button: the signed-in user's round button (the first letter
+     * of their name), which opens the settings (SettingsNavigationAction's default kind pushes SettingsRoute).
      */
     @JvmStatic
     fun SidebarFooter(changed: Int, composer: u0.p_2) {
         composer.X(-1129842374)
         if (composer.O(changed and 1, changed != 0)) {
-            // nothing to draw
+            val body: @Composable () -> Unit = { SettingsButton() }
+            @Suppress("UNCHECKED_CAST")
+            (body as Any as (Composer, Int) -> Unit).invoke(composer, 0)
         } else {
             composer.R()
         }
         val scope = composer.r()
         if (scope != null) {
             scope.d = FooterRestart(changed)
+        }
+    }
+
+    @Composable
+    private fun SettingsButton() {
+        val navigator = LocalRouteHistory.provider.current as RouteHistory
+        val colors = ColorDefaults.localColors.current as OsmiumColors
+        val name = (MediaDefaults.provider.current as SessionClient).profile?.name?.value as String?
+        val open = remember(navigator) { SettingsNavigationAction(navigator, 17) }
+        Box(
+            Modifier.size(40.dp).clip(CircleShape).background(Color(colors.tile.toULong()))
+                .clickable { open.f() }.semantics { contentDescription = "Settings" },
+            contentAlignment = Alignment.Center,
+        ) {
+            Text(name?.take(1)?.uppercase() ?: "?", color = Color(colors.textPrimary.toULong()))
         }
     }
 

@@ -1,5 +1,7 @@
 package chat.osmium
 
+import android.os.Looper
+import app.push.PlatformPushManager
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -8,6 +10,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import server.StandInServer
 
 /** The start's jobs, through MainActivity as the host launches it, against the stand-in server. */
@@ -22,11 +26,28 @@ class StartJobsTest {
         System.setProperty("osmium.server.port", server.port.toString())
     }
 
+    private val activities = mutableListOf<ActivityController<MainActivity>>()
+
+    /**
+     * What ends with the process in the app, for the next test's app in this one: the activities close (their session
+     * clients disconnect), the process-wide push registration stops waiting for their client's authorization and forgets
+     * the client (it would wait for an authorization that never comes, under the lock that logging out takes), and the main looper runs what they
+     * posted (work left posted would be dropped, and Compose's main-thread dispatcher, kept for the next test, would
+     * wait for it).
+     */
     @After
-    fun stopServer() = server.stop()
+    fun stop() {
+        activities.forEach { it.pause().stop().destroy() }
+        PlatformPushManager.client?.sessionJob?.cancel()
+        PlatformPushManager.client = null
+        shadowOf(Looper.getMainLooper()).idle()
+        server.stop()
+    }
+
+    private fun start(): Screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().also { activities += it }.get())
 
     private fun launch(): Screen {
-        val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        val screen = start()
         screen.waitFor("the signed-out screen") { screen.shows("Email or username") && !screen.shows("Connecting") }
         return screen
     }
@@ -59,15 +80,18 @@ class StartJobsTest {
     }
 
     /** An account made beforehand, signed in through the screen's fields and button: Home shows. */
-    private fun signedInThroughTheScreen(email: String) {
+    private fun signedInThroughTheScreen(email: String): Screen {
         Start.signUp(email, "password1")
         val screen = launch()
         signIn(screen, email, "password1")
         screen.waitFor("Home") { screen.showsHome() }
+        return screen
     }
 
     @Test
-    fun signInThroughTheScreenLandsOnHome() = signedInThroughTheScreen("bob@example.org")
+    fun signInThroughTheScreenLandsOnHome() {
+        signedInThroughTheScreen("bob@example.org")
+    }
 
     @Test
     fun aBlankFieldIsRefusedAndAWrongPasswordShowsTheServersError() {
@@ -87,7 +111,17 @@ class StartJobsTest {
     @Test
     fun withASavedSessionTheAppStartsOnHome() {
         signedInThroughTheScreen("di@example.org")
-        val again = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        val again = start()
         again.waitFor("Home") { again.showsHome() }
+    }
+
+    /** Issue 3's log-out job from the program's start: Home, the sidebar's Settings button, Account, Logout. */
+    @Test
+    fun logOutFromTheSettingsReturnsToTheSignedOutScreen() {
+        val screen = signedInThroughTheScreen("ed@example.org")
+        screen.click("Settings")
+        screen.click("Account")
+        screen.click("Logout")
+        screen.waitFor("the signed-out screen") { screen.shows("Email or username") && !screen.shows("Logout") }
     }
 }

@@ -4,7 +4,7 @@ import app.chat3.ChatScreensKt;
 
 /**
  * Restart lambdas chosen by kind. Kind 2 is ChatScreensKt.InputBox's: it calls it again with the
- * arguments it had.
+ * arguments it had; kind 3 is ScreenComposables.NavigatorHost's, kind 16 MediaViewerScreen's.
  */
 public final class ObserverHandle implements md.n_2 {
     public final Object first;
@@ -23,6 +23,9 @@ public final class ObserverHandle implements md.n_2 {
     public final Object E(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         switch (this.kind) {
+            case 3:
+                app.ui2.ScreenComposables.NavigatorHost((app.ui2.RouteHistory) this.first, (u0.p_2) composer, u0.q_2.H(this.changed | 1));
+                return xc.z_2.a;
             case 16:
                 app.mediaviewer.MediaViewerScreenKt.MediaViewerScreen((app.ui2.MediaViewer) this.first, (u0.p_2) composer, u0.q_2.H(this.changed | 1));
                 return xc.z_2.a;
@@ -32,7 +35,7 @@ public final class ObserverHandle implements md.n_2 {
         }
     }
 
-    /* Restart of a screen that only takes its route: (changed, kind, route). Kind 16: MediaViewerScreen. */
+    /* Restart of a screen that only takes its route or navigator: (changed, kind, route). Kinds 3 and 16. */
     public ObserverHandle(int changed, int kind, Object first) {
         this(first, null, changed, kind);
     }
