@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
+import app.account.SettingsPages
 import app.login.FieldTextSetter
 import app.login.LoginScreen
 import app.login.LoginState
@@ -32,7 +33,6 @@ object ResultUtils {
      * button takes clicks only while connected, not loading, and with no field blank.
      */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
     fun Content(
         state: LoginState,
         isConnected: Boolean,
@@ -43,14 +43,9 @@ object ResultUtils {
         onSubmit: Function0<*>,
         composer: Composer,
         changed: Int,
-    ) {
-        val content: @Composable () -> Unit = { LoginForm(state, isConnected, OsmiumColorValues(colors), title, status, subtitle, onSubmit) }
-        val real = (composer as? u0.p_2)?.real ?: composer
-        (content as Any as (Composer, Int) -> Unit).invoke(real, 0)
-    }
+    ) = SettingsPages.show(composer) { LoginForm(state, isConnected, OsmiumColorValues(colors), title, status, subtitle, onSubmit) }
 
     @Composable
-    @Suppress("UNCHECKED_CAST")
     private fun LoginForm(
         state: LoginState,
         isConnected: Boolean,

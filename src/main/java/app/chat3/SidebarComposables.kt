@@ -17,6 +17,7 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import app.account.SettingsNavigationAction
+import app.account.SettingsPages
 import app.session.SessionClient
 import app.ui2.LocalRouteHistory
 import app.ui2.MediaDefaults
@@ -38,9 +39,7 @@ object SidebarComposables {
     fun SidebarFooter(changed: Int, composer: u0.p_2) {
         composer.X(-1129842374)
         if (composer.O(changed and 1, changed != 0)) {
-            val body: @Composable () -> Unit = { SettingsButton() }
-            @Suppress("UNCHECKED_CAST")
-            (body as Any as (Composer, Int) -> Unit).invoke(composer, 0)
+            SettingsPages.show(composer) { SettingsButton() }
         } else {
             composer.R()
         }

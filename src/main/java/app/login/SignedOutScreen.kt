@@ -7,6 +7,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import app.account.ScreenContentLambda
+import app.account.SettingsPages
 import app.session.SessionClient
 import app.ui2.MediaDefaults
 import status.StatusHolder
@@ -23,12 +24,7 @@ object SignedOutScreen {
 
     /** The screen as compiled code calls it: with the composer and the changed flags. */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun Content(changed: Int, composer: Composer) {
-        val content: @Composable () -> Unit = { LoginContent() }
-        val real = (composer as? u0.p_2)?.real ?: composer
-        (content as Any as (Composer, Int) -> Unit).invoke(real, 0)
-    }
+    fun Content(changed: Int, composer: Composer) = SettingsPages.show(composer) { LoginContent() }
 
     @Composable
     fun LoginContent() {

@@ -43,13 +43,8 @@ class Transport(val client: SessionClient, val listener: TransportListener, val 
     private val connectedState: MutableState<Boolean> = mutableStateOf(false)
     private val authorizedState: MutableState<Boolean> = mutableStateOf(false)
 
-    /**
-     * True while the socket is open (SessionClient.isConnected): the signed-out screen can sign in over it. Whether the
-     * server has accepted an authorization on it is [authorized].
-     */
+    /** True while the socket is open (SessionClient.isConnected): the signed-out screen can sign in over it. */
     val ready: State<Boolean> = connectedState
-
-    val authorized: State<Boolean> = authorizedState
 
     /** Requests waiting for their result, by request id; guarded by [requestLock]. */
     val pendingRequests = HashMap<Int, CompletableDeferred<RPCResult>>()

@@ -634,21 +634,15 @@ fun setShown(state: MutableState<Boolean>, value: Boolean) = setFlag(state, valu
 
 /** renderUnreadDivider in the (changed, composer) form the Java restart lambdas call (ChatLambdaDispatcher 16). */
 fun renderUnreadDivider(@Suppress("UNUSED_PARAMETER") changed: Int, composer: androidx.compose.runtime.Composer) {
-    val content: @Composable () -> Unit = { renderUnreadDivider() }
-    @Suppress("UNCHECKED_CAST")
-    (content as Any as (androidx.compose.runtime.Composer, Int) -> Unit).invoke((composer as? u0.p_2)?.real ?: composer, 0)
+    app.account.SettingsPages.show(composer) { renderUnreadDivider() }
 }
 
 /** The unread label row (ChatLambdaDispatcher 15): renderLabel with the unread text, in the Java (changed, composer) form. */
 fun renderUnreadLabel(@Suppress("UNUSED_PARAMETER") changed: Int, composer: androidx.compose.runtime.Composer) {
-    val content: @Composable () -> Unit = { renderLabel("Unread messages") }
-    @Suppress("UNCHECKED_CAST")
-    (content as Any as (androidx.compose.runtime.Composer, Int) -> Unit).invoke((composer as? u0.p_2)?.real ?: composer, 0)
+    app.account.SettingsPages.show(composer) { renderLabel("Unread messages") }
 }
 
 /** The list's loading row (renderLoadingIndicator) in the Java (changed, composer) form (AccountDialogContent 25/26). */
 fun ListItemContent(@Suppress("UNUSED_PARAMETER") changed: Int, composer: androidx.compose.runtime.Composer) {
-    val content: @Composable () -> Unit = { renderLoadingIndicator() }
-    @Suppress("UNCHECKED_CAST")
-    (content as Any as (androidx.compose.runtime.Composer, Int) -> Unit).invoke((composer as? u0.p_2)?.real ?: composer, 0)
+    app.account.SettingsPages.show(composer) { renderLoadingIndicator() }
 }
