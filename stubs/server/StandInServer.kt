@@ -44,6 +44,7 @@ import tangle.client.core.ServerMessage
 import tangle.client.settings.SetupTotp
 import tangle.client.settings.Totp
 import tangle.client.types.User
+import tangle.client.updates.Update
 import java.security.SecureRandom
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicInteger
@@ -60,7 +61,7 @@ class StandInServer(private val requestedPort: Int = 0) {
 
     class SessionRecord(val id: Long, val token: String, val userId: Long, val init: Initialize?)
 
-    private class Connection(val socket: DefaultWebSocketServerSession) {
+    class Connection(val socket: DefaultWebSocketServerSession) {
         var init: Initialize? = null
         var session: SessionRecord? = null
     }
@@ -70,7 +71,31 @@ class StandInServer(private val requestedPort: Int = 0) {
     private val frameIds = AtomicInteger(1)
     private val accounts = ConcurrentHashMap<String, Account>()
     private val sessions = ConcurrentHashMap<String, SessionRecord>()
-    private val connections = ConcurrentHashMap.newKeySet<DefaultWebSocketServerSession>()
+    private val connections = ConcurrentHashMap.newKeySet<Connection>()
+
+    /**
+     * One area of the server's calls (chats, friends, communities ...): answers the authorized calls it knows for the
+     * call's user, null for the others. Updates that follow a call go out through [Call.update], after its result.
+     */
+    fun interface Area {
+        fun answer(call: Call): RPCResult?
+    }
+
+    /** An authorized call: who made it, its request id, the request, and the updates that follow its result. */
+    class Call(val id: Int, val request: Message<*, *>) {
+        /** The signed-in session the call is made in. */
+        lateinit var session: SessionRecord
+
+        val updates = mutableListOf<Pair<Long, Update>>()
+
+        /** Sends [update] to [userId]'s connections once the result has gone out. */
+        fun update(userId: Long, update: Update) {
+            updates += userId to update
+        }
+    }
+
+    private val areas: List<Area> = listOf(
+    )
     private var engine: EmbeddedServer<*, *>? = null
 
     /** The port it listens on, once started. */
@@ -83,13 +108,13 @@ class StandInServer(private val requestedPort: Int = 0) {
             routing {
                 webSocket("/") {
                     val connection = Connection(this)
-                    connections += this
+                    connections += connection
                     try {
                         for (frame in incoming) {
                             if (frame is Frame.Binary) handle(connection, frame.readBytes())
                         }
                     } finally {
-                        connections -= this
+                        connections -= connection
                     }
                 }
             }
@@ -107,8 +132,26 @@ class StandInServer(private val requestedPort: Int = 0) {
 
     /** Drops every open socket, as a network failure would. */
     fun dropConnections() {
-        for (socket in connections) socket.cancel()
+        for (connection in connections) connection.socket.cancel()
     }
+
+    /** Sends [update] to every subscribed connection signed in as [userId] (a media socket asks for none). */
+    suspend fun sendUpdate(userId: Long, update: Update) {
+        for (connection in connections) {
+            if (connection.session?.userId != userId || connection.init?.no_subscribe == true) continue
+            val frame = ServerMessage(id = frameIds.getAndIncrement(), update = update)
+            runCatching { connection.socket.send(Frame.Binary(true, frame.encode())) }
+        }
+    }
+
+    /** The account of [userId], null when there is none. */
+    fun account(userId: Long): Account? = accounts.values.firstOrNull { it.id == userId }
+
+    /** Every account, for the areas' look-ups. */
+    fun accounts(): Collection<Account> = accounts.values
+
+    /** A new id for anything the areas make (messages, chats, communities ...). */
+    fun newId(): Long = ids.incrementAndGet()
 
     /** The code a password reset sent to [email]'s inbox, as a mail service would deliver it. */
     fun resetCode(email: String): String? = accounts[email.lowercase()]?.resetCode
@@ -140,9 +183,11 @@ class StandInServer(private val requestedPort: Int = 0) {
         }
         reader.endMessageAndGetUnknownFields(token)
         val request = any?.let { decode(it) }
-        val result = if (request == null) error(id, 400, "Malformed request") else answer(connection, id, request)
+        val call = request?.let { Call(id, it) }
+        val result = if (call == null) error(id, 400, "Malformed request") else answer(connection, call)
         val frame = ServerMessage(id = frameIds.getAndIncrement(), result = result)
         connection.socket.send(Frame.Binary(true, frame.encode()))
+        call?.updates?.forEach { (userId, update) -> sendUpdate(userId, update) }
     }
 
     private fun decode(any: AnyMessage): Message<*, *>? = try {
@@ -152,40 +197,48 @@ class StandInServer(private val requestedPort: Int = 0) {
         null
     }
 
-    private fun answer(connection: Connection, id: Int, request: Message<*, *>): RPCResult = when (request) {
-        is Initialize -> {
-            connection.init = request
-            RPCResult(req_id = id, initialized = Initialized())
-        }
-        is SignUp -> signUp(connection, id, request)
-        is SignIn -> signIn(connection, id, request)
-        is Authorize -> {
-            val session = sessions[request.token]
-            if (session == null) error(id, 401, "Unauthorized") else authorize(connection, id, session, "")
-        }
-        is ResetPassword -> resetPassword(id, request)
-        else -> {
-            val session = connection.session?.takeIf { sessions.containsKey(it.token) }
-            if (session == null) error(id, 401, "Unauthorized") else authorized(session, id, request)
+    private fun answer(connection: Connection, call: Call): RPCResult {
+        val id = call.id
+        return when (val request = call.request) {
+            is Initialize -> {
+                connection.init = request
+                RPCResult(req_id = id, initialized = Initialized())
+            }
+            is SignUp -> signUp(connection, id, request)
+            is SignIn -> signIn(connection, id, request)
+            is Authorize -> {
+                val session = sessions[request.token]
+                if (session == null) error(id, 401, "Unauthorized") else authorize(connection, id, session, "")
+            }
+            is ResetPassword -> resetPassword(id, request)
+            else -> {
+                val session = connection.session?.takeIf { sessions.containsKey(it.token) }
+                if (session == null) error(id, 401, "Unauthorized") else authorized(call.also { it.session = session })
+            }
         }
     }
 
-    private fun authorized(session: SessionRecord, id: Int, request: Message<*, *>): RPCResult = when (request) {
-        is GetSessions -> RPCResult(
-            req_id = id,
-            sessions = Sessions(current = session.id, sessions = sessions.values.filter { it.userId == session.userId }.map { describe(it) }),
-        )
-        is RevokeSessions -> {
-            sessions.values.removeIf { it.userId == session.userId && it.id in request.session_ids }
-            RPCResult(req_id = id)
+    private fun authorized(call: Call): RPCResult {
+        val session = call.session
+        val id = call.id
+        return when (val request = call.request) {
+            is GetSessions -> RPCResult(
+                req_id = id,
+                sessions = Sessions(current = session.id, sessions = sessions.values.filter { it.userId == session.userId }.map { describe(it) }),
+            )
+            is RevokeSessions -> {
+                sessions.values.removeIf { it.userId == session.userId && it.id in request.session_ids }
+                RPCResult(req_id = id)
+            }
+            is SetupTotp -> setupTotp(accountOf(session.userId), id, request)
+            // Chats, communities and relationships come with the features that create them; until
+            // then every account truly has none.
+            is GetChats -> RPCResult(req_id = id, chats = Chats())
+            is GetCommunities -> RPCResult(req_id = id, communities = Communities())
+            is GetRelationships -> RPCResult(req_id = id, relationships = Relationships())
+            else -> areas.firstNotNullOfOrNull { it.answer(call) }
+                ?: error(id, 501, "Unsupported request: ${request::class.simpleName}")
         }
-        is SetupTotp -> setupTotp(accountOf(session.userId), id, request)
-        // Chats, communities and relationships come with the features that create them; until
-        // then every account truly has none.
-        is GetChats -> RPCResult(req_id = id, chats = Chats())
-        is GetCommunities -> RPCResult(req_id = id, communities = Communities())
-        is GetRelationships -> RPCResult(req_id = id, relationships = Relationships())
-        else -> error(id, 501, "Unsupported request: ${request::class.simpleName}")
     }
 
     private fun signUp(connection: Connection, id: Int, request: SignUp): RPCResult {
@@ -267,7 +320,7 @@ class StandInServer(private val requestedPort: Int = 0) {
         app_version = session.init?.app_version.orEmpty(),
     )
 
-    private fun error(id: Int, code: Int, message: String) = RPCResult(req_id = id, error = RPCError(code, message))
+    fun error(id: Int, code: Int, message: String) = RPCResult(req_id = id, error = RPCError(code, message))
 
     private fun base32(bytes: ByteArray): String {
         val alphabet = "ABCDEFGHIJKLMNOPQRSTUVWXYZ234567"

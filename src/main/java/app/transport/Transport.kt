@@ -3,6 +3,7 @@ package app.transport
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
+import app.account.UpdateHandlerContinuation
 import app.session.ConnectionState
 import app.session.SessionClient
 import com.squareup.wire.AnyMessage
@@ -108,10 +109,18 @@ class Transport(val client: SessionClient, val listener: TransportListener, val 
         return result
     }
 
-    /** Sends [message] under a new request id and waits for its result. */
+    /**
+     * Sends [message] under a new request id and waits for its result; a call that a drop cuts short gives no result
+     * (null), which SessionClient reports as "Not connected". Only the caller's own cancellation is rethrown.
+     */
     suspend fun call(message: Message<*, *>): Any? {
         val id = requestLock.withLock { nextRequestId++ }
-        return request(id, message).await()
+        return try {
+            request(id, message).await()
+        } catch (e: Exception) {
+            currentCoroutineContext().ensureActive()
+            null
+        }
     }
 
     suspend fun send(message: Message<*, *>): Any? = call(message)
@@ -160,7 +169,8 @@ class Transport(val client: SessionClient, val listener: TransportListener, val 
                     pending?.complete(result)
                 }
             } else if (message.update != null) {
-                println("TangleUpdateHandler: unhandled update")
+                // UpdateHandlerContinuation case 5 applies the update to the client's state.
+                og.c0_2.v(transport.client.scope, null, UpdateHandlerContinuation(transport, message.update, null, 5), 3)
             }
         }
     }

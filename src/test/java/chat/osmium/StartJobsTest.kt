@@ -3,7 +3,11 @@ package chat.osmium
 import android.os.Looper
 import app.push.PlatformPushManager
 import org.junit.After
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -13,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import server.StandInServer
+import tangle.client.auth.GetSessions
 
 /** The start's jobs, through MainActivity as the host launches it, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -123,5 +128,32 @@ class StartJobsTest {
         screen.click("Account")
         screen.click("Logout")
         screen.waitFor("the signed-out screen") { screen.shows("Email or username") && !screen.shows("Logout") }
+    }
+
+    /**
+     * Issue 10: the socket drops while the app's calls are in flight; Home stays, the client reconnects and authorizes
+     * again, and nothing reaches the main thread's uncaught-exception handler (on a device that ends the app).
+     */
+    @Test
+    fun aDroppedSocketReconnectsWithNothingUncaught() {
+        val screen = signedInThroughTheScreen("fa@example.org")
+        val client = PlatformPushManager.client!!
+        val uncaught = mutableListOf<Throwable>()
+        val main = Thread.currentThread()
+        val previous = main.uncaughtExceptionHandler
+        main.setUncaughtExceptionHandler { _, e -> uncaught += e }
+        try {
+            val before = client.transport
+            repeat(3) { client.enqueue(GetSessions()) }
+            server.dropConnections()
+            screen.waitFor("the reconnect") { client.transport !== before && client.isConnected }
+            val after = client.scope.async { client.sendRequest(GetSessions(), false) }
+            screen.waitFor("an answer over the new socket") { after.isCompleted }
+            assertNull(runBlocking { after.await() }.error)
+            assertTrue(screen.showsHome())
+        } finally {
+            main.uncaughtExceptionHandler = previous
+        }
+        assertEquals(emptyList<Throwable>(), uncaught)
     }
 }
