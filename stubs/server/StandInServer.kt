@@ -94,7 +94,11 @@ class StandInServer(private val requestedPort: Int = 0) {
         }
     }
 
+    /** The file store: uploaded parts, the files made of them, and their download. */
+    val media = MediaArea(this)
+
     private val areas: List<Area> = listOf(
+        media,
     )
     private var engine: EmbeddedServer<*, *>? = null
 

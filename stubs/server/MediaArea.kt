@@ -1,0 +1,52 @@
+// Stand-in for the chat server's file store, part of the stand-in server (StandInServer.kt): keeps the parts a
+// client uploads (UploadFilePart) in memory, makes a file of them once a message or a photo names them, and serves
+// the file back in byte ranges (DownloadFilePart).
+package server
+
+import okio.Buffer
+import okio.ByteString
+import tangle.client.core.RPCResult
+import tangle.client.media.DownloadFilePart
+import tangle.client.media.File
+import tangle.client.media.FilePart
+import tangle.client.media.MediaRefUploadedFile
+import tangle.client.media.UploadFilePart
+import java.util.concurrent.ConcurrentHashMap
+
+class MediaArea(private val server: StandInServer) : StandInServer.Area {
+    /** Uploaded parts by file id, then by part index. */
+    private val uploads = ConcurrentHashMap<Long, ConcurrentHashMap<Int, ByteString>>()
+
+    /** Whole files by id (a message's media file or a chat photo). */
+    private val files = ConcurrentHashMap<Long, ByteString>()
+
+    override fun answer(call: StandInServer.Call): RPCResult? = when (val request = call.request) {
+        is UploadFilePart -> {
+            uploads.getOrPut(request.fileId) { ConcurrentHashMap() }[request.partIndex] = request.data
+            RPCResult(req_id = call.id)
+        }
+        is DownloadFilePart -> download(call.id, request)
+        else -> null
+    }
+
+    /** The file an uploaded reference names, made of its parts once they are all in; null while any is missing. */
+    fun fileOf(uploaded: MediaRefUploadedFile): File? {
+        val ref = uploaded.ref ?: return null
+        val parts = uploads[ref.fileId]
+        if (parts != null && (0 until ref.totalParts).all { parts.containsKey(it) }) {
+            files[ref.fileId] = Buffer().apply { for (index in 0 until ref.totalParts) write(parts.getValue(index)) }.readByteString()
+            uploads.remove(ref.fileId)
+        }
+        val bytes = files[ref.fileId] ?: return null
+        return File(file_id = ref.fileId, size = bytes.size.toLong(), mimetype = uploaded.mimeType, filename = uploaded.name, metadata = uploaded.metadata)
+    }
+
+    private fun download(id: Int, request: DownloadFilePart): RPCResult {
+        val ref = request.file_ref
+        val fileId = ref?.media_file?.file_id ?: ref?.chat_photo?.file_id ?: return server.error(id, 400, "Missing file reference")
+        val bytes = files[fileId] ?: return server.error(id, 404, "File not found")
+        val start = request.offset.coerceIn(0L, bytes.size.toLong()).toInt()
+        val end = minOf(bytes.size.toLong(), start.toLong() + request.length).toInt()
+        return RPCResult(req_id = id, file_part = FilePart(bytes.substring(start, end)))
+    }
+}
