@@ -94,7 +94,11 @@ class StandInServer(private val requestedPort: Int = 0) {
         }
     }
 
+    /** The push service: keeps the devices' subscriptions and sends them pushes (PushArea.deliver). */
+    val push = PushArea(this)
+
     private val areas: List<Area> = listOf(
+        push,
     )
     private var engine: EmbeddedServer<*, *>? = null
 

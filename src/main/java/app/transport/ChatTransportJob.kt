@@ -891,8 +891,10 @@ class ChatTransportJob : dd.i_2, md.n_2 {
 								this.argument = preferences
 								this.subject = token
 								this.label = 1
-								val client = PushRegistrar.client
-								if (client != null && registrar.register(client, provider, token, this) == suspended) return suspended
+								// Without a session client yet nothing is sent, so the token is not recorded as sent: the
+								// client's start syncs it again (BackgroundTask -> refreshToken).
+								val client = PushRegistrar.client ?: return outcome
+								if (registrar.register(client, provider, token, this) == suspended) return suspended
 							} catch (e: Throwable) {
 								failure = e
 								return@failed

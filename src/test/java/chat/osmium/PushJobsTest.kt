@@ -1,0 +1,183 @@
+package chat.osmium
+
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Context
+import android.os.Bundle
+import android.os.Looper
+import app.invite.InviteViewModel
+import app.push.MobilePushDisplay
+import app.push.MobilePushEvent
+import app.push.PlatformPushManager
+import app.push.PushNotifications
+import app.ui2.Chat2
+import com.google.firebase.messaging.FirebaseMessaging
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import server.StandInServer
+import tangle.client.settings.RegisterPushSubscription
+
+/** The push jobs: from MainActivity as the host launches it, and from the messaging service as Firebase calls it. */
+@RunWith(RobolectricTestRunner::class)
+class PushJobsTest {
+    private lateinit var server: StandInServer
+    private val activities = mutableListOf<ActivityController<MainActivity>>()
+
+    @Before
+    fun startServer() {
+        server = StandInServer().start()
+        System.setProperty("osmium.server.host", "127.0.0.1")
+        System.setProperty("osmium.server.port", server.port.toString())
+        // The push code keeps the first application context it is given: in this process that is the app of this test.
+        PushNotifications.appContext.set(null)
+        System.setProperty("osmium.fcm.token", "device-token-1")
+    }
+
+    /** As StartJobsTest's: the activities close and the process-wide push client is forgotten. */
+    @After
+    fun stop() {
+        activities.forEach { it.pause().stop().destroy() }
+        PlatformPushManager.client?.sessionJob?.cancel()
+        PlatformPushManager.client = null
+        shadowOf(Looper.getMainLooper()).idle()
+        server.stop()
+    }
+
+    private val app: Context get() = RuntimeEnvironment.getApplication()
+    private val notifications: NotificationManager get() = app.getSystemService(NotificationManager::class.java)!!
+
+    /** Signs [email] up, starts the app and signs in through the screen; Home shows. */
+    private fun signedIn(email: String): Screen {
+        Start.signUp(email, "password1")
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup().also { activities += it }
+        val screen = Screen(controller.get())
+        screen.waitFor("the signed-out screen") { screen.shows("Email or username") && !screen.shows("Connecting") }
+        screen.type("Email or username", email)
+        screen.type("Password", "password1")
+        screen.click("Sign In")
+        screen.waitFor("Home") { screen.shows("Create community") && !screen.shows("Email or username") }
+        return screen
+    }
+
+    private fun userId(email: String) = server.accounts().first { it.email == email }.id
+
+    /** The user's one subscription, once the app has registered it. */
+    private fun subscription(screen: Screen, user: Long): RegisterPushSubscription.Push {
+        screen.waitFor("the push subscription") { server.push.subscriptions(user).size == 1 }
+        return server.push.subscriptions(user).single()
+    }
+
+    private fun event(type: String, chat: Long, message: Long?, dedupe: String, body: String? = null, lastRead: Long? = null) =
+        MobilePushEvent(
+            (1 shl 19) - 1, 1, type, chat, null, 7L, message, emptyList<Long>(), null, null, null, null, lastRead, null, null,
+            System.currentTimeMillis(), "", dedupe, body?.let { MobilePushDisplay(3, "Chat $chat", it) }, false,
+        )
+
+    private fun message(chat: Long, id: Long, body: String) = event("new_message", chat, id, "m$id", body)
+
+    private fun notification(chat: Long): Notification? =
+        notifications.activeNotifications.firstOrNull { it.tag == "osmium.push.$chat" }?.notification
+
+    /** The texts of the chat's notification's MessagingStyle entries. */
+    private fun entries(chat: Long): List<String> =
+        notification(chat)?.extras?.getParcelableArray(Notification.EXTRA_MESSAGES)?.map { (it as Bundle).getCharSequence("text").toString() }
+            ?: emptyList()
+
+    /** Job 1: the token is registered once with its key, again when it changes, and removed on log out. */
+    @Test
+    fun aNewTokenIsRegisteredOnceAgainWhenItChangesAndRemovedOnLogOut() {
+        val screen = signedIn("ann@example.org")
+        val user = userId("ann@example.org")
+        val push = subscription(screen, user)
+        val keys = app.getSharedPreferences("osmium_push_crypto", 0)
+        assertEquals(RegisterPushSubscription.PushType.ANDROID_FCM, push.type)
+        assertEquals("device-token-1", push.token)
+        assertEquals(RegisterPushSubscription.PushEncryptionScheme.P256_HKDF_SHA256_AES256GCM_V1, push.encryption_scheme)
+        assertEquals(keys.getString("key_id", null), push.encryption_key_id)
+        assertEquals(keys.getString("auth_secret", null), push.encryption_auth_secret)
+        assertEquals(65, java.util.Base64.getUrlDecoder().decode(push.encryption_public_key).size)
+
+        FirebaseMessaging.newToken("device-token-1")
+        repeat(20) { screen.idle() }
+        assertSame(push, server.push.subscriptions(user).single())
+
+        FirebaseMessaging.newToken("device-token-2")
+        screen.waitFor("the new token") { server.push.subscriptions(user).singleOrNull()?.token == "device-token-2" }
+
+        screen.click("Settings")
+        screen.click("Account")
+        screen.click("Logout")
+        screen.waitFor("the subscription removed") { server.push.subscriptions(user).isEmpty() }
+    }
+
+    /** Job 2: the server's encrypted push reaches the service and shows a MessagingStyle notification, 5 entries at most. */
+    @Test
+    fun anEncryptedPushShowsTheMessageNotification() {
+        val screen = signedIn("bo@example.org")
+        val user = userId("bo@example.org")
+        subscription(screen, user)
+        for (id in 1L..6L) {
+            server.push.deliver(user, message(42, id, "hello $id"))
+            screen.waitFor("entry $id") { entries(42).lastOrNull() == "hello $id" }
+        }
+        assertEquals((2..6).map { "hello $it" }, entries(42))
+        val shown = notification(42)!!
+        assertEquals("osmium.messages", shown.channelId)
+        assertEquals("Chat 42", shown.extras.getCharSequence(Notification.EXTRA_CONVERSATION_TITLE).toString())
+    }
+
+    @Test
+    fun aMessageWithoutThePayloadShowsNothing() {
+        val screen = signedIn("cy@example.org")
+        subscription(screen, userId("cy@example.org"))
+        FirebaseMessaging.deliver("device-token-1", mapOf("title" to "hello"))
+        repeat(20) { screen.idle() }
+        assertEquals(0, notifications.activeNotifications.size)
+    }
+
+    /** Job 3: a repeated event shows once; cleanup events remove their entries and at last the notification. */
+    @Test
+    fun aRepeatedPushShowsOnceAndCleanupRemovesIt() {
+        val screen = signedIn("di@example.org")
+        val user = userId("di@example.org")
+        subscription(screen, user)
+        server.push.deliver(user, message(5, 1, "first"))
+        screen.waitFor("the first") { entries(5) == listOf("first") }
+        server.push.deliver(user, message(5, 1, "first"))
+        server.push.deliver(user, message(5, 2, "second"))
+        screen.waitFor("the second") { entries(5).size == 2 }
+        repeat(10) { screen.idle() }
+        assertEquals(listOf("first", "second"), entries(5))
+
+        server.push.deliver(user, event("message_deleted", 5, 1, "d1"))
+        screen.waitFor("the deleted entry gone") { entries(5) == listOf("second") }
+        server.push.deliver(user, event("conversation_last_read", 5, null, "r2", lastRead = 2))
+        screen.waitFor("the notification gone") { notification(5) == null }
+    }
+
+    /** Job 4: the notification's tap goes back to the root, then opens the chat. */
+    @Test
+    fun tappingTheNotificationOpensTheChat() {
+        val screen = signedIn("ed@example.org")
+        val user = userId("ed@example.org")
+        subscription(screen, user)
+        screen.click("Settings")
+        server.push.deliver(user, message(9, 1, "hi"))
+        screen.waitFor("the notification") { notification(9) != null }
+        val tap = shadowOf(notification(9)!!.contentIntent).savedIntent
+        activities.last().newIntent(tap)
+        screen.idle()
+        val routes = (activities.last().get().viewModel.value as InviteViewModel).state.navStack.routes
+        assertEquals(2, routes.size)
+        assertEquals(9L, ((routes.last() as app.ui2.AppBackStackEntry).route as Chat2).chatId)
+    }
+}
