@@ -2,12 +2,15 @@ package callbacks;
 
 import androidx.activity.result.ActivityResultCallback;
 
+import app.push.PushNotifications;
+
 import tasks.Task;
 
 /**
  * Success listener of a Play-services task, or an activity-result callback: hands the result to function.
- * MainActivity's notification-permission callback (kind 18 without a function) ignores the result; the push
- * state is recomputed in onResume when the permission dialog closes.
+ * MainActivity's notification-permission callback (kind 18 without a function) refreshes the push state: with the
+ * permission granted the token is refreshed (PushNotifications.refreshToken, as requestNotificationPermission does
+ * when it is already held), refused the state is recomputed (it reads denied, now that it was asked).
  */
 public final class ActionCallback implements Task.SuccessListener, ActivityResultCallback<Object> {
     public final int kind;
@@ -33,6 +36,12 @@ public final class ActionCallback implements Task.SuccessListener, ActivityResul
     public final void onActivityResult(Object result) {
         if (this.function != null) {
             this.function.e(result);
+        } else if (this.kind == 18) {
+            if (Boolean.TRUE.equals(result)) {
+                PushNotifications.INSTANCE.refreshToken();
+            } else if (PushNotifications.appContext.get() != null) {
+                PushNotifications.updateState(PushNotifications.appContext.get());
+            }
         }
     }
 

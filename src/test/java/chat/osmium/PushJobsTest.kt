@@ -1,11 +1,14 @@
 package chat.osmium
 
+import android.Manifest
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
+import android.content.pm.PackageManager
 import android.os.Bundle
 import android.os.Looper
 import app.invite.InviteViewModel
+import app.push.AuthorizationStatus
 import app.push.MobilePushDisplay
 import app.push.MobilePushEvent
 import app.push.PlatformPushManager
@@ -14,7 +17,9 @@ import app.ui2.Chat2
 import com.google.firebase.messaging.FirebaseMessaging
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -179,5 +184,40 @@ class PushJobsTest {
         val routes = (activities.last().get().viewModel.value as InviteViewModel).state.navStack.routes
         assertEquals(2, routes.size)
         assertEquals(9L, ((routes.last() as app.ui2.AppBackStackEntry).route as Chat2).chatId)
+    }
+
+    /** Job 5: after sign-in the app asks for the permission; granted, the token is refreshed and registered. */
+    @Test
+    fun grantingThePermissionAfterSignInRefreshesTheToken() {
+        val screen = signedIn("fa@example.org")
+        val user = userId("fa@example.org")
+        subscription(screen, user)
+        val activity = activities.last().get()
+        val asked = shadowOf(activity).lastRequestedPermission
+        assertTrue(asked.requestedPermissions.contains(Manifest.permission.POST_NOTIFICATIONS))
+        // The token changed while nobody listened: the refresh after the grant fetches it.
+        System.setProperty("osmium.fcm.token", "device-token-3")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        screen.waitFor("the refreshed token") { server.push.subscriptions(user).singleOrNull()?.token == "device-token-3" }
+        assertEquals(AuthorizationStatus.AUTHORIZED, PlatformPushManager.state.value.authorizationStatus)
+    }
+
+    @Test
+    fun refusedThePermissionReadsDeniedOnlyOnceAsked() {
+        Start.signUp("gu@example.org", "password1")
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup().also { activities += it }
+        val screen = Screen(controller.get())
+        screen.waitFor("the signed-out screen") { screen.shows("Email or username") && !screen.shows("Connecting") }
+        assertEquals(AuthorizationStatus.NOT_DETERMINED, PlatformPushManager.state.value.authorizationStatus)
+        assertNull(shadowOf(controller.get()).lastRequestedPermission)
+        screen.type("Email or username", "gu@example.org")
+        screen.type("Password", "password1")
+        screen.click("Sign In")
+        screen.waitFor("the permission request") { shadowOf(controller.get()).lastRequestedPermission != null }
+        val asked = shadowOf(controller.get()).lastRequestedPermission
+        controller.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        screen.idle()
+        assertEquals(AuthorizationStatus.DENIED, PlatformPushManager.state.value.authorizationStatus)
     }
 }
