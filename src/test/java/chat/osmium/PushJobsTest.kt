@@ -29,6 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import server.StandInServer
+import kotlin.concurrent.thread
 import tangle.client.settings.RegisterPushSubscription
 
 /** The push jobs: from MainActivity as the host launches it, and from the messaging service as Firebase calls it. */
@@ -81,10 +82,10 @@ class PushJobsTest {
         return server.push.subscriptions(user).single()
     }
 
-    private fun event(type: String, chat: Long, message: Long?, dedupe: String, body: String? = null, lastRead: Long? = null) =
+    private fun event(type: String, chat: Long, message: Long?, dedupe: String, body: String? = null, lastRead: Long? = null, silent: Boolean = false) =
         MobilePushEvent(
             (1 shl 19) - 1, 1, type, chat, null, 7L, message, emptyList<Long>(), null, null, null, null, lastRead, null, null,
-            System.currentTimeMillis(), "", dedupe, body?.let { MobilePushDisplay(3, "Chat $chat", it) }, false,
+            System.currentTimeMillis(), "", dedupe, body?.let { MobilePushDisplay(3, "Chat $chat", it) }, silent,
         )
 
     private fun message(chat: Long, id: Long, body: String) = event("new_message", chat, id, "m$id", body)
@@ -131,7 +132,8 @@ class PushJobsTest {
         val user = userId("bo@example.org")
         subscription(screen, user)
         for (id in 1L..6L) {
-            server.push.deliver(user, message(42, id, "hello $id"))
+            // From a thread of its own, as the server sends it while it answers the sender's call.
+            thread { server.push.deliver(user, message(42, id, "hello $id")) }.join()
             screen.waitFor("entry $id") { entries(42).lastOrNull() == "hello $id" }
         }
         assertEquals((2..6).map { "hello $it" }, entries(42))
@@ -141,12 +143,29 @@ class PushJobsTest {
     }
 
     @Test
-    fun aMessageWithoutThePayloadShowsNothing() {
+    fun aMessageWithoutThePayloadOrASilentOneShowsNothing() {
         val screen = signedIn("cy@example.org")
-        subscription(screen, userId("cy@example.org"))
+        val user = userId("cy@example.org")
+        subscription(screen, user)
         FirebaseMessaging.deliver("device-token-1", mapOf("title" to "hello"))
-        repeat(20) { screen.idle() }
-        assertEquals(0, notifications.activeNotifications.size)
+        server.push.deliver(user, event("new_message", 3, 1, "s1", "muted", silent = true))
+        server.push.deliver(user, message(4, 2, "shown"))
+        screen.waitFor("the shown one") { entries(4) == listOf("shown") }
+        repeat(10) { screen.idle() }
+        assertEquals(listOf("osmium.push.4"), notifications.activeNotifications.map { it.tag })
+    }
+
+    @Test
+    fun anEditedMessageReplacesItsEntry() {
+        val screen = signedIn("ix@example.org")
+        val user = userId("ix@example.org")
+        subscription(screen, user)
+        server.push.deliver(user, message(8, 1, "first"))
+        screen.waitFor("the first") { entries(8).size == 1 }
+        server.push.deliver(user, message(8, 2, "second"))
+        screen.waitFor("both") { entries(8).size == 2 }
+        server.push.deliver(user, event("message_updated", 8, 1, "e1", "first, edited"))
+        screen.waitFor("the edit") { entries(8).toSet() == setOf("first, edited", "second") }
     }
 
     /** Job 3: a repeated event shows once; cleanup events remove their entries and at last the notification. */
