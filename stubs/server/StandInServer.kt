@@ -97,8 +97,12 @@ class StandInServer(private val requestedPort: Int = 0) {
     /** The file store: uploaded parts, the files made of them, and their download. */
     val media = MediaArea(this)
 
+    /** The push service: keeps the devices' subscriptions and sends them pushes (PushArea.deliver). */
+    val push = PushArea(this)
+
     private val areas: List<Area> = listOf(
         media,
+        push,
     )
     private var engine: EmbeddedServer<*, *>? = null
 
