@@ -61,20 +61,38 @@ class PushJobsTest {
     private val app: Context get() = RuntimeEnvironment.getApplication()
     private val notifications: NotificationManager get() = app.getSystemService(NotificationManager::class.java)!!
 
-    /** Signs [email] up, starts the app and signs in through the screen; Home shows. */
-    private fun signedIn(email: String): Screen {
+    /** Signs [email] up and starts the app: the signed-out screen shows. */
+    private fun started(email: String): Screen {
         Start.signUp(email, "password1")
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup().also { activities += it }
-        val screen = Screen(controller.get())
+        val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().also { activities += it }.get())
         screen.waitFor("the signed-out screen") { screen.shows("Email or username") && !screen.shows("Connecting") }
+        return screen
+    }
+
+    /** Signs in through the screen's fields and button. */
+    private fun signIn(screen: Screen, email: String) {
         screen.type("Email or username", email)
         screen.type("Password", "password1")
         screen.click("Sign In")
+    }
+
+    /** [email] signed in through the screen: Home shows. */
+    private fun signedIn(email: String): Screen {
+        val screen = started(email)
+        signIn(screen, email)
         screen.waitFor("Home") { screen.shows("Create community") && !screen.shows("Email or username") }
         return screen
     }
 
     private fun userId(email: String) = server.accounts().first { it.email == email }.id
+
+    /** [email] signed in and its device subscribed: the screen and the user's id. */
+    private fun subscribed(email: String): Pair<Screen, Long> {
+        val screen = signedIn(email)
+        val user = userId(email)
+        subscription(screen, user)
+        return screen to user
+    }
 
     /** The user's one subscription, once the app has registered it. */
     private fun subscription(screen: Screen, user: Long): RegisterPushSubscription.Push {
@@ -128,9 +146,7 @@ class PushJobsTest {
     /** Job 2: the server's encrypted push reaches the service and shows a MessagingStyle notification, 5 entries at most. */
     @Test
     fun anEncryptedPushShowsTheMessageNotification() {
-        val screen = signedIn("bo@example.org")
-        val user = userId("bo@example.org")
-        subscription(screen, user)
+        val (screen, user) = subscribed("bo@example.org")
         for (id in 1L..6L) {
             // From a thread of its own, as the server sends it while it answers the sender's call.
             thread { server.push.deliver(user, message(42, id, "hello $id")) }.join()
@@ -144,9 +160,7 @@ class PushJobsTest {
 
     @Test
     fun aMessageWithoutThePayloadOrASilentOneShowsNothing() {
-        val screen = signedIn("cy@example.org")
-        val user = userId("cy@example.org")
-        subscription(screen, user)
+        val (screen, user) = subscribed("cy@example.org")
         FirebaseMessaging.deliver("device-token-1", mapOf("title" to "hello"))
         server.push.deliver(user, event("new_message", 3, 1, "s1", "muted", silent = true))
         server.push.deliver(user, message(4, 2, "shown"))
@@ -157,9 +171,7 @@ class PushJobsTest {
 
     @Test
     fun anEditedMessageReplacesItsEntry() {
-        val screen = signedIn("ix@example.org")
-        val user = userId("ix@example.org")
-        subscription(screen, user)
+        val (screen, user) = subscribed("ix@example.org")
         server.push.deliver(user, message(8, 1, "first"))
         screen.waitFor("the first") { entries(8).size == 1 }
         server.push.deliver(user, message(8, 2, "second"))
@@ -171,9 +183,7 @@ class PushJobsTest {
     /** Job 3: a repeated event shows once; cleanup events remove their entries and at last the notification. */
     @Test
     fun aRepeatedPushShowsOnceAndCleanupRemovesIt() {
-        val screen = signedIn("di@example.org")
-        val user = userId("di@example.org")
-        subscription(screen, user)
+        val (screen, user) = subscribed("di@example.org")
         server.push.deliver(user, message(5, 1, "first"))
         screen.waitFor("the first") { entries(5) == listOf("first") }
         server.push.deliver(user, message(5, 1, "first"))
@@ -191,9 +201,7 @@ class PushJobsTest {
     /** Job 4: the notification's tap goes back to the root, then opens the chat. */
     @Test
     fun tappingTheNotificationOpensTheChat() {
-        val screen = signedIn("ed@example.org")
-        val user = userId("ed@example.org")
-        subscription(screen, user)
+        val (screen, user) = subscribed("ed@example.org")
         screen.click("Settings")
         server.push.deliver(user, message(9, 1, "hi"))
         screen.waitFor("the notification") { notification(9) != null }
@@ -208,9 +216,7 @@ class PushJobsTest {
     /** Job 5: after sign-in the app asks for the permission; granted, the token is refreshed and registered. */
     @Test
     fun grantingThePermissionAfterSignInRefreshesTheToken() {
-        val screen = signedIn("fa@example.org")
-        val user = userId("fa@example.org")
-        subscription(screen, user)
+        val (screen, user) = subscribed("fa@example.org")
         val activity = activities.last().get()
         val asked = shadowOf(activity).lastRequestedPermission
         assertTrue(asked.requestedPermissions.contains(Manifest.permission.POST_NOTIFICATIONS))
@@ -224,18 +230,14 @@ class PushJobsTest {
 
     @Test
     fun refusedThePermissionReadsDeniedOnlyOnceAsked() {
-        Start.signUp("gu@example.org", "password1")
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup().also { activities += it }
-        val screen = Screen(controller.get())
-        screen.waitFor("the signed-out screen") { screen.shows("Email or username") && !screen.shows("Connecting") }
+        val screen = started("gu@example.org")
+        val activity = activities.last().get()
         assertEquals(AuthorizationStatus.NOT_DETERMINED, PlatformPushManager.state.value.authorizationStatus)
-        assertNull(shadowOf(controller.get()).lastRequestedPermission)
-        screen.type("Email or username", "gu@example.org")
-        screen.type("Password", "password1")
-        screen.click("Sign In")
-        screen.waitFor("the permission request") { shadowOf(controller.get()).lastRequestedPermission != null }
-        val asked = shadowOf(controller.get()).lastRequestedPermission
-        controller.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        assertNull(shadowOf(activity).lastRequestedPermission)
+        signIn(screen, "gu@example.org")
+        screen.waitFor("the permission request") { shadowOf(activity).lastRequestedPermission != null }
+        val asked = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
         screen.idle()
         assertEquals(AuthorizationStatus.DENIED, PlatformPushManager.state.value.authorizationStatus)
     }
