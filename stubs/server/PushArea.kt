@@ -6,6 +6,7 @@
 // subscription's token.
 package server
 
+import app.push.MobilePushDisplay
 import app.push.MobilePushEvent
 import com.google.firebase.messaging.FirebaseMessaging
 import java.math.BigInteger
@@ -70,6 +71,22 @@ class PushArea(private val server: StandInServer) : StandInServer.Area {
         for (push in subscriptions(userId)) {
             FirebaseMessaging.deliver(push.token, mapOf("encrypted_payload" to envelope(push, json(event).toString())))
         }
+    }
+
+    /**
+     * The push a new message makes for one recipient ([userId], each member but the author): a new_message event for
+     * the chat, shown under [title] with [body], deduped by the message.
+     */
+    fun messageCreated(userId: Long, chatId: Long, authorId: Long, messageId: Long, title: String, body: String) {
+        val display = MobilePushDisplay(3, title, body)
+        // Bits 1..262144: every field is given (absent ones as their defaults).
+        deliver(
+            userId,
+            MobilePushEvent(
+                (1 shl 19) - 1, 1, "new_message", chatId, null, authorId, messageId, emptyList<Long>(), null, null, null,
+                null, null, null, null, System.currentTimeMillis(), "", "message:$messageId", display, false,
+            ),
+        )
     }
 
     private fun envelope(push: RegisterPushSubscription.Push, plaintext: String): String {

@@ -149,7 +149,7 @@ class PushJobsTest {
         val (screen, user) = subscribed("bo@example.org")
         for (id in 1L..6L) {
             // From a thread of its own, as the server sends it while it answers the sender's call.
-            thread { server.push.deliver(user, message(42, id, "hello $id")) }.join()
+            thread { server.push.messageCreated(user, 42, 7, id, "Chat 42", "hello $id") }.join()
             screen.waitFor("entry $id") { entries(42).lastOrNull() == "hello $id" }
         }
         assertEquals((2..6).map { "hello $it" }, entries(42))
