@@ -26,8 +26,6 @@ import tangle.client.chats.Chats
 import tangle.client.chats.GetChats
 import tangle.client.communities.Communities
 import tangle.client.communities.GetCommunities
-import tangle.client.friends.GetRelationships
-import tangle.client.friends.Relationships
 import tangle.client.auth.Authorize
 import tangle.client.auth.GetSessions
 import tangle.client.auth.ResetPassword
@@ -57,6 +55,7 @@ class StandInServer(private val requestedPort: Int = 0) {
         var totpSecret: ByteArray? = null
         var totpPending: ByteArray? = null
         var resetCode: String? = null
+        var username: String = email.substringBefore('@')
     }
 
     class SessionRecord(val id: Long, val token: String, val userId: Long, val init: Initialize?)
@@ -95,6 +94,7 @@ class StandInServer(private val requestedPort: Int = 0) {
     }
 
     private val areas: List<Area> = listOf(
+        FriendsArea(this),
     )
     private var engine: EmbeddedServer<*, *>? = null
 
@@ -231,11 +231,10 @@ class StandInServer(private val requestedPort: Int = 0) {
                 RPCResult(req_id = id)
             }
             is SetupTotp -> setupTotp(accountOf(session.userId), id, request)
-            // Chats, communities and relationships come with the features that create them; until
+            // Chats and communities come with the features that create them; until
             // then every account truly has none.
             is GetChats -> RPCResult(req_id = id, chats = Chats())
             is GetCommunities -> RPCResult(req_id = id, communities = Communities())
-            is GetRelationships -> RPCResult(req_id = id, relationships = Relationships())
             else -> areas.firstNotNullOfOrNull { it.answer(call) }
                 ?: error(id, 501, "Unsupported request: ${request::class.simpleName}")
         }
