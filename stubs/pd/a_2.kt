@@ -9,6 +9,7 @@ import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
@@ -24,12 +25,12 @@ object a_2 {
      * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout,
      * overscrollEffect, content). The default bits follow the real parameter order of a newer foundation: 0 modifier,
      * 1 state, 2 contentPadding, 3 reverseLayout, 4 verticalArrangement, 5 horizontalAlignment, 6 flingBehavior,
-     * 7 userScrollEnabled, 8 overscrollEffect (which the served 1.7.5 lacks: ignored). The content is the code's
-     * LazyListScope lambda, called with a y.g_2 view of the real scope.
+     * 7 userScrollEnabled, 8 overscrollEffect (which the served 1.7.5 lacks: ignored); a defaulted state is remembered
+     * as the real default is. The content is the code's LazyListScope lambda, called with a y.g_2 view of the real scope.
      */
     @JvmStatic
     fun b(
-        modifier: Modifier?, state: y.t, contentPadding: PaddingValues?, verticalArrangement: Any?, horizontalAlignment: Any?,
+        modifier: Modifier?, state: y.t?, contentPadding: PaddingValues?, verticalArrangement: Any?, horizontalAlignment: Any?,
         flingBehavior: Any?, reverseLayout: Boolean, overscrollEffect: Any?, content: Function1<Any?, Any?>,
         composer: Composer, changed: Int, defaults: Int,
     ) {
@@ -43,7 +44,7 @@ object a_2 {
             if (fling != null) {
                 LazyColumn(
                     modifier = if (given(0) && modifier != null) modifier else Modifier,
-                    state = state.real,
+                    state = state?.real ?: rememberLazyListState(),
                     contentPadding = if (given(2) && contentPadding != null) contentPadding else PaddingValues(),
                     reverseLayout = given(3) && reverseLayout,
                     verticalArrangement = arrangement,
@@ -53,7 +54,7 @@ object a_2 {
             } else {
                 LazyColumn(
                     modifier = if (given(0) && modifier != null) modifier else Modifier,
-                    state = state.real,
+                    state = state?.real ?: rememberLazyListState(),
                     contentPadding = if (given(2) && contentPadding != null) contentPadding else PaddingValues(),
                     reverseLayout = given(3) && reverseLayout,
                     verticalArrangement = arrangement,

@@ -8,13 +8,14 @@ import tangle.client.friends.ChangeRelationship
 /**
  * Sends a friend request to [username] (AddFriendSection's "Add", through SubmitActionRunner): the user is
  * looked up by name, then a REQUEST_FRIEND relationship change goes to the server. busyState is true while it
- * runs; on success the field is cleared, on failure the error is shown under it.
+ * runs; on success the field is cleared, on failure the error is shown under it. The states come in the order
+ * SubmitActionRunner hands them on (AddFriendSection's busy state, then its error state).
  */
 class FriendRequestJob(
     private val client: SessionClient,
     private val username: String,
-    private val errorState: u0.t0_2<String?>,
     private val busyState: u0.t0_2<Boolean>,
+    private val errorState: u0.t0_2<String?>,
     private val usernameState: u0.t0_2<String>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {

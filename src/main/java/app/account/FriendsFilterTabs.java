@@ -158,7 +158,7 @@ public final class FriendsFilterTabs implements md.o_2 {
                     rememberedValue2 = new SettingValueSetter(mutableState, 1);
                     composer.g0(rememberedValue2);
                 }
-                AccountSettingsScreen.TextFieldInput(str, (md.k_2) rememberedValue2, null, null, "Search friends…", null, null, null, false, null, false, false, false, composer, 24624, 0, 8172);
+                AccountSettingsScreen.TextFieldInput(str, (kotlin.jvm.functions.Function1) rememberedValue2, null, null, "Search friends…", null, null, null, false, null, false, false, false, composer, 24624, 0, 8172);
                 composer.p(false);
             } else {
                 composer.W(1683414150);

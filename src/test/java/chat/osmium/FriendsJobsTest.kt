@@ -1,0 +1,222 @@
+package chat.osmium
+
+import android.content.ContextWrapper
+import android.os.Looper
+import app.shared.SharedUtils
+import app.push.PlatformPushManager
+import app.session.ConnectionState
+import app.session.SessionClient
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import server.StandInServer
+import tangle.client.friends.ChangeRelationship.RelationshipChangeType
+import tangle.client.types.RelationshipStatus
+import java.io.File
+
+/**
+ * Issue 12's jobs from the program's start: the user on screen (MainActivity) and a second user on the stand-in server,
+ * signed in through a SessionClient of its own.
+ */
+@RunWith(RobolectricTestRunner::class)
+class FriendsJobsTest {
+    private lateinit var server: StandInServer
+    private val activities = mutableListOf<ActivityController<MainActivity>>()
+    private val others = mutableListOf<SessionClient>()
+
+    @Before
+    fun startServer() {
+        server = StandInServer().start()
+        System.setProperty("osmium.server.host", "127.0.0.1")
+        System.setProperty("osmium.server.port", server.port.toString())
+    }
+
+    /** As StartJobsTest ends a test: the activities and the other users' clients close, the main looper runs. */
+    @After
+    fun stop() {
+        activities.forEach { it.pause().stop().destroy() }
+        others.forEach { it.disconnect(false); it.scope.coroutineContext[Job]!!.cancel() }
+        PlatformPushManager.client?.sessionJob?.cancel()
+        PlatformPushManager.client = null
+        shadowOf(Looper.getMainLooper()).idle()
+        server.stop()
+    }
+
+    /** Runs the main looper until [condition] holds (the other user's client works on it). */
+    private fun await(what: String, condition: () -> Boolean) {
+        val deadline = System.nanoTime() + 20_000_000_000L
+        while (!runCatching(condition).getOrDefault(false)) {
+            check(System.nanoTime() < deadline) { "timed out waiting for $what" }
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+            Thread.sleep(10)
+        }
+    }
+
+    /**
+     * A second user, signed up and kept signed in through a SessionClient of its own, as on another device: its store
+     * opens its databases (while it signs up) in a folder of their own.
+     */
+    private fun otherUser(email: String): SessionClient {
+        val app = RuntimeEnvironment.getApplication()
+        SharedUtils.appContext = object : ContextWrapper(app) {
+            override fun getDatabasePath(name: String) = File(app.filesDir, "$email/$name")
+        }
+        val client = SessionClient().also { others += it }
+        client.scope.launch { client.connect() }
+        val done = client.scope.async {
+            while (client.connectionState.value != ConnectionState.CONNECTED) delay(20)
+            client.signUp(email, "password1", "")
+        }
+        await("$email's sign-up") { done.isCompleted }
+        SharedUtils.appContext = app
+        assertNull(done.getCompleted().error)
+        return client
+    }
+
+    private fun idOf(email: String): Long = server.accounts().first { it.email == email }.id
+
+    /** [client]'s user changes how it stands to [email]'s user, through its friends repository as its screens do. */
+    private fun SessionClient.change(email: String, type: RelationshipChangeType) {
+        val done = scope.async { getUsers().changeRelationship(idOf(email), type) }
+        await("the change") { done.isCompleted }
+    }
+
+    /** How [client]'s user stands to [email]'s user, as its client knows it from the server's updates. */
+    private fun SessionClient.statusOf(email: String): RelationshipStatus? =
+        (getUsers().relationCache.map as g1.x_2).get(idOf(email)) as RelationshipStatus?
+
+    /** Signs [email] (made beforehand with Start.signUp) in through MainActivity's screen and opens Settings > Friends. */
+    private fun friendsOf(email: String): Screen {
+        val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().also { activities += it }.get())
+        screen.waitFor("the signed-out screen") { screen.shows("Email or username") && !screen.shows("Connecting") }
+        screen.type("Email or username", email)
+        screen.type("Password", "password1")
+        screen.click("Sign In")
+        screen.waitFor("Home") { screen.shows("Create community") }
+        screen.click("Settings")
+        screen.click("Friends")
+        screen.waitFor("the friends list") { screen.shows("Add Friend") }
+        return screen
+    }
+
+    /** Job 1: the list loaded from the server, its tabs, the search by name then username, the updates while open. */
+    @Test
+    fun theListHasTabsSearchAndTheServersUpdates() {
+        Start.signUp("ann@example.org", "password1")
+        val bo = otherUser("bo@example.org")
+        val cy = otherUser("cy@example.org")
+        bo.change("ann@example.org", RelationshipChangeType.REQUEST_FRIEND)
+        val screen = friendsOf("ann@example.org")
+        screen.waitFor("bo's request") { screen.shows("Accept") }
+        assertTrue(screen.shows("All (1)") && screen.shows("Pending (1)") && screen.shows("@bo") && screen.shows("Decline"))
+        screen.click("Friends")
+        screen.waitFor("the Friends tab") { screen.shows("No results.") && !screen.shows("Accept") }
+        screen.click("Pending")
+        screen.waitFor("the Pending tab") { screen.shows("Accept") }
+        // A field shows its text in place of its label once typed into.
+        screen.type("Search friends", "zz")
+        screen.waitFor("no match") { screen.shows("No results.") }
+        screen.type("zz", "BO")
+        screen.waitFor("the match by username") { screen.shows("Accept") }
+        screen.type("BO", "")
+        cy.change("ann@example.org", RelationshipChangeType.REQUEST_FRIEND)
+        screen.waitFor("cy's request") { screen.shows("Pending (2)") }
+        cy.change("ann@example.org", RelationshipChangeType.REMOVE_FRIEND)
+        screen.waitFor("cy's cancel") { screen.shows("Pending (1)") }
+    }
+
+    @Test
+    fun aNewUserHasNoFriendsYet() {
+        Start.signUp("ann@example.org", "password1")
+        val screen = friendsOf("ann@example.org")
+        assertTrue(screen.shows("All (0)") && screen.shows("No friends yet. Add someone above!"))
+        assertFalse(screen.shows("Search friends"))
+    }
+
+    /** Job 2: add a friend by username; blank sends nothing, an unknown name shows the error under the field. */
+    @Test
+    fun addAFriendByUsername() {
+        Start.signUp("ann@example.org", "password1")
+        val bo = otherUser("bo@example.org")
+        val screen = friendsOf("ann@example.org")
+        assertFalse(screen.isEnabled("Add"))
+        // A field shows its text in place of its label once typed into.
+        screen.type("Username", "   ")
+        assertFalse(screen.isEnabled("Add"))
+        screen.type("   ", "nobody")
+        screen.click("Add")
+        screen.waitFor("the error") { screen.shows("User not found.") }
+        screen.type("nobody", "bo")
+        assertFalse(screen.shows("User not found."))
+        screen.click("Add")
+        await("bo sees the request") { bo.statusOf("ann@example.org") == RelationshipStatus.FRIEND_REQUEST_INCOMING }
+        screen.waitFor("the outgoing request") { screen.shows("Cancel") && screen.shows("@bo") }
+    }
+
+    /** Job 3: accept, then remove; the other user sees each change. */
+    @Test
+    fun acceptThenRemove() {
+        Start.signUp("ann@example.org", "password1")
+        val bo = otherUser("bo@example.org")
+        bo.change("ann@example.org", RelationshipChangeType.REQUEST_FRIEND)
+        val screen = friendsOf("ann@example.org")
+        screen.waitFor("bo's request") { screen.shows("Accept") }
+        screen.click("Accept")
+        await("bo sees the friend") { bo.statusOf("ann@example.org") == RelationshipStatus.FRIEND }
+        screen.waitFor("the friend") { screen.shows("Remove") && !screen.shows("Pending (") }
+        screen.click("Remove")
+        await("bo sees the removal") { bo.statusOf("ann@example.org") == null }
+        screen.waitFor("the empty list") { screen.shows("No friends yet.") }
+    }
+
+    /** Job 3: decline an incoming request and cancel an outgoing one. */
+    @Test
+    fun declineAndCancel() {
+        Start.signUp("ann@example.org", "password1")
+        val bo = otherUser("bo@example.org")
+        val cy = otherUser("cy@example.org")
+        bo.change("ann@example.org", RelationshipChangeType.REQUEST_FRIEND)
+        val screen = friendsOf("ann@example.org")
+        screen.waitFor("bo's request") { screen.shows("Decline") }
+        screen.click("Decline")
+        await("bo sees the decline") { bo.statusOf("ann@example.org") == null }
+        screen.type("Username", "cy")
+        screen.click("Add")
+        screen.waitFor("the outgoing request") { screen.shows("Cancel") }
+        await("cy sees the request") { cy.statusOf("ann@example.org") == RelationshipStatus.FRIEND_REQUEST_INCOMING }
+        screen.click("Cancel")
+        await("cy sees the cancel") { cy.statusOf("ann@example.org") == null }
+        screen.waitFor("the empty list") { screen.shows("No friends yet.") }
+    }
+
+    /** Job 3: block ends the other user's request; unblock lifts the block. */
+    @Test
+    fun blockAndUnblock() {
+        Start.signUp("ann@example.org", "password1")
+        val bo = otherUser("bo@example.org")
+        bo.change("ann@example.org", RelationshipChangeType.REQUEST_FRIEND)
+        val screen = friendsOf("ann@example.org")
+        screen.waitFor("bo's request") { screen.shows("Accept") }
+        screen.click("Block")
+        await("bo's request ends") { bo.statusOf("ann@example.org") == null }
+        screen.click("Blocked")
+        screen.waitFor("the Blocked tab") { screen.shows("Unblock") }
+        screen.click("Unblock")
+        screen.waitFor("no one blocked") { screen.shows("All (0)") }
+        bo.change("ann@example.org", RelationshipChangeType.REQUEST_FRIEND)
+        await("bo may ask again") { bo.statusOf("ann@example.org") == RelationshipStatus.FRIEND_REQUEST_OUTGOING }
+    }
+}
