@@ -320,8 +320,8 @@ public abstract class FriendsScreenKt {
             u0.e_2 empty = u0.l_2.a;
             // Callback indexes are 0 remove, 1 accept, 2 decline, 3 cancel, 4 unblock and 5 block.
             // The callback handling onAction must keep these indexes in step with the labels.
-            switch (status) {
-                case FRIEND: {
+            switch (StatusSwitchMap.$SwitchMap$app$account$FriendFilter[status.ordinal()]) {
+                case 1: {
                     $composer.W(1230669993);
                     ButtonStyle buttonStyle = ButtonStyle.Destructive;
                     // The callback is recreated when the onAction bits read 131072, which is the
@@ -336,7 +336,7 @@ public abstract class FriendsScreenKt {
                     $composer.p(false);
                     break;
                 }
-                case FRIEND_REQUEST_INCOMING: {
+                case 2: {
                     $composer.W(1231007056);
                     ButtonStyle buttonStyle2 = ButtonStyle.PrimaryFilled;
                     int actionBits = $dirty & 0x70000;
@@ -360,7 +360,7 @@ public abstract class FriendsScreenKt {
                     $composer.p(false);
                     break;
                 }
-                case FRIEND_REQUEST_OUTGOING: {
+                case 3: {
                     $composer.W(1231639270);
                     ButtonStyle buttonStyle4 = ButtonStyle.NeutralLighter;
                     boolean actionChanged = ($dirty & 0x70000) == 131072;
@@ -373,7 +373,7 @@ public abstract class FriendsScreenKt {
                     $composer.p(false);
                     break;
                 }
-                case BLOCKED: {
+                case 4: {
                     $composer.W(1231975403);
                     ButtonStyle buttonStyle5 = ButtonStyle.NeutralLighter;
                     boolean actionChanged = ($dirty & 0x70000) == 131072;
