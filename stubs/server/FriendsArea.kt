@@ -34,7 +34,7 @@ class FriendsArea(private val server: StandInServer) : StandInServer.Area {
                 RPCResult(req_id = call.id, relationships = Relationships(list, mine.keys.mapNotNull { user(it) }))
             }
             is LookupUsername -> {
-                val name = request.username.trim().removePrefix("@")
+                val name = request.username.trim()
                 val account = server.accounts().firstOrNull { it.username.equals(name, ignoreCase = true) }
                 if (account == null) server.error(call.id, 404, "User not found")
                 else RPCResult(req_id = call.id, user_details = UserDetails(user = user(account.id)))
