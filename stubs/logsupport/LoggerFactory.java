@@ -5,7 +5,7 @@ public final class LoggerFactory {
     private LoggerFactory() {
     }
 
-    public static org.slf4j.Logger getLogger(String name) {
-        return io.ktor.util.logging.KtorSimpleLoggerJvmKt.KtorSimpleLogger(name);
+    public static logapi.Logger getLogger(String name) {
+        return new logapi.Logger.Of(io.ktor.util.logging.KtorSimpleLoggerJvmKt.KtorSimpleLogger(name));
     }
 }

@@ -1,14 +1,14 @@
 package photopicker;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import state.State;
+import androidx.compose.runtime.State;
 
-import core.Unit;
+import kotlin.Unit;
 
 // Forwards to a stored callback or applies the stored value as the layer alpha, depending on the callback type.
 public final class LayerUpdater implements Function1 {

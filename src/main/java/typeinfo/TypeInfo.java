@@ -1,9 +1,9 @@
 package typeinfo;
 
-import reflect.ClassReference;
-import reflect.TypeReference;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.TypeReference;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds type information: a {@link ClassReference} for the type and an optional

@@ -1,6 +1,6 @@
 package app.focus
 
-import nodes.NodeElement
+import androidx.compose.ui.node.ModifierNodeElement as NodeElement
 
 class FocusPropertiesElement(
     val focusTarget : FocusTargetHolder

@@ -1,6 +1,6 @@
 package app.focus
 
-import nodes.NodeElement
+import androidx.compose.ui.node.ModifierNodeElement as NodeElement
 
 private class FocusRequesterElement(
     val focusRequester : FocusRequester ,

@@ -1,6 +1,6 @@
 package app.focus
 
-import nodes.NodeElement
+import androidx.compose.ui.node.ModifierNodeElement as NodeElement
 
 /**
  * One stateless instance: equality is identity and the hash is fixed, so update copies nothing.
