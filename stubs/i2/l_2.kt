@@ -1,9 +1,11 @@
-// Stand-in for the minified androidx.compose.ui.node.DelegatableNodeKt / CompositionLocalConsumerModifierNodeKt (i2.l_2; h = currentValueOf): hands on to the real currentValueOf.
+// Stand-in for the minified androidx.compose.ui.node.DelegatableNodeKt / CompositionLocalConsumerModifierNodeKt (i2.l_2; h = currentValueOf, l = invalidateMeasurement, k = invalidateDraw): each hands on to the real function.
 package i2
 
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode
 import androidx.compose.ui.node.currentValueOf
+import androidx.compose.ui.node.invalidateDraw
+import androidx.compose.ui.node.invalidateMeasurement
 import androidx.compose.ui.platform.ViewConfiguration
 
 object l_2 {
@@ -17,4 +19,12 @@ object l_2 {
             is ViewConfiguration -> j2.t2_2.of(value)
             else -> value
         }
+
+    /** invalidateMeasurement(node). */
+    @JvmStatic
+    fun l(node: androidx.compose.ui.node.LayoutModifierNode) = node.invalidateMeasurement()
+
+    /** invalidateDraw(node). */
+    @JvmStatic
+    fun k(node: androidx.compose.ui.node.DrawModifierNode) = node.invalidateDraw()
 }

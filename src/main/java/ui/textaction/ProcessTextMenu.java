@@ -36,7 +36,7 @@ public abstract class ProcessTextMenu {
         }
         // Needed to load each app's display label.
         PackageManager packageManager = ctx.getPackageManager();
-        List resolveInfos = (List) RESOLVER.e(ctx);
+        List resolveInfos = (List) RESOLVER.invoke(ctx);
         if (resolveInfos.isEmpty()) {
             return;
         }
