@@ -24,8 +24,6 @@ import okio.ByteString.Companion.toByteString
 import tangle.client.auth.Authorization
 import tangle.client.chats.Chats
 import tangle.client.chats.GetChats
-import tangle.client.communities.Communities
-import tangle.client.communities.GetCommunities
 import tangle.client.friends.GetRelationships
 import tangle.client.friends.Relationships
 import tangle.client.auth.Authorize
@@ -95,6 +93,7 @@ class StandInServer(private val requestedPort: Int = 0) {
     }
 
     private val areas: List<Area> = listOf(
+        CommunityArea(this),
     )
     private var engine: EmbeddedServer<*, *>? = null
 
@@ -146,6 +145,9 @@ class StandInServer(private val requestedPort: Int = 0) {
 
     /** The account of [userId], null when there is none. */
     fun account(userId: Long): Account? = accounts.values.firstOrNull { it.id == userId }
+
+    /** Whether [userId] has a subscribed connection open (the presence the areas report). */
+    fun isOnline(userId: Long): Boolean = connections.any { it.session?.userId == userId && it.init?.no_subscribe != true }
 
     /** Every account, for the areas' look-ups. */
     fun accounts(): Collection<Account> = accounts.values
@@ -234,7 +236,6 @@ class StandInServer(private val requestedPort: Int = 0) {
             // Chats, communities and relationships come with the features that create them; until
             // then every account truly has none.
             is GetChats -> RPCResult(req_id = id, chats = Chats())
-            is GetCommunities -> RPCResult(req_id = id, communities = Communities())
             is GetRelationships -> RPCResult(req_id = id, relationships = Relationships())
             else -> areas.firstNotNullOfOrNull { it.answer(call) }
                 ?: error(id, 501, "Unsupported request: ${request::class.simpleName}")

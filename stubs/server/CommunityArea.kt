@@ -1,0 +1,274 @@
+// Stand-in for the chat server's community area (part of the stand-in server, StandInServer.kt): communities, their
+// channels, roles and members, and community invites, kept in memory. It answers from its own state as the server would
+// and sends the updates that follow to every member (the caller included).
+package server
+
+import tangle.client.auth.CreatedInvite
+import tangle.client.auth.InvitePreview
+import tangle.client.auth.InviteType
+import tangle.client.auth.LookupInvite
+import tangle.client.auth.UseInvite
+import tangle.client.chats.CreateChatInvite
+import tangle.client.communities.Channels
+import tangle.client.communities.Communities
+import tangle.client.communities.CommunityRoles
+import tangle.client.communities.CommunityUserInfo
+import tangle.client.communities.CreateCommunity
+import tangle.client.communities.CreateRole
+import tangle.client.communities.DeleteCommunity
+import tangle.client.communities.EditMember
+import tangle.client.communities.GetChannelMembers
+import tangle.client.communities.GetChannels
+import tangle.client.communities.GetCommunities
+import tangle.client.communities.GetMembers
+import tangle.client.communities.GetRoles
+import tangle.client.communities.LeaveCommunity
+import tangle.client.communities.MemberList
+import tangle.client.communities.Members
+import tangle.client.core.RPCResult
+import tangle.client.refs.ChannelRef
+import tangle.client.refs.ChatRef
+import tangle.client.types.Channel
+import tangle.client.types.ChannelType
+import tangle.client.types.Community
+import tangle.client.types.CommunityMember
+import tangle.client.types.CommunityRole
+import tangle.client.types.Conversation
+import tangle.client.types.User
+import tangle.client.types.UserStatus
+import tangle.client.updates.MemberListEntry
+import tangle.client.updates.MemberListEntryDivider
+import tangle.client.updates.MemberListEntryUser
+import tangle.client.updates.Update
+import tangle.client.updates.UpdateChannel
+import tangle.client.updates.UpdateCommunity
+import tangle.client.updates.UpdateCommunityDeleted
+import tangle.client.updates.UpdateCommunityMember
+import tangle.client.updates.UpdateCommunityMemberDeleted
+import tangle.client.updates.UpdateMemberList
+
+class CommunityArea(private val server: StandInServer) : StandInServer.Area {
+    class Member(val userId: Long, var nickname: String? = null, val roleIds: MutableList<Long> = mutableListOf())
+
+    class Space(val id: Long, var name: String, val ownerId: Long) {
+        val channels = mutableListOf<Channel>()
+        val roles = mutableListOf<CommunityRole>()
+        val members = linkedMapOf<Long, Member>()
+        var defaultPermissions: Long = VIEW_CHANNEL or SEND_MESSAGES or CONNECT_VOICE or SEND_MEDIA or ADD_REACTIONS
+    }
+
+    class Invite(val code: String, val communityId: Long, val creatorId: Long)
+
+    private val communities = linkedMapOf<Long, Space>()
+    private val invites = linkedMapOf<String, Invite>()
+
+    override fun answer(call: StandInServer.Call): RPCResult? = synchronized(this) {
+        val userId = call.session.userId
+        val id = call.id
+        when (val request = call.request) {
+            is GetCommunities -> {
+                val mine = communities.values.filter { userId in it.members }
+                RPCResult(
+                    req_id = id,
+                    communities = Communities(
+                        communities = mine.map { community(it, userId) },
+                        community_user_info = mine.map { CommunityUserInfo(community_id = it.id) },
+                    ),
+                )
+            }
+            is CreateCommunity -> createCommunity(call, request.name)
+            is GetChannels -> member(id, request.community_id, userId) { space ->
+                RPCResult(req_id = id, channels = Channels(conversations = conversations(space), channels = space.channels.toList()))
+            }
+            is GetRoles -> member(id, request.community_id, userId) { space ->
+                RPCResult(req_id = id, community_roles = CommunityRoles(roles = space.roles.toList(), default_permissions = space.defaultPermissions))
+            }
+            is GetMembers -> member(id, request.community_id, userId) { space ->
+                val wanted = space.members.values.filter { request.member_ids.isEmpty() || it.userId in request.member_ids }
+                RPCResult(req_id = id, members = Members(members = wanted.map { member(space, it) }, users = wanted.mapNotNull { user(it.userId) }))
+            }
+            is GetChannelMembers -> member(id, request.community_id, userId) { space ->
+                if (space.channels.none { it.id == request.channel_id }) server.error(id, 404, "Channel not found")
+                else RPCResult(req_id = id, member_list = MemberList(entries = memberList(space)))
+            }
+            is CreateRole -> owner(id, request.community_id, userId) { space ->
+                val role = CommunityRole(
+                    id = server.newId(), community_id = space.id, name = request.name, permissions = request.permissions,
+                    priority = request.priority, color = request.color, separated = request.separated, public_ = request.public_,
+                )
+                space.roles += role
+                changedMembers(call, space)
+                RPCResult(req_id = id, community_roles = CommunityRoles(roles = space.roles.toList(), default_permissions = space.defaultPermissions))
+            }
+            is EditMember -> owner(id, request.community_id, userId) { space ->
+                val target = space.members[request.member_id] ?: return@owner server.error(id, 404, "Member not found")
+                request.nickname?.let { target.nickname = it.ifEmpty { null } }
+                request.role_ids?.let { ids ->
+                    target.roleIds.clear()
+                    target.roleIds += ids.role_ids.filter { roleId -> space.roles.any { it.id == roleId } }
+                }
+                for (to in space.members.keys) {
+                    call.update(to, Update(community_member = UpdateCommunityMember(space.id, target.userId, member(space, target))))
+                }
+                changedMembers(call, space)
+                RPCResult(req_id = id)
+            }
+            is LeaveCommunity -> member(id, request.community_id, userId) { space ->
+                if (space.ownerId == userId) return@member server.error(id, 400, "The owner can't leave the community")
+                space.members.remove(userId)
+                call.update(userId, Update(community_deleted = UpdateCommunityDeleted(space.id)))
+                for (to in space.members.keys) {
+                    call.update(to, Update(community_member_deleted = UpdateCommunityMemberDeleted(space.id, userId)))
+                }
+                changedMembers(call, space)
+                RPCResult(req_id = id)
+            }
+            is DeleteCommunity -> owner(id, request.community_id, userId) { space ->
+                communities.remove(space.id)
+                invites.values.removeIf { it.communityId == space.id }
+                for (to in space.members.keys) call.update(to, Update(community_deleted = UpdateCommunityDeleted(space.id)))
+                RPCResult(req_id = id)
+            }
+            is CreateChatInvite -> {
+                val channel = request.chat_ref?.channel ?: return@synchronized null
+                member(id, channel.community_id, userId) { space ->
+                    val invite = Invite(newCode(), space.id, userId)
+                    invites[invite.code] = invite
+                    RPCResult(req_id = id, created_invite = CreatedInvite(code = invite.code))
+                }
+            }
+            is LookupInvite -> {
+                val invite = invites[request.code.trim()]
+                val space = invite?.let { communities[it.communityId] }
+                if (invite == null || space == null) server.error(id, 404, "Invite not found or expired")
+                else RPCResult(
+                    req_id = id,
+                    invite_preview = InvitePreview(
+                        code = invite.code, creator_id = invite.creatorId, target_id = space.id, target_type = InviteType.COMMUNITY,
+                        creator = user(invite.creatorId), community = community(space, userId),
+                    ),
+                )
+            }
+            is UseInvite -> useInvite(call, request.code.trim())
+            else -> null
+        }
+    }
+
+    private fun createCommunity(call: StandInServer.Call, rawName: String): RPCResult {
+        val userId = call.session.userId
+        val name = rawName.trim()
+        if (name.isEmpty()) return server.error(call.id, 400, "Community name is required")
+        if (name.length > 100) return server.error(call.id, 400, "Community name is too long")
+        val space = Space(server.newId(), name, userId)
+        // A new community has one category with one text channel in it, as its first members expect to find.
+        val category = Channel(id = server.newId(), community_id = space.id, name = "Text Channels", type = ChannelType.CATEGORY, position = 0)
+        space.channels += category
+        space.channels += Channel(id = server.newId(), community_id = space.id, name = "general", type = ChannelType.TEXT, position = 0, parent_id = category.id)
+        space.members[userId] = Member(userId)
+        communities[space.id] = space
+        call.update(userId, Update(community = UpdateCommunity(space.id, community(space, userId))))
+        for (channel in space.channels) call.update(userId, Update(channel = UpdateChannel(channel)))
+        return RPCResult(req_id = call.id, communities = Communities(communities = listOf(community(space, userId))))
+    }
+
+    private fun useInvite(call: StandInServer.Call, code: String): RPCResult {
+        val userId = call.session.userId
+        val invite = invites[code]
+        val space = invite?.let { communities[it.communityId] } ?: return server.error(call.id, 404, "Invite not found or expired")
+        if (userId in space.members) return server.error(call.id, 400, "You are already a member of this community")
+        val member = Member(userId)
+        space.members[userId] = member
+        call.update(userId, Update(community = UpdateCommunity(space.id, community(space, userId))))
+        for (channel in space.channels) call.update(userId, Update(channel = UpdateChannel(channel)))
+        for (to in space.members.keys) {
+            call.update(to, Update(community_member = UpdateCommunityMember(space.id, userId, member(space, member))))
+        }
+        changedMembers(call, space)
+        return RPCResult(req_id = call.id, communities = Communities(communities = listOf(community(space, userId))))
+    }
+
+    /** The channels' member lists changed: every member gets each text and voice channel's new list. */
+    private fun changedMembers(call: StandInServer.Call, space: Space) {
+        val entries = memberList(space)
+        for (channel in space.channels.filter { it.type != ChannelType.CATEGORY }) {
+            for (to in space.members.keys) {
+                call.update(to, Update(member_list = UpdateMemberList(community_id = space.id, channel_id = channel.id, entries = entries)))
+            }
+        }
+    }
+
+    /**
+     * A channel's member list: the online members under the separated roles they hold (highest priority first), then
+     * the other online members, then the offline ones, each group after its divider.
+     */
+    private fun memberList(space: Space): List<MemberListEntry> {
+        val entries = mutableListOf<MemberListEntry>()
+        val (online, offline) = space.members.values.partition { server.isOnline(it.userId) }
+        val placed = mutableSetOf<Long>()
+        for (role in space.roles.filter { it.separated }.sortedWith(compareByDescending<CommunityRole> { it.priority }.thenBy { it.id })) {
+            val group = online.filter { it.userId !in placed && role.id in it.roleIds }
+            if (group.isEmpty()) continue
+            entries += MemberListEntry(divider = MemberListEntryDivider(online = true, role_id = role.id, member_count = group.size))
+            group.forEach { placed += it.userId; entries += entry(it) }
+        }
+        val rest = online.filter { it.userId !in placed }
+        if (rest.isNotEmpty()) {
+            entries += MemberListEntry(divider = MemberListEntryDivider(online = true, member_count = rest.size))
+            rest.forEach { entries += entry(it) }
+        }
+        if (offline.isNotEmpty()) {
+            entries += MemberListEntry(divider = MemberListEntryDivider(online = false, member_count = offline.size))
+            offline.forEach { entries += entry(it) }
+        }
+        return entries
+    }
+
+    private fun entry(member: Member) = MemberListEntry(user = MemberListEntryUser(user = user(member.userId), nickname = member.nickname))
+
+    private fun conversations(space: Space) = space.channels.filter { it.type == ChannelType.TEXT }.map {
+        Conversation(chat_ref = ChatRef(channel = ChannelRef(community_id = space.id, channel_id = it.id)))
+    }
+
+    private fun community(space: Space, userId: Long): Community {
+        val member = space.members[userId]
+        val rolePermissions = space.roles.filter { member != null && it.id in member.roleIds }.fold(0L) { bits, role -> bits or role.permissions }
+        val permissions = if (space.ownerId == userId) ADMINISTRATOR or space.defaultPermissions else space.defaultPermissions or rolePermissions
+        return Community(id = space.id, owner = space.ownerId == userId, name = space.name, permissions = permissions)
+    }
+
+    private fun member(space: Space, member: Member) =
+        CommunityMember(id = member.userId, community_id = space.id, role_ids = member.roleIds.toList(), nickname = member.nickname)
+
+    private fun user(userId: Long): User? = server.account(userId)?.let {
+        User(id = it.id, name = it.name, status = UserStatus(online = server.isOnline(it.id)))
+    }
+
+    private fun newCode(): String {
+        val alphabet = "abcdefghijkmnpqrstuvwxyzABCDEFGHJKLMNPQRSTUVWXYZ23456789"
+        while (true) {
+            val code = (1..8).map { alphabet[random.nextInt(alphabet.length)] }.joinToString("")
+            if (code !in invites) return code
+        }
+    }
+
+    private inline fun member(id: Int, communityId: Long, userId: Long, answer: (Space) -> RPCResult): RPCResult {
+        val space = communities[communityId]
+        return if (space == null || userId !in space.members) server.error(id, 404, "Community not found") else answer(space)
+    }
+
+    private inline fun owner(id: Int, communityId: Long, userId: Long, answer: (Space) -> RPCResult): RPCResult =
+        member(id, communityId, userId) { space ->
+            if (space.ownerId != userId) server.error(id, 403, "Missing permissions") else answer(space)
+        }
+
+    private val random = java.security.SecureRandom()
+
+    companion object {
+        const val ADMINISTRATOR = 1L
+        const val VIEW_CHANNEL = 2L
+        const val SEND_MESSAGES = 4L
+        const val CONNECT_VOICE = 8L
+        const val SEND_MEDIA = 32L
+        const val ADD_REACTIONS = 4096L
+    }
+}
