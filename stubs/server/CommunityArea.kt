@@ -15,7 +15,9 @@ import tangle.client.communities.CommunityRoles
 import tangle.client.communities.CommunityUserInfo
 import tangle.client.communities.CreateCommunity
 import tangle.client.communities.CreateRole
+import tangle.client.communities.DeleteChannel
 import tangle.client.communities.DeleteCommunity
+import tangle.client.communities.EditChannel
 import tangle.client.communities.EditMember
 import tangle.client.communities.GetChannelMembers
 import tangle.client.communities.GetChannels
@@ -41,6 +43,7 @@ import tangle.client.updates.MemberListEntryDivider
 import tangle.client.updates.MemberListEntryUser
 import tangle.client.updates.Update
 import tangle.client.updates.UpdateChannel
+import tangle.client.updates.UpdateChannelDeleted
 import tangle.client.updates.UpdateCommunity
 import tangle.client.updates.UpdateCommunityDeleted
 import tangle.client.updates.UpdateCommunityMember
@@ -127,6 +130,25 @@ class CommunityArea(private val server: StandInServer) : StandInServer.Area {
                 communities.remove(space.id)
                 invites.values.removeIf { it.communityId == space.id }
                 for (to in space.members.keys) call.update(to, Update(community_deleted = UpdateCommunityDeleted(space.id)))
+                RPCResult(req_id = id)
+            }
+            is EditChannel -> channel(id, request.channel, userId) { space, index ->
+                val old = space.channels[index]
+                val edited = old.copy(
+                    name = request.name?.trim()?.ifEmpty { null } ?: old.name, position = request.position ?: old.position,
+                    parent_id = request.parent_id ?: old.parent_id,
+                )
+                space.channels[index] = edited
+                for (to in space.members.keys) call.update(to, Update(channel = UpdateChannel(edited)))
+                RPCResult(req_id = id)
+            }
+            is DeleteChannel -> channel(id, request.channel, userId) { space, index ->
+                val gone = space.channels.removeAt(index)
+                // A category's channels stay, without a category.
+                space.channels.replaceAll { if (it.parent_id == gone.id) it.copy(parent_id = null) else it }
+                for (to in space.members.keys) {
+                    call.update(to, Update(channel_deleted = UpdateChannelDeleted(channel = ChannelRef(space.id, gone.id))))
+                }
                 RPCResult(req_id = id)
             }
             is CreateChatInvite -> {
@@ -255,6 +277,13 @@ class CommunityArea(private val server: StandInServer) : StandInServer.Area {
         val space = communities[communityId]
         return if (space == null || userId !in space.members) server.error(id, 404, "Community not found") else answer(space)
     }
+
+    /** The owner's call on a channel of their community: [answer] gets the community and the channel's index in it. */
+    private inline fun channel(id: Int, ref: ChannelRef?, userId: Long, answer: (Space, Int) -> RPCResult): RPCResult =
+        owner(id, ref?.community_id ?: 0L, userId) { space ->
+            val index = space.channels.indexOfFirst { it.id == ref?.channel_id }
+            if (index < 0) server.error(id, 404, "Channel not found") else answer(space, index)
+        }
 
     private inline fun owner(id: Int, communityId: Long, userId: Long, answer: (Space) -> RPCResult): RPCResult =
         member(id, communityId, userId) { space ->

@@ -64,6 +64,10 @@ public final class p_2 implements Composer, runtime.Composer {
 
     /** The argument itself when it is a Composer, wrapped (see wrap); any other value unchanged. */
     public static Object adapt(Object value) {
+        if (value instanceof androidx.compose.foundation.layout.RowScope && !(value instanceof w.s1_2)) {
+            // The code's row content takes the row scope as the minified w.s1_2 (a view of the real one).
+            return w.s1_2.INSTANCE;
+        }
         return value instanceof Composer ? wrap((Composer) value) : value;
     }
 

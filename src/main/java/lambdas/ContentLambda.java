@@ -1,6 +1,6 @@
 package lambdas;
 
-import app.chat3.DismissErrorAction;
+import app.chat3.ClearValueAction;
 import app.chat3.SidebarState;
 
 import androidx.compose.runtime.Composer;
@@ -30,7 +30,7 @@ public final class ContentLambda implements md.n_2 {
                                 (Composer) labelComposer, 0, 0, 262142);
                         return xc.z_2.a;
                     };
-                    r0.b0_2.g(new DismissErrorAction((SidebarState) this.target, 0), null, false, null, null, null, label,
+                    r0.b0_2.g(new ClearValueAction((SidebarState) this.target, 1), null, false, null, null, null, label,
                             composer, 0, 510);
                 } else {
                     composer.R();

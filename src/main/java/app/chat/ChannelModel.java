@@ -112,7 +112,7 @@ public final class ChannelModel extends ModelBase {
             } else if (entry.getDivider() != null) {
                 MemberListEntryDivider divider = entry.getDivider();
                 Intrinsics.checkNotNull(divider);
-                long roleId = divider.getRole_id();
+                Long roleId = divider.getRole_id();
                 Boolean online = divider.getOnline();
                 // A divider with no online flag counts as offline.
                 boolean isOnline = online != null ? online.booleanValue() : false;

@@ -9,7 +9,8 @@ class CommunitySyncCoroutine(private val viewModel: CommunityViewModel, private 
         return when (caseIndex) {
             0 -> viewModel.loadSession()
             1 -> syncCommunities()
-            else -> loadThenRefresh(CommunitySyncCoroutine(viewModel, 0), viewModel.client.scope, CommunitySyncCoroutine(viewModel, 1), 500L)
+            // The stored list is loaded while none is in memory; a later refresh keeps what updates put there since.
+            else -> loadThenRefresh(CommunitySyncCoroutine(viewModel, 0).takeIf { viewModel.prefetchJob == null }, viewModel.client.scope, CommunitySyncCoroutine(viewModel, 1), 500L)
         }
     }
 

@@ -119,6 +119,8 @@ class CommunityViewModel(val client: SessionClient) : RepositoryBase(), ModelRep
             if (id !in job.ids()) {
                 job.setIds(job.ids() + id)
             }
+            // Stored, so that the next refresh, which first loads the stored list, keeps the new id.
+            client.store().save(job)
         }
         return t0
     }
@@ -132,8 +134,8 @@ class CommunityViewModel(val client: SessionClient) : RepositoryBase(), ModelRep
     }
 
     fun refresh() {
-        // Index 2 loads the stored session first, then syncs with the server.
-        client.scope.launch { CommunitySyncCoroutine(this@CommunityViewModel, 2).invoke() }
+        // Index 2 loads the stored session first, then syncs with the server; one refresh runs at a time ("fetch").
+        client.scope.launch(block = FetchAction(this, 0))
     }
 
     /**

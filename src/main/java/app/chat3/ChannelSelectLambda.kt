@@ -17,7 +17,11 @@ class ChannelSelectLambda(
     @JvmField val second: Any?,
     @JvmField val third: Any?,
     @JvmField val kind: Int,
-) : md.o_2, md.a_2 {
+) : md.o_2, md.a_2, kotlin.jvm.internal.FunctionBase<Any?> {
+
+    /** The arity of the kind's form (a composable lambda's cast checks it): the content takes three, the click none. */
+    override val arity: Int
+        get() = if (kind == 0) 3 else 0
 
     override fun v(p1: Any?, p2: Any?, p3: Any?): Any? {
         val composer = p2 as Composer

@@ -1110,7 +1110,7 @@ public abstract class ChatScreensKt {
                 boolean stateChanged = composer.f(state);
                 Object dismissSlot = composer.L();
                 if (stateChanged || dismissSlot == emptySlot) {
-                    dismissSlot = new DismissErrorAction(state, 0);
+                    dismissSlot = new ClearValueAction(state, 0);
                     composer.g0(dismissSlot);
                 }
                 md.a_2 onDismiss = (md.a_2) dismissSlot;

@@ -369,7 +369,7 @@ public final class SuspendAction extends SuspendLambdaBase implements ActionFunc
                     // pinnedState is set to true after the load is launched. Later runs for the
                     // same model see the flag and skip the load.
                     if (communityModel2 != null && !((Boolean) communityModel2.pinnedState.getValue()).booleanValue()) {
-                        ChatRepository chatRepository2 = communityModel2.client.getRoles();
+                        ChatRepository chatRepository2 = communityModel2.client.getChannels();
                         long j11 = communityModel2.communityId;
                         CoroutineBuilders.launch(chatRepository2.getClient().scope, null, new CacheLoadContinuation(chatRepository2, j11, null, 0), 3);
                         List list2 = (List) ((KeyedStore) chatRepository2.getIndex()).get(new Long(j11));

@@ -20,8 +20,19 @@ import java.util.concurrent.TimeUnit
 class Screen(private val activity: Activity) {
 
     private fun root(): SemanticsNode {
-        val owner = findRoot(activity.window.decorView) ?: error("no Compose content on the screen")
+        val owner = windows().asReversed().firstNotNullOfOrNull { findRoot(it) } ?: error("no Compose content on the screen")
         return owner.semanticsOwner.rootSemanticsNode
+    }
+
+    /** The activity's window and then the windows of the dialogs it shows, the topmost (the one a user acts on) last. */
+    private fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
+        val decor = activity.window.decorView
+        return listOf(decor) + views.filterIsInstance<View>().filter { view ->
+            view !== decor && view.isAttachedToWindow &&
+                generateSequence(view.context) { (it as? android.content.ContextWrapper)?.baseContext }.any { it === activity }
+        }
     }
 
     private fun findRoot(view: View): ViewRootForTest? {
@@ -49,7 +60,7 @@ class Screen(private val activity: Activity) {
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     fun idle() {
         shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS)
-        findRoot(activity.window.decorView)?.measureAndLayoutForTest()
+        windows().forEach { findRoot(it)?.measureAndLayoutForTest() }
     }
 
     /** Waits until [condition] holds, letting the app and its network work run. */
