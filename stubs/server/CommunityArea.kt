@@ -221,7 +221,8 @@ class CommunityArea(private val server: StandInServer) : StandInServer.Area {
 
     /**
      * A channel's member list: the online members under the separated roles they hold (highest priority first), then
-     * the other online members, then the offline ones, each group after its divider.
+     * the other online members, then the offline ones, each group after its divider (a divider names a role or tells
+     * online from offline, one of the two).
      */
     private fun memberList(space: Space): List<MemberListEntry> {
         val entries = mutableListOf<MemberListEntry>()
@@ -230,7 +231,7 @@ class CommunityArea(private val server: StandInServer) : StandInServer.Area {
         for (role in space.roles.filter { it.separated }.sortedWith(compareByDescending<CommunityRole> { it.priority }.thenBy { it.id })) {
             val group = online.filter { it.userId !in placed && role.id in it.roleIds }
             if (group.isEmpty()) continue
-            entries += MemberListEntry(divider = MemberListEntryDivider(online = true, role_id = role.id, member_count = group.size))
+            entries += MemberListEntry(divider = MemberListEntryDivider(role_id = role.id, member_count = group.size))
             group.forEach { placed += it.userId; entries += entry(it) }
         }
         val rest = online.filter { it.userId !in placed }
