@@ -24,8 +24,6 @@ import okio.ByteString.Companion.toByteString
 import tangle.client.auth.Authorization
 import tangle.client.chats.Chats
 import tangle.client.chats.GetChats
-import tangle.client.communities.Communities
-import tangle.client.communities.GetCommunities
 import tangle.client.auth.Authorize
 import tangle.client.auth.GetSessions
 import tangle.client.auth.ResetPassword
@@ -103,6 +101,7 @@ class StandInServer(private val requestedPort: Int = 0) {
         media,
         push,
         FriendsArea(this),
+        CommunityArea(this),
     )
     private var engine: EmbeddedServer<*, *>? = null
 
@@ -154,6 +153,9 @@ class StandInServer(private val requestedPort: Int = 0) {
 
     /** The account of [userId], null when there is none. */
     fun account(userId: Long): Account? = accounts.values.firstOrNull { it.id == userId }
+
+    /** Whether [userId] has a subscribed connection open (the presence the areas report). */
+    fun isOnline(userId: Long): Boolean = connections.any { it.session?.userId == userId && it.init?.no_subscribe != true }
 
     /** Every account, for the areas' look-ups. */
     fun accounts(): Collection<Account> = accounts.values
@@ -242,7 +244,6 @@ class StandInServer(private val requestedPort: Int = 0) {
             // Chats and communities come with the features that create them; until
             // then every account truly has none.
             is GetChats -> RPCResult(req_id = id, chats = Chats())
-            is GetCommunities -> RPCResult(req_id = id, communities = Communities())
             else -> areas.firstNotNullOfOrNull { it.answer(call) }
                 ?: error(id, 501, "Unsupported request: ${request::class.simpleName}")
         }
