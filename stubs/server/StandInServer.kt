@@ -53,13 +53,15 @@ import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
 
 class StandInServer(private val requestedPort: Int = 0) {
-    class Account(val id: Long, val email: String, var password: String, var name: String) {
+    class Account(val id: Long, var email: String, var password: String, var name: String) {
         var totpSecret: ByteArray? = null
         var totpPending: ByteArray? = null
         var resetCode: String? = null
     }
 
-    class SessionRecord(val id: Long, val token: String, val userId: Long, val init: Initialize?)
+    class SessionRecord(val id: Long, val token: String, val userId: Long, val init: Initialize?) {
+        val created = System.currentTimeMillis()
+    }
 
     class Connection(val socket: DefaultWebSocketServerSession) {
         var init: Initialize? = null
@@ -95,6 +97,7 @@ class StandInServer(private val requestedPort: Int = 0) {
     }
 
     private val areas: List<Area> = listOf(
+        SettingsArea(this),
     )
     private var engine: EmbeddedServer<*, *>? = null
 
@@ -155,6 +158,23 @@ class StandInServer(private val requestedPort: Int = 0) {
 
     /** The code a password reset sent to [email]'s inbox, as a mail service would deliver it. */
     fun resetCode(email: String): String? = accounts[email.lowercase()]?.resetCode
+
+    /** The code the last email verification sent to [email]'s inbox, as a mail service would deliver it. */
+    fun verifyCode(email: String): String? =
+        accounts[email.lowercase()]?.let { account -> areas.firstNotNullOfOrNull { (it as? SettingsArea)?.verifyCode(account.id) } }
+
+    /** Ends [userId]'s sessions but [keep]. */
+    fun revokeSessions(userId: Long, keep: Long?) {
+        sessions.values.removeIf { it.userId == userId && it.id != keep }
+    }
+
+    /** Moves [account] to [email] for signing in; false when another account has that address. */
+    fun changeEmail(account: Account, email: String): Boolean {
+        if (accounts.putIfAbsent(email, account) != null) return false
+        accounts.remove(account.email)
+        account.email = email
+        return true
+    }
 
     /** The current TOTP code for a secret, as an authenticator app computes it. */
     fun totpCode(secret: ByteArray, timeMillis: Long = System.currentTimeMillis()): String {
@@ -318,6 +338,7 @@ class StandInServer(private val requestedPort: Int = 0) {
         device_type = session.init?.device_type.orEmpty(),
         device_version = session.init?.device_version.orEmpty(),
         app_version = session.init?.app_version.orEmpty(),
+        last_active = session.created,
     )
 
     fun error(id: Int, code: Int, message: String) = RPCResult(req_id = id, error = RPCError(code, message))
