@@ -96,7 +96,7 @@ object b0_2 {
             ) {
                 @Suppress("UNCHECKED_CAST")
                 when (content) {
-                    is Function3<*, *, *, *> -> (content as Function3<Any?, Composer, Int, Any?>).invoke(this, currentComposer, 0)
+                    is Function3<*, *, *, *> -> (content as Function3<Any?, Composer, Int, Any?>).invoke(w.s1_2.INSTANCE, currentComposer, 0)
                     else -> (content as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
                 }
             }

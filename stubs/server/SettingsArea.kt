@@ -8,7 +8,6 @@ package server
 import tangle.client.auth.ResendEmailVerification
 import tangle.client.auth.VerifyEmail
 import tangle.client.core.RPCResult
-import tangle.client.refs.UserRef
 import tangle.client.settings.Account
 import tangle.client.settings.ChangeEmail
 import tangle.client.settings.ChangeNotificationPreferences
@@ -23,7 +22,6 @@ import tangle.client.types.User
 import tangle.client.updates.Update
 import tangle.client.updates.UpdateUser
 import tangle.client.users.GetProfile
-import tangle.client.users.Profile
 import tangle.client.users.UserDetails
 import java.security.SecureRandom
 import java.util.concurrent.ConcurrentHashMap
@@ -64,11 +62,7 @@ class SettingsArea(private val server: StandInServer) : StandInServer.Area {
             is GetProfile -> {
                 val target = server.account(request.ref?.user_id ?: account.id)
                     ?: return server.error(id, 404, "User not found")
-                RPCResult(
-                    req_id = id,
-                    user_details = UserDetails(user = user(target)),
-                    profile = Profile(ref = UserRef(target.id), bio = settings(target.id).bio),
-                )
+                RPCResult(req_id = id, user_details = UserDetails(user = user(target)))
             }
             is EditProfile -> {
                 val username = request.username

@@ -300,7 +300,11 @@ class StandInServer(private val requestedPort: Int = 0) {
 
     private fun setupTotp(account: Account, id: Int, request: SetupTotp): RPCResult {
         if (!request.enabled) {
-            if (account.totpSecret != null) return error(id, 400, "TOTP is already enabled")
+            // With TOTP on, the settings' Remove sends the same call: it turns TOTP off.
+            if (account.totpSecret != null) {
+                account.totpSecret = null
+                return RPCResult(req_id = id, totp = Totp(enabled = false))
+            }
             val secret = ByteArray(20).also { random.nextBytes(it) }
             account.totpPending = secret
             val url = "otpauth://totp/Osmium:${account.email}?secret=${base32(secret)}&issuer=Osmium"

@@ -1,6 +1,6 @@
 package app.account;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.layout.SettingCardScope;
 import app.session.SessionClient;

@@ -3,6 +3,7 @@ package app.account
 import androidx.compose.runtime.MutableState
 import app.session.SessionClient
 import tangle.client.settings.ChangePassword
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun changePasswordCoroutine(
     api: SessionClient,
@@ -22,9 +23,9 @@ private suspend fun changePasswordCoroutine(
             // field's value.
             api.sendRequest(
                 ChangePassword(
-                    oldPassword = if (currentPasswordRequired) currentPassword.value else "",
-                    newPassword = newPassword.value,
-                    logoutAll = logoutAllSessions.value
+                    current_password = if (currentPasswordRequired) currentPassword.value else "",
+                    new_password = newPassword.value,
+                    revoke_sessions = logoutAllSessions.value
                 ),
                 false
             )
@@ -35,5 +36,29 @@ private suspend fun changePasswordCoroutine(
         }
     } finally {
         loading.value = false
+    }
+}
+
+/**
+ * The password change, launched by SaveActionRunner with its states in the order [changePasswordCoroutine] takes
+ * them: loading, page error, current password, new password and the log-out-others flag.
+ */
+class ChangePasswordCoroutine(
+    private val api: SessionClient,
+    private val currentPasswordRequired: Boolean,
+    private val onFinished: md.a_2,
+    private val loading: MutableState<Boolean>,
+    private val pageError: MutableState<String?>,
+    private val currentPassword: MutableState<String>,
+    private val newPassword: MutableState<String>,
+    private val logoutAllSessions: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : md.n_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun E(p1: Any?, p2: Any?): Any? {
+        val body: suspend () -> Unit = {
+            changePasswordCoroutine(api, currentPasswordRequired, { onFinished.f() }, loading, pageError, currentPassword, newPassword, logoutAllSessions)
+        }
+        return body.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
     }
 }

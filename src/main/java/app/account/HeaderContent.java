@@ -27,7 +27,7 @@ public final class HeaderContent implements md.n_2 {
                 {
                     u0.p_2 composer = (u0.p_2) first;
                     int flags = u0.q_2.H(1);
-                    AccountSettingsScreenKt.HeaderIcon($bg, $showClose, composer, flags);
+                    AccountSettingsScreen.HeaderIcon($bg, $showClose, composer, flags);
                     return xc.z_2.a;
                 }
             default:

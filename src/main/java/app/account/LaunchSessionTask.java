@@ -2,11 +2,11 @@ package app.account;
 
 import app.session.SessionClient;
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function0;
 import tangle.client.auth.Session;
-import runtime.MutableState;
-import base.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 // Launches the session revocation coroutine in the given scope.
 public final class LaunchSessionTask implements Function0 {

@@ -8,7 +8,7 @@ import app.chat2.AvatarComposables;
 import app.session.SessionClient;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
-import md.Function0;
+import kotlin.jvm.functions.Function0;
 import md.Function2;
 import md.Function3;
 import nd.Intrinsics;

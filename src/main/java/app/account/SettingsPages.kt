@@ -1,6 +1,10 @@
 package app.account
 
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.rememberCoroutineScope
 import app.layout.SettingCardScope
 import app.ui2.LocalRouteHistory
@@ -73,7 +77,9 @@ object SettingsPages {
             Modifier.fillMaxSize().padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
-            Text(title, style = MaterialTheme.typography.headlineSmall)
+            // The first commit's page header (the profile page's): a back button (SettingsNavigationAction's pop) and the title.
+            val history = LocalRouteHistory.provider.current as RouteHistory
+            ProfileEditScreenKt.ProfileHeader(title, remember(history) { SettingsNavigationAction(history, 14) }, u0.p_2.wrap(currentComposer), 0)
             content()
         }
     }
@@ -86,16 +92,19 @@ object SettingsPages {
         }
     }
 
-    /** The developer page: the session's connection and ids. */
+    /**
+     * The developer page: the debug section's User ID, Session ID and Transport rows (AccountSettingsScreen.InfoRow)
+     * and SettingsItemLambda 0's "Transport Packet Logging" switch (ChangeObserver.packetLogging).
+     */
     @Composable
     fun DebugContent() {
         val client = MediaDefaults.provider.current as SessionClient
+        val colors = u0.p_2.wrap(currentComposer).j(ui.osmium.ColorDefaults.primaryDefaults) as ui.osmium.OsmiumColors
         Page("Developer") {
-            InfoLine("Connected", if (client.isConnected) "Yes" else "No")
-            HorizontalDivider()
-            InfoLine("Session", client.sessionId?.toString() ?: "None")
-            HorizontalDivider()
-            InfoLine("Signed in", if (client.profile != null) "Yes" else "No")
+            AccountSettingsScreen.InfoRow("User ID", client.profile?.id?.toString() ?: "None", false)
+            AccountSettingsScreen.InfoRow("Session ID", client.sessionId?.toString() ?: "None", false)
+            AccountSettingsScreen.InfoRow("Transport", if (client.isConnected) "Connected" else "Disconnected", true)
+            SettingsItemLambda(colors, 0).invoke(u0.p_2.wrap(currentComposer), 0)
         }
     }
 
@@ -106,11 +115,8 @@ object SettingsPages {
         Page("Notifications") {
             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 Text("Message notifications", Modifier.weight(1f), style = MaterialTheme.typography.bodyLarge)
-                Switch(
-                    checked = state.subscriptionEnabled,
-                    onCheckedChange = { PlatformPushManager.setSubscriptionEnabled(it) },
-                    enabled = !state.registrationInFlight,
-                )
+                // The first commit's notifications switch (PasswordButtonContent 1: ProviderLambda 4 sets the subscription).
+                PasswordButtonContent(state, state.subscriptionEnabled, 1).v(w.s1_2.INSTANCE, u0.p_2.wrap(currentComposer), 0)
             }
             if (state.subscriptionEnabled && state.authorizationStatus == AuthorizationStatus.DENIED) {
                 Text(
@@ -130,21 +136,32 @@ object SettingsPages {
         }
     }
 
-    /** The devices page ("Active sessions"): this device's session. */
+    /**
+     * The devices page ("Active sessions"): SettingsCoroutine's loadSessions fills the list (newest first), each row is
+     * FriendItemContent's SessionItem with its revoke (LaunchSessionTask -> SessionRevocation).
+     */
     @Composable
     fun DevicesContent() {
         val client = MediaDefaults.provider.current as SessionClient
+        val scope = rememberCoroutineScope()
+        val loading = remember { u0.q_2.y(false) }
+        val error = remember { u0.q_2.y<String?>(null) }
+        val sessions = remember { u0.q_2.y<List<Any?>>(emptyList()) }
+        val current = remember { u0.q_2.y<Long?>(null) }
+        val revoking = remember { u0.q_2.y<Set<Long>>(emptySet()) }
+        LaunchedEffect(client) {
+            og.c0_2.v(scope, null, SettingsCoroutine(scope, client, loading, error, sessions, current, null), 3)
+        }
         Page("Devices") {
-            Text("Active sessions", style = MaterialTheme.typography.titleSmall)
-            Card(Modifier.fillMaxWidth()) {
-                Column(Modifier.padding(12.dp)) {
-                    Text("This device", style = MaterialTheme.typography.bodyLarge)
-                    Text(
-                        client.sessionId?.let { "Session $it" } ?: "Not signed in",
-                        style = MaterialTheme.typography.bodySmall,
-                        color = MaterialTheme.colorScheme.onSurfaceVariant,
-                    )
-                }
+            Text("Active Sessions", style = MaterialTheme.typography.titleSmall)
+            error.value?.let { Text(it, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall) }
+            val list = sessions.value
+            if (list.isEmpty() && !loading.value && error.value == null) {
+                Text("No active sessions found.", style = MaterialTheme.typography.bodyMedium)
+            }
+            val rows = FriendItemContent(list, jc.a_2(scope), client, current, revoking, loading, error, sessions)
+            LazyColumn(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                items(list.size) { index -> rows.B(y.c_2(), index, u0.p_2.wrap(currentComposer), 0) }
             }
         }
     }
@@ -170,7 +187,13 @@ object SettingsPages {
         return android.text.format.Formatter.formatShortFileSize(context, bytes)
     }
 
-    /** The account page: the signed-in user's name and username. */
+    /**
+     * The account page: the account (MediaCoroutine's GetAccount through launchAccountEffects), the password section
+     * (PasswordLabelLambda's label, ChangePasswordCoroutine through SaveActionRunner), the data export (SettingsContent 0)
+     * and the account's deletion (SettingsContent 1, PendingDeleteCheck, DeleteAccountJob through AccountActionsLambda),
+     * with their dialogs (ActionDispatcher's titles and texts, ButtonContent's buttons), then AccountActionItem's
+     * Switch Account and Logout rows.
+     */
     @Composable
     fun AccountContent() {
         val client = MediaDefaults.provider.current as SessionClient
@@ -182,15 +205,259 @@ object SettingsPages {
                 InfoLine("Name", user.name.value as String? ?: "")
                 HorizontalDivider()
                 InfoLine("Username", "@" + (user.username.value as String? ?: ""))
-                // The account's actions, as AccountActionItem draws them: variant 0 "Switch Account", 1 "Logout".
                 val scope = rememberCoroutineScope()
                 val history = LocalRouteHistory.provider.current as RouteHistory
+                val loading = remember { u0.q_2.y(false) }
+                val error = remember { u0.q_2.y<String?>(null) }
+                val account = remember { u0.q_2.y<tangle.client.settings.Account?>(null) }
+                val success = remember { u0.q_2.y(false) }
+                LaunchedEffect(client) { AccountSettingsScreen.launchAccountEffects(client, scope, loading, error, account) }
+                error.value?.let { Text(it, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall) }
+                account.value?.email?.let { InfoLine("Email", it) }
+                EmailCard(client, scope, account, loading, error)
+                PasswordCard(client, scope, account.value?.has_password == true)
+                AuthenticatorCard(client, scope, account, loading, error)
+                val exported = remember { u0.q_2.y(false) }
+                val askCancel = remember { u0.q_2.y(false) }
+                val askDelete = remember { u0.q_2.y(false) }
+                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    SettingsContent(jc.a_2(scope), client, exported, 0).invoke(w.s1_2.INSTANCE, u0.p_2.wrap(currentComposer), 0)
+                    SettingsContent(askCancel, askDelete, account, 1).invoke(w.s1_2.INSTANCE, u0.p_2.wrap(currentComposer), 0)
+                }
+                if (exported.value) {
+                    Notice(4, 5, ButtonContent(0) { exported.value = false }, null) { exported.value = false }
+                }
+                if (askDelete.value) {
+                    val delete: () -> Unit = {
+                        askDelete.value = false
+                        AccountActionsLambda(loading, scope, client, error, account, success, 1).invoke()
+                    }
+                    val deleteButton: @Composable () -> Unit = {
+                        TextButton(onClick = delete) { Text("Delete", color = MaterialTheme.colorScheme.error) }
+                    }
+                    Notice(8, 9, deleteButton, ButtonContent(2) { askDelete.value = false }) { askDelete.value = false }
+                }
+                if (askCancel.value) {
+                    val cancel: () -> Unit = {
+                        askCancel.value = false
+                        AccountActionsLambda(loading, scope, client, error, account, success, 4).invoke()
+                    }
+                    Notice(2, 3, DeferredActionSlot(cancel, loading, 0), ButtonContent(1) { askCancel.value = false }) { askCancel.value = false }
+                }
+                // The account's actions, as AccountActionItem draws them: variant 0 "Switch Account", 1 "Logout".
                 Card(Modifier.fillMaxWidth()) {
                     val card = SettingCardScope(this)
                     for (variant in 0..1) AccountActionItem(scope, client, history, variant).invoke(card, currentComposer, 0)
                 }
             }
         }
+    }
+
+    /**
+     * The email section: AddFriendSection 0's Resend Verification (ResendVerificationAction) and Add/Change Email,
+     * which opens AccountFormLambda's form; its Save runs SessionLaunchAction (SecuritySubmitCoroutine's ChangeEmail),
+     * then the verification (VerificationContentLambda's code field, LaunchAction -> TaskCoroutine's VerifyEmail with
+     * ActionButtonContent's Verify label).
+     */
+    @Composable
+    private fun EmailCard(
+        client: SessionClient,
+        scope: kotlinx.coroutines.CoroutineScope,
+        account: u0.t0_2<tangle.client.settings.Account?>,
+        loading: u0.t0_2<Boolean>,
+        pageError: u0.t0_2<String?>,
+    ) {
+        val host = u0.p_2.wrap(currentComposer)
+        val colors = host.j(ui.osmium.ColorDefaults.primaryDefaults) as ui.osmium.OsmiumColors
+        val typography = host.j(ui.osmium.TypographyKt.typographyDefaults) as ui.osmium.OsmiumTypography
+        val open = remember { u0.q_2.y(false) }
+        val resendError = remember { u0.q_2.y<String?>(null) }
+        val verifying = remember { u0.q_2.y<String?>(null) }
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            AddFriendSection(jc.a_2(scope), client, account, resendError, open, 0).v(w.s1_2.INSTANCE, u0.p_2.wrap(currentComposer), 0)
+        }
+        val email = account.value?.email
+        if (open.value) {
+            val saving = remember { u0.q_2.y(false) }
+            val error = remember { u0.q_2.y<String?>(null) }
+            val input = remember { u0.q_2.y("") }
+            val done = md.a_2 {
+                open.value = false
+                verifying.value = input.value.trim()
+                AccountSettingsScreen.launchAccountEffects(client, scope, loading, pageError, account)
+            }
+            androidx.compose.material3.AlertDialog(
+                onDismissRequest = { open.value = false },
+                confirmButton = {
+                    TextButton(
+                        onClick = { SessionLaunchAction(jc.a_2(scope), client, done, saving, error, input, 0).f() },
+                        enabled = !saving.value && input.value.isNotBlank(),
+                    ) { Text(if (saving.value) "Saving\u2026" else "Save") }
+                },
+                dismissButton = { TextButton(onClick = { open.value = false }) { Text("Cancel") } },
+                title = { Text(if (email != null) "Change Email" else "Add Email") },
+                text = {
+                    AccountFormLambda(email, theme.AppTypography(typography), theme.AppColors(colors), error, input)
+                        .E(u0.p_2.wrap(currentComposer), 0)
+                },
+            )
+        }
+        val target = verifying.value ?: return
+        val busy = remember(target) { u0.q_2.y(false) }
+        val error = remember(target) { u0.q_2.y<String?>(null) }
+        val code = remember(target) { u0.q_2.y("") }
+        val verified = remember(target) { u0.q_2.y(false) }
+        val finish = {
+            verifying.value = null
+            AccountSettingsScreen.launchAccountEffects(client, scope, loading, pageError, account)
+        }
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = finish,
+            confirmButton = {
+                if (verified.value) {
+                    TextButton(onClick = finish) { Text("Done") }
+                } else {
+                    r0.b0_2.g(
+                        LaunchAction(jc.a_2(scope), client, target, busy, error, code, verified), null,
+                        !busy.value && code.value.isNotBlank(), null, null, null,
+                        remember(busy) { c1.f_2(ActionButtonContent(busy, 0), false, 1968874017) },
+                        currentComposer, 805306368, 506,
+                    )
+                }
+            },
+            title = { app.ui.ActionDispatcher(6).E(u0.p_2.wrap(currentComposer), 0) },
+            text = { VerificationContentLambda(target, typography, colors, error, verified, code).E(u0.p_2.wrap(currentComposer), 0) },
+        )
+    }
+
+    /**
+     * The authenticator: AuthenticatorSettingItem's "Add Authenticator" opens the setup (AccountFormLambda 1: the
+     * otpauth URL the server hands out for SetupTotp(false), and the code), confirmed by SessionLaunchAction
+     * (SecuritySubmitCoroutine's SetupTotp(true, code)); its "Remove" sends SetupTotp(false) (AppActionLambda.setupTotp).
+     */
+    @Composable
+    private fun AuthenticatorCard(
+        client: SessionClient,
+        scope: kotlinx.coroutines.CoroutineScope,
+        account: u0.t0_2<tangle.client.settings.Account?>,
+        loading: u0.t0_2<Boolean>,
+        pageError: u0.t0_2<String?>,
+    ) {
+        val setup = remember { u0.q_2.y(false) }
+        Card(Modifier.fillMaxWidth()) {
+            AuthenticatorSettingItem(client, scope, account, loading, pageError, setup)
+                .invoke(SettingCardScope(this), u0.p_2.wrap(currentComposer), 0)
+        }
+        if (!setup.value) return
+        val host = u0.p_2.wrap(currentComposer)
+        val colors = host.j(ui.osmium.ColorDefaults.primaryDefaults) as ui.osmium.OsmiumColors
+        val typography = host.j(ui.osmium.TypographyKt.typographyDefaults) as ui.osmium.OsmiumTypography
+        val url = remember { u0.q_2.y<String?>(null) }
+        val code = remember { u0.q_2.y("") }
+        val error = remember { u0.q_2.y<String?>(null) }
+        val saving = remember { u0.q_2.y(false) }
+        LaunchedEffect(Unit) {
+            val result = client.sendRequest(tangle.client.settings.SetupTotp(false), false)
+            url.value = result.totp?.url
+            error.value = result.error?.error_message
+        }
+        val done = md.a_2 {
+            setup.value = false
+            AccountSettingsScreen.launchAccountEffects(client, scope, loading, pageError, account)
+        }
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { setup.value = false },
+            confirmButton = {
+                TextButton(
+                    onClick = { SessionLaunchAction(jc.a_2(scope), client, done, saving, error, code, 1).f() },
+                    enabled = !saving.value && url.value != null && code.value.isNotBlank(),
+                ) { Text("Confirm") }
+            },
+            dismissButton = { TextButton(onClick = { setup.value = false }) { Text("Cancel") } },
+            title = { app.ui.ActionDispatcher(7).E(u0.p_2.wrap(currentComposer), 0) },
+            text = {
+                AccountFormLambda(theme.AppTypography(typography), theme.AppColors(colors), error, url, code)
+                    .E(u0.p_2.wrap(currentComposer), 0)
+            },
+        )
+    }
+
+    /** A dialog whose title and text are app.ui.ActionDispatcher's [title] and [text] bodies. */
+    @Composable
+    private fun Notice(
+        title: Int,
+        text: Int,
+        confirm: Any,
+        dismiss: Any?,
+        onDismiss: () -> Unit,
+    ) {
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = onDismiss,
+            confirmButton = { body(confirm) },
+            dismissButton = dismiss?.let { { body(it) } },
+            title = { app.ui.ActionDispatcher(title).E(u0.p_2.wrap(currentComposer), 0) },
+            text = { app.ui.ActionDispatcher(text).E(u0.p_2.wrap(currentComposer), 0) },
+        )
+    }
+
+    /** Runs a compiled composable body (a (composer, changed) function) or a composable lambda. */
+    @Composable
+    @Suppress("UNCHECKED_CAST")
+    private fun body(content: Any) {
+        when (content) {
+            is md.n_2 -> content.E(u0.p_2.wrap(currentComposer), 0)
+            is Function2<*, *, *> -> (content as Function2<Any?, Any?, Any?>).invoke(u0.p_2.wrap(currentComposer), 0)
+        }
+    }
+
+    /**
+     * The password section: PasswordLabelLambda's "Change Password"/"Set Password" opens the form; its Save runs
+     * SaveActionRunner (ChangePasswordCoroutine with the loading, error, current, new and log-out-others states) and
+     * closes the form when the change went through.
+     */
+    @Composable
+    private fun PasswordCard(client: SessionClient, scope: kotlinx.coroutines.CoroutineScope, hasPassword: Boolean) {
+        val open = remember { u0.q_2.y(false) }
+        val loading = remember { u0.q_2.y(false) }
+        val error = remember { u0.q_2.y<String?>(null) }
+        val currentPassword = remember { u0.q_2.y("") }
+        val newPassword = remember { u0.q_2.y("") }
+        val logoutOthers = remember { u0.q_2.y(false) }
+        Button(onClick = { open.value = true }) { PasswordLabelLambda(hasPassword).invoke(u0.p_2.wrap(currentComposer), 0) }
+        if (!open.value) return
+        val close = md.a_2 {
+            open.value = false
+            currentPassword.value = ""
+            newPassword.value = ""
+        }
+        val save = SaveActionRunner(client, close, jc.a_2(scope), loading, error, currentPassword, newPassword, logoutOthers, hasPassword)
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { close.f() },
+            confirmButton = {
+                val enabled = !loading.value && !(hasPassword && currentPassword.value.isBlank()) && newPassword.value.isNotBlank()
+                TextButton(onClick = { save.f() }, enabled = enabled) {
+                    Text(if (loading.value) "Saving\u2026" else if (hasPassword) "Change Password" else "Set Password")
+                }
+            },
+            dismissButton = { TextButton(onClick = { close.f() }) { Text("Cancel") } },
+            title = { PasswordLabelLambda(hasPassword).invoke(u0.p_2.wrap(currentComposer), 0) },
+            text = {
+                Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                    error.value?.let { Text(it, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall) }
+                    if (hasPassword) {
+                        AccountSettingsScreen.TextFieldInput(currentPassword.value, { currentPassword.value = it; error.value = null },
+                            label = "Current Password", placeholder = "Enter current password", password = true)
+                    }
+                    AccountSettingsScreen.TextFieldInput(newPassword.value, { newPassword.value = it; error.value = null },
+                        label = if (hasPassword) "New Password" else "Password",
+                        placeholder = if (hasPassword) "Enter new password" else "Enter a password", password = true)
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        Switch(checked = logoutOthers.value, onCheckedChange = { logoutOthers.value = it })
+                        Text("Log out all other sessions", Modifier.padding(start = 8.dp))
+                    }
+                }
+            },
+        )
     }
 
     /** The bridge signing card of the settings. */

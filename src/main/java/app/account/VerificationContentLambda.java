@@ -130,7 +130,7 @@ public final class VerificationContentLambda implements md.n_2 {
                         // This has no keys, so it is created once. Later passes keep the first
                         // codeState and errorState it captured.
                         if (remembered == u0.l_2.a) {
-                            remembered = new EmptyStateLambda(codeState, errorState, 4);
+                            remembered = new SearchQueryResetListener(codeState, errorState, 4);
                             composer.g0(remembered);
                         }
                         AccountSettingsScreen.labeledTextField(str2, (md.k_2) remembered, null, "Verification Code", "Enter code", null, null, null, false,

@@ -104,6 +104,8 @@ class Transport(val client: SessionClient, val listener: TransportListener, val 
             requestLock.withLock { pendingRequests.remove(id) }
             result.completeExceptionally(Exception("Disconnected"))
         } else {
+            // The developer page's "Transport Packet Logging" switch prints each frame sent and received.
+            if (app.account.ChangeObserver.packetLogging.value) println("Transport: send $id $message")
             current.send(Frame.Binary(true, encodeRequest(id, message)))
         }
         return result
@@ -161,6 +163,7 @@ class Transport(val client: SessionClient, val listener: TransportListener, val 
          */
         fun handleFrame(transport: Transport, bytes: ByteArray) {
             val message = ServerMessage.ADAPTER.decode(bytes)
+            if (app.account.ChangeObserver.packetLogging.value) println("Transport: recv $message")
             val result = message.result
             if (result != null) {
                 if (result.authorization != null) transport.setAuthorized(true)

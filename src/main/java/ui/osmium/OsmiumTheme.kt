@@ -19,17 +19,14 @@ object OsmiumTheme {
 
     @JvmStatic
     fun colors(accent: BrandType, darkMode: Boolean): OsmiumColors {
-        val base = Color(accentColor(accent).toULong())
-        val white = Color.White
-        val black = Color.Black
+        val primary = primary(accent, darkMode)
         return if (!darkMode) {
             OsmiumColors(
                 argb(0xFF111318), argb(0xFF545B68), argb(0xFF8F96A3), argb(0xFFC4C9D2),
                 argb(0xFFF4F5F7), argb(0xFFE3E6EB), argb(0xFFCDD1D9), argb(0xFFFFFFFF),
                 argb(0xFFF4F5F7), argb(0xFFFFFFFF),
                 argb(0xFFCDD1D9), argb(0xFFE3E6EB), argb(0xFFEFF1F4),
-                value(lerp(base, black, 0.5f)), value(lerp(base, black, 0.25f)), value(base),
-                value(lerp(base, white, 0.55f)), value(lerp(base, white, 0.88f)), argb(0xFFFFFFFF),
+                primary.darker, primary.dark, primary.base, primary.light, primary.lighter, primary.onState,
                 argb(0xFFD92D3A), argb(0xFFFDE8EA), argb(0xFFFFFFFF),
                 argb(0xFF1E9E5A), argb(0xFFFFFFFF),
                 argb(0xFFD9700F), argb(0xFFFFFFFF),
@@ -42,8 +39,7 @@ object OsmiumTheme {
                 argb(0xFF1B1E24), argb(0xFF2A2E36), argb(0xFF3A3F49), argb(0xFF111317),
                 argb(0xFF1B1E24), argb(0xFF111317),
                 argb(0xFF3A3F49), argb(0xFF2A2E36), argb(0xFF22252B),
-                value(lerp(base, black, 0.5f)), value(lerp(base, black, 0.25f)), value(base),
-                value(lerp(base, black, 0.45f)), value(lerp(base, black, 0.75f)), argb(0xFFFFFFFF),
+                primary.darker, primary.dark, primary.base, primary.light, primary.lighter, primary.onState,
                 argb(0xFFEF4B57), argb(0xFF3F1A1E), argb(0xFFFFFFFF),
                 argb(0xFF2DB36B), argb(0xFFFFFFFF),
                 argb(0xFFE8852A), argb(0xFFFFFFFF),
@@ -51,6 +47,21 @@ object OsmiumTheme {
                 argb(0xFF5C4B00),
             )
         }
+    }
+
+    /**
+     * The six primary shades of [accent] (PrimaryTokens, in OsmiumColors' order): darker and lighter steps of the
+     * accent's colour, the light steps toward white in the light theme and toward black in the dark one.
+     */
+    @JvmStatic
+    fun primary(accent: BrandType, darkMode: Boolean): PrimaryTokens {
+        val base = Color(accentColor(accent).toULong())
+        val toward = if (darkMode) Color.Black else Color.White
+        return PrimaryTokens(
+            value(lerp(base, Color.Black, 0.5f)), value(lerp(base, Color.Black, 0.25f)), value(base),
+            value(lerp(base, toward, if (darkMode) 0.45f else 0.55f)), value(lerp(base, toward, if (darkMode) 0.75f else 0.88f)),
+            argb(0xFFFFFFFF),
+        )
     }
 
     /** The accent chip colour of ChatScreensKt.ThemeOptionRow for the same ordinal. */

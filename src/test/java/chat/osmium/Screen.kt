@@ -20,7 +20,9 @@ import java.util.concurrent.TimeUnit
 class Screen(private val activity: Activity) {
 
     private fun root(): SemanticsNode {
-        val owner = findRoot(activity.window.decorView) ?: error("no Compose content on the screen")
+        // An open dialog (its own window) is what the user sees and acts on.
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
+        val owner = dialog?.let { findRoot(it) } ?: findRoot(activity.window.decorView) ?: error("no Compose content on the screen")
         return owner.semanticsOwner.rootSemanticsNode
     }
 

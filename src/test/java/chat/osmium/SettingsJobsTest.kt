@@ -1,0 +1,217 @@
+package chat.osmium
+
+import android.os.Looper
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.push.PlatformPushManager
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.async
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import server.StandInServer
+
+/** Issue 14's settings jobs, each from MainActivity's start against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsJobsTest {
+    private lateinit var server: StandInServer
+    private val activities = mutableListOf<ActivityController<MainActivity>>()
+
+    @Before
+    fun startServer() {
+        server = StandInServer().start()
+        System.setProperty("osmium.server.host", "127.0.0.1")
+        System.setProperty("osmium.server.port", server.port.toString())
+    }
+
+    @After
+    fun stop() {
+        activities.forEach { it.pause().stop().destroy() }
+        PlatformPushManager.client?.sessionJob?.cancel()
+        PlatformPushManager.client = null
+        shadowOf(Looper.getMainLooper()).idle()
+        server.stop()
+    }
+
+    /** Signs [email] up, starts the app, signs in through the screen and opens Settings. */
+    private fun settings(email: String): Screen {
+        Start.signUp(email, "password1")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { activities += it }.get()
+        val screen = Screen(activity)
+        screen.waitFor("the signed-out screen") { screen.shows("Email or username") && !screen.shows("Connecting") }
+        screen.type("Email or username", email)
+        screen.type("Password", "password1")
+        screen.click("Sign In")
+        screen.waitFor("Home") { screen.shows("Create community") }
+        screen.click("Settings")
+        screen.waitFor("the settings") { screen.shows("USER SETTINGS") }
+        return screen
+    }
+
+    /** Clicks a page header's back button (the first clickable without a label). */
+    private fun back(screen: Screen, activity: android.app.Activity) = clickUnlabeled(screen, activity, first = true)
+
+    /** Clicks the first or the last clickable without a label (a header's back button, a switch). */
+    private fun clickUnlabeled(screen: Screen, activity: android.app.Activity, first: Boolean) {
+        fun find(view: android.view.View): ViewRootForTest? = view as? ViewRootForTest
+            ?: (view as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
+        val root = find(activity.window.decorView)!!.semanticsOwner.rootSemanticsNode
+        val unlabeled = nodes(root).filter {
+            it.config.getOrNull(SemanticsActions.OnClick) != null && it.config.getOrNull(SemanticsProperties.Text) == null &&
+                it.config.getOrNull(SemanticsProperties.ContentDescription) == null
+        }
+        val button = if (first) unlabeled.first() else unlabeled.last()
+        button.config[SemanticsActions.OnClick].action!!.invoke()
+        screen.idle()
+    }
+
+    private fun account(email: String) = server.accounts().first { it.email == email }
+
+    /** Job 1: the settings home opens its pages and each page's back returns to it; Back leaves the settings. */
+    @Test
+    fun settingsHomeOpensItsPagesAndComesBack() {
+        val screen = settings("ann@example.org")
+        val activity = activities.last().get()
+        for ((row, shows) in listOf("Devices" to "Active Sessions", "Account" to "Logout", "Storage Usage" to "Databases")) {
+            screen.click(row)
+            screen.waitFor(row) { screen.shows(shows) }
+            back(screen, activity)
+            screen.waitFor("the settings again") { screen.shows("USER SETTINGS") && !screen.shows(shows) }
+        }
+        screen.click("Back")
+        screen.waitFor("Home") { screen.shows("Create community") && !screen.shows("USER SETTINGS") }
+    }
+
+    /** Job 2: the profile's name, username and bio, saved with Save Changes (only what changed, trimmed). */
+    @Test
+    fun editsTheProfile() {
+        val screen = settings("fa@example.org")
+        screen.click("Profile")
+        screen.waitFor("the profile") { screen.shows("Username") }
+        screen.type("Username", "ab")
+        screen.waitFor("the username rule") { screen.shows("At least 4 characters") }
+        screen.type("Name", " Fay Ames ")
+        screen.type("Username", "fay_a")
+        screen.type("Bio", "Hello there")
+        assertTrue(screen.isEnabled("Save Changes"))
+        screen.click("Save Changes")
+        screen.waitFor("the saved profile") { account("fa@example.org").name == "Fay Ames" }
+        back(screen, activities.last().get())
+        screen.waitFor("the settings card with the new name") { screen.shows("Fay Ames") && screen.shows("@fay_a") }
+    }
+
+    /** Job 4: Account, Change Password, the current and new password, and the server takes the new one. */
+    @Test
+    fun changesThePassword() {
+        val screen = settings("bob@example.org")
+        screen.click("Account")
+        screen.waitFor("the account") { screen.shows("Change Password") }
+        screen.click("Change Password")
+        screen.waitFor("the password form") { screen.shows("Log out all other sessions") }
+        screen.type("New Password", "password2")
+        assertTrue(!screen.isEnabled("Change Password"))
+        screen.type("Current Password", "password1")
+        screen.click("Change Password")
+        screen.waitFor("the form closes") { !screen.shows("Log out all other sessions") }
+        assertEquals("password2", account("bob@example.org").password)
+    }
+
+    /** Job 5: Change Email sends the new address, its code (as the mail delivers it) verifies it; Resend is then gone. */
+    @Test
+    fun changesAndVerifiesTheEmail() {
+        val screen = settings("gu@example.org")
+        screen.click("Account")
+        screen.waitFor("the email actions") { screen.shows("Resend Verification") && screen.shows("Change Email") }
+        screen.click("Change Email")
+        screen.waitFor("the email form") { screen.shows("New Email") }
+        screen.type("New Email", " gus@example.org ")
+        screen.click("Save")
+        screen.waitFor("the verification") { screen.shows("Verification Code") }
+        screen.type("Verification Code", server.verifyCode("gus@example.org")!!)
+        screen.click("Verify")
+        screen.waitFor("the success") { screen.shows("Email verified successfully!") }
+        screen.click("Done")
+        screen.waitFor("the verified address") { screen.shows("gus@example.org") && !screen.shows("Resend Verification") }
+    }
+
+    /** Job 6: Add Authenticator shows the otpauth URL, its current code turns TOTP on (Remove), and Remove turns it off. */
+    @Test
+    fun addsAndRemovesAnAuthenticator() {
+        val screen = settings("hu@example.org")
+        screen.click("Account")
+        screen.waitFor("the authenticator row") { screen.shows("Add Authenticator") }
+        screen.click("Add Authenticator")
+        screen.waitFor("the setup") { screen.shows("otpauth://") }
+        screen.type("Verification Code", server.totpCode(server.totpSecret("hu@example.org")!!))
+        screen.click("Confirm")
+        screen.waitFor("TOTP on") { screen.shows("Remove") }
+        assertTrue(account("hu@example.org").totpSecret != null)
+        screen.click("Remove")
+        screen.waitFor("TOTP off") { screen.shows("Add Authenticator") }
+        assertTrue(account("hu@example.org").totpSecret == null)
+    }
+
+    /** Job 11: the Notifications page's switch turns message notifications off, as the settings row then says. */
+    @Test
+    fun turnsNotificationsOff() {
+        val screen = settings("iv@example.org")
+        screen.waitFor("notifications on") { screen.shows("Notifications On") }
+        screen.click("Notifications On")
+        screen.waitFor("the notifications page") { screen.shows("Message notifications") }
+        clickUnlabeled(screen, activities.last().get(), first = false)
+        screen.waitFor("notifications off") { screen.shows("Notifications Off") }
+        assertTrue(!PlatformPushManager.state.value.subscriptionEnabled)
+    }
+
+    /** Job 7: Devices lists this device and the other session, newest first; Revoke ends the other one. */
+    @Test
+    @OptIn(ExperimentalCoroutinesApi::class)
+    fun listsAndRevokesSessions() {
+        val screen = settings("cy@example.org")
+        screen.click("Devices")
+        screen.waitFor("two sessions") { screen.shows("This device") && screen.shows("Revoke") }
+        screen.click("Revoke")
+        screen.waitFor("the other session gone") { screen.shows("This device") && !screen.shows("Revoke") }
+        val client = PlatformPushManager.client!!
+        val left = client.scope.async { client.sendRequest(tangle.client.auth.GetSessions(), false) }
+        screen.waitFor("the server's answer") { left.isCompleted }
+        assertEquals(listOf(client.sessionId), left.getCompleted().sessions!!.sessions.map { it.id })
+    }
+
+    /** Job 8: Delete Account schedules the deletion (the button turns to Cancel Deletion) and Cancel Deletion ends it. */
+    @Test
+    fun deletesTheAccountAndCancelsTheDeletion() {
+        val screen = settings("di@example.org")
+        screen.click("Account")
+        screen.waitFor("the account") { screen.shows("Delete Account") }
+        screen.click("Delete Account")
+        screen.waitFor("the question") { screen.shows("permanently deleted after 30 days") }
+        screen.click("Delete")
+        screen.waitFor("the scheduled deletion") { screen.shows("Cancel Deletion") }
+        screen.click("Cancel Deletion")
+        screen.waitFor("the other question") { screen.shows("cancel the scheduled deletion") }
+        screen.click("Cancel Deletion")
+        screen.waitFor("the deletion cancelled") { screen.shows("Delete Account") }
+    }
+
+    /** Job 9: Request Export asks the server for the export and says so. */
+    @Test
+    fun requestsADataExport() {
+        val screen = settings("ed@example.org")
+        screen.click("Account")
+        screen.waitFor("the account") { screen.shows("Request Export") }
+        screen.click("Request Export")
+        screen.waitFor("the notice") { screen.shows("Export Requested") && screen.shows("You will receive an email") }
+    }
+}
