@@ -1,10 +1,7 @@
 package app.account;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -16,13 +13,13 @@ public final class SettingRowContent implements Function2 {
     public final String $subtitle;
     public final String $description;
     public final boolean $enabled;
-    public final ComposableLambda $icon;
-    public final Function0 $onClick;
+    public final c1.f_2 $icon;
+    public final md.a_2 $onClick;
     public final boolean $visible;
     public final int $$changed;
     public final int $$default;
 
-    public SettingRowContent(String title, String subtitle, String description, boolean enabled, ComposableLambda icon, Function0 onClick, boolean visible, int changed, int defaults) {
+    public SettingRowContent(String title, String subtitle, String description, boolean enabled, c1.f_2 icon, md.a_2 onClick, boolean visible, int changed, int defaults) {
         this.$title = title;
         this.$subtitle = subtitle;
         this.$description = description;
@@ -36,7 +33,7 @@ public final class SettingRowContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer)composerArg;
+        u0.p_2 composer = (u0.p_2)composerArg;
         Integer integer = (Integer)changedArg;
         // Unboxing throws if the composer passes a null flag value.
         integer.intValue();

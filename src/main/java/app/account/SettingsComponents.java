@@ -249,11 +249,11 @@ public abstract class SettingsComponents {
         } else {
             composer.R();
         }
-        // If there is a scope, a SettingsItemRestart with the same arguments and defaults is
+        // If there is a scope, a SettingRowContent with the same arguments and defaults is
         // stored in it. tagValue is null here when the tag was defaulted and the body ran.
         u0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SettingsItemRestart(title, subtitle, tagValue, highlighted, icon, onClick, isLast, changed,
+            scope.d = new SettingRowContent(title, subtitle, tagValue, highlighted, icon, onClick, isLast, changed,
                     defaults);
         }
     }
