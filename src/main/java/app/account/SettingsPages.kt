@@ -256,8 +256,7 @@ object SettingsPages {
     /**
      * The email section: AddFriendSection 0's Resend Verification (ResendVerificationAction) and Add/Change Email,
      * which opens AccountFormLambda's form; its Save runs SessionLaunchAction (SecuritySubmitCoroutine's ChangeEmail),
-     * then the verification (VerificationContentLambda's code field, LaunchAction -> TaskCoroutine's VerifyEmail with
-     * ActionButtonContent's Verify label).
+     * then the verification (VerificationContentLambda's code field, ProfileScreenContent's Verify and Done buttons).
      */
     @Composable
     private fun EmailCard(
@@ -314,16 +313,9 @@ object SettingsPages {
         androidx.compose.material3.AlertDialog(
             onDismissRequest = finish,
             confirmButton = {
-                if (verified.value) {
-                    TextButton(onClick = finish) { Text("Done") }
-                } else {
-                    r0.b0_2.g(
-                        LaunchAction(jc.a_2(scope), client, target, busy, error, code, verified), null,
-                        !busy.value && code.value.isNotBlank(), null, null, null,
-                        remember(busy) { c1.f_2(ActionButtonContent(busy, 0), false, 1968874017) },
-                        currentComposer, 805306368, 506,
-                    )
-                }
+                // Done once verified, else Verify (LaunchAction -> TaskCoroutine's VerifyEmail).
+                ProfileScreenContent(finish, jc.a_2(scope), client, target, verified, busy, error, code)
+                    .invoke(u0.p_2.wrap(currentComposer), 0)
             },
             title = { app.ui.ActionDispatcher(6).E(u0.p_2.wrap(currentComposer), 0) },
             text = { VerificationContentLambda(target, typography, colors, error, verified, code).E(u0.p_2.wrap(currentComposer), 0) },
