@@ -1,5 +1,5 @@
 // Stand-in for the chat server's friends area (part of the stand-in server, StandInServer.kt): relationships
-// (GetRelationships, ChangeRelationship), the username look-up and the profile, kept in memory. Each change goes
+// (GetRelationships, ChangeRelationship) and the username look-up, kept in memory (the profile is SettingsArea's). Each change goes
 // to both users as UpdateUserRelationship / UpdateUserRelationshipDeleted, with the other user's details first.
 package server
 
@@ -16,9 +16,7 @@ import tangle.client.updates.Update
 import tangle.client.updates.UpdateUser
 import tangle.client.updates.UpdateUserRelationship
 import tangle.client.updates.UpdateUserRelationshipDeleted
-import tangle.client.users.GetProfile
 import tangle.client.users.LookupUsername
-import tangle.client.users.Profile
 import tangle.client.users.UserDetails
 
 class FriendsArea(private val server: StandInServer) : StandInServer.Area {
@@ -38,11 +36,6 @@ class FriendsArea(private val server: StandInServer) : StandInServer.Area {
                 val account = server.accounts().firstOrNull { it.username.equals(name, ignoreCase = true) }
                 if (account == null) server.error(call.id, 404, "User not found")
                 else RPCResult(req_id = call.id, user_details = UserDetails(user = user(account.id)))
-            }
-            is GetProfile -> {
-                val id = request.ref?.user_id ?: me
-                if (server.account(id) == null) server.error(call.id, 404, "User not found")
-                else RPCResult(req_id = call.id, profile = Profile(ref = UserRef(id), bio = ""))
             }
             is ChangeRelationship -> change(call, me, request)
             else -> null
