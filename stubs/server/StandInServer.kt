@@ -22,8 +22,6 @@ import kotlinx.coroutines.runBlocking
 import okio.Buffer
 import okio.ByteString.Companion.toByteString
 import tangle.client.auth.Authorization
-import tangle.client.chats.Chats
-import tangle.client.chats.GetChats
 import tangle.client.communities.Communities
 import tangle.client.communities.GetCommunities
 import tangle.client.friends.GetRelationships
@@ -95,6 +93,7 @@ class StandInServer(private val requestedPort: Int = 0) {
     }
 
     private val areas: List<Area> = listOf(
+        ChatArea(this),
     )
     private var engine: EmbeddedServer<*, *>? = null
 
@@ -231,9 +230,8 @@ class StandInServer(private val requestedPort: Int = 0) {
                 RPCResult(req_id = id)
             }
             is SetupTotp -> setupTotp(accountOf(session.userId), id, request)
-            // Chats, communities and relationships come with the features that create them; until
+            // Communities and relationships come with the features that create them; until
             // then every account truly has none.
-            is GetChats -> RPCResult(req_id = id, chats = Chats())
             is GetCommunities -> RPCResult(req_id = id, communities = Communities())
             is GetRelationships -> RPCResult(req_id = id, relationships = Relationships())
             else -> areas.firstNotNullOfOrNull { it.answer(call) }
