@@ -2,9 +2,12 @@ package chat;
 
 import java.util.List;
 
+import app.chat.ConversationItem;
+import app.chat3.ChatScreensKt;
+
 /**
- * The messages list's row content (kind 1): one row of the list, with the selected id. Nothing builds that list yet
- * and the row's layout is not in the checkout, so this only has the shape of a LazyListScope items content.
+ * Home's conversation list row content (kind 1, ViewStateLambda's default): the row of the conversation at the index,
+ * selected when it is the open chat.
  */
 public final class RowContentLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List rows;
@@ -19,6 +22,9 @@ public final class RowContentLambda implements kotlin.jvm.functions.Function4<Ob
 
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-        throw new UnsupportedOperationException("the messages list's row layout is not in the checkout");
+        ConversationItem conversation = (ConversationItem) rows.get((Integer) index);
+        boolean selected = selectedId != null && selectedId == conversation.getId();
+        ChatScreensKt.ConversationItem(conversation, selected, (u0.p_2) composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

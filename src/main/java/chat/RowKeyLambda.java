@@ -1,6 +1,8 @@
 package chat;
 
-/** The messages list's row key (kind 8): a row's own key is the row itself, as LazyColumn keys by value. */
+import app.chat.ConversationItem;
+
+/** Home's conversation list row key (kind 8): the conversation's id, a key a Bundle can hold as LazyColumn needs. */
 public final class RowKeyLambda implements md.k_2 {
     public final int kind;
 
@@ -10,6 +12,6 @@ public final class RowKeyLambda implements md.k_2 {
 
     @Override
     public final Object e(Object row) {
-        return row;
+        return ((ConversationItem) row).getId();
     }
 }

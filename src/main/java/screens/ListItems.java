@@ -1,19 +1,17 @@
 package screens;
 
+import app.chat3.ChatScreensKt;
+
 /**
- * The fixed items at the top of a settings messages list (ViewStateLambda's default kind): its header, info and
- * section rows. Nothing builds that list yet and the rows' contents are not in the checkout, so these only have the
- * shape of LazyListScope item contents and throw if composed.
+ * The fixed items of Home's conversation list after its "Messages" header (ViewStateLambda's default kind): a gap, the
+ * "Direct Messages" header and a smaller gap, ChatScreensKt's own item contents.
  */
+@SuppressWarnings("rawtypes")
 public final class ListItems {
-    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> headerItem = ListItems::missing;
-    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> infoItem = ListItems::missing;
-    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> sectionItem = ListItems::missing;
+    public static final kotlin.jvm.functions.Function3 headerItem = ChatScreensKt.lambda3;
+    public static final kotlin.jvm.functions.Function3 infoItem = ChatScreensKt.lambda4;
+    public static final kotlin.jvm.functions.Function3 sectionItem = ChatScreensKt.lambda5;
 
     private ListItems() {
-    }
-
-    private static Object missing(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("the messages list's fixed rows are not in the checkout");
     }
 }

@@ -496,7 +496,7 @@ open class EmptyStateLambda(
                         onClick = NavigationAction(routes, 17)
                         composer.updateRememberedValue(onClick)
                     }
-                    val clickableBox = Clickable.clickable(iconBox, false, null, onClick as Callback0, 15)
+                    val clickableBox = Clickable.clickable(iconBox, false, null, onClick as md.a_2, 15)
                     val boxRule = BoxRules.boxMeasureRule(Alignments.center, false)
                     val boxKeyHash = composer.compoundKeyHash.hashCode()
                     val boxLocals = composer.currentLocalMap()

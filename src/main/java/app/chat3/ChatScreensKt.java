@@ -1,6 +1,6 @@
 package app.chat3;
 
-import app.account.ConversationListContent;
+import app.account.ViewStateLambda;
 import app.account.DispatchLambda;
 import app.account.MessageLambda;
 import app.account.SettingsLambda;
@@ -746,7 +746,7 @@ public abstract class ChatScreensKt {
                     | composer.f(selectedChatId);
             Object contentSlot = composer.L();
             if (contentChanged || contentSlot == emptySlot) {
-                ConversationListContent content = new ConversationListContent(colors, routeHistory, filtered, query,
+                ViewStateLambda content = new ViewStateLambda(colors, routeHistory, filtered, query,
                         selectedChatId, 5);
                 composer.g0(content);
                 contentSlot = content;

@@ -3,13 +3,12 @@ package app.chat.ui;
 import androidx.compose.runtime.MutableState;
 import app.chat.User2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Both kinds behave the same. The flag becomes true only when a target exists; a null target
  * leaves it untouched.
  */
-public final class SetFlagAction implements Function0 {
+public final class SetFlagAction implements md.a_2 {
     public final int kind;
     public final User2 target;
     public final MutableState flag;
@@ -21,7 +20,7 @@ public final class SetFlagAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object f() {
         switch (this.kind) {
             case 0:
                 if (this.target != null) {
