@@ -2,7 +2,6 @@ package chat.osmium
 
 import android.os.Looper
 import app.push.PlatformPushManager
-import app.database.DataStatus
 import app.session.ConnectionState
 import app.session.SessionClient
 import com.squareup.wire.Message
@@ -51,21 +50,21 @@ class ConversationJobsTest {
         server.stop()
     }
 
-    /** A user (made here unless [made]) signed in through the screen: Home shows. */
-    private fun signedIn(email: String, made: Boolean = false): Screen {
-        if (!made) Start.signUp(email, "password1")
+    /**
+     * The users made, the app started on the signed-out screen (it has read the device's saved session, none), and
+     * the peers signed in through SessionClients of their own: the clients of one device share the saved session, so
+     * a peer that signs in before the app reads it would be restored by the app, and one that connects after the app
+     * signed in would restore the app's user.
+     */
+    private fun started(vararg emails: String): Screen {
+        emails.forEach { Start.signUp(it, "password1") }
         val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().also { activities += it }.get())
         screen.waitFor("the signed-out screen") { screen.shows("Email or username") && !screen.shows("Connecting") }
-        screen.type("Email or username", email)
-        screen.type("Password", "password1")
-        screen.click("Sign In")
-        screen.waitFor("Home") { screen.shows("Create community") && !screen.shows("Email or username") }
         return screen
     }
 
-    /** A second user (made here unless [made]), signed in through a SessionClient of its own. */
-    private fun peer(email: String, made: Boolean = false): SessionClient {
-        if (!made) Start.signUp(email, "password1")
+    /** [email]'s client of its own, signed in. */
+    private fun peer(email: String): SessionClient {
         val client = SessionClient().also { peers += it }
         client.scope.launch { client.connect() }
         val signedIn = await(client.scope.async {
@@ -76,15 +75,17 @@ class ConversationJobsTest {
         return client
     }
 
-    /**
-     * Signs the peer out as the app does (its saved session cleared), so that the app, started next, starts signed out:
-     * the clients of one device share the saved session.
-     */
-    private fun SessionClient.signOut() {
-        val store = store
-        disconnect(true)
-        await(scope.async { while (store.statusOrCurrentValue.value != DataStatus.UNINITIALIZED) delay(10) })
+    /** Signs in as [email] through the screen: Home shows. */
+    private fun Screen.signIn(email: String): Screen {
+        type("Email or username", email)
+        type("Password", "password1")
+        click("Sign In")
+        waitFor("Home") { shows("Create community") && !shows("Email or username") }
+        return this
     }
+
+    /** The line of the screen (a row's merged texts) that shows [text]. */
+    private fun Screen.row(text: String): String = describe().lines().firstOrNull { text in it }.orEmpty()
 
     /** Runs [request] as [client]'s user, letting the main looper (the clients' and the app's) run meanwhile. */
     private fun SessionClient.ask(request: Message<*, *>): RPCResult = await(scope.async { sendRequest(request, false) })
@@ -108,13 +109,12 @@ class ConversationJobsTest {
     /** Job 1: Home lists the chat a peer wrote in, with its preview and unread count, and follows the next message. */
     @Test
     fun homeListsConversationsAndFollowsNewMessages() {
-        Start.signUp("ann@example.org", "password1")
+        val screen = started("ann@example.org", "bob@example.org")
         val bob = peer("bob@example.org")
         bob.sendTo("ann@example.org", "hello ann")
-        bob.signOut()
-        val screen = signedIn("ann@example.org", made = true)
-        screen.waitFor("bob's chat on Home") { screen.shows("bob") && screen.shows("hello ann") && screen.shows("1") }
-        peer("bob@example.org", made = true).sendTo("ann@example.org", "are you there?")
-        screen.waitFor("the new preview and count") { screen.shows("are you there?") && screen.shows("2") }
+        screen.signIn("ann@example.org")
+        screen.waitFor("bob's chat on Home") { screen.row("bob").let { "hello ann" in it && it.endsWith(" 1") } }
+        bob.sendTo("ann@example.org", "are you there?")
+        screen.waitFor("the new preview and count") { screen.row("bob").let { "are you there?" in it && it.endsWith(" 2") } }
     }
 }
