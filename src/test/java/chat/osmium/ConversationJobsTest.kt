@@ -11,6 +11,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -116,5 +117,37 @@ class ConversationJobsTest {
         screen.waitFor("bob's chat on Home") { screen.row("bob").let { "hello ann" in it && it.endsWith(" 1") } }
         bob.sendTo("ann@example.org", "are you there?")
         screen.waitFor("the new preview and count") { screen.row("bob").let { "are you there?" in it && it.endsWith(" 2") } }
+    }
+
+    /** Ann on Home with the chat bob wrote "hello ann" in, and bob's own client. */
+    private fun annWithBobsChat(): Pair<Screen, SessionClient> {
+        val screen = started("ann@example.org", "bob@example.org")
+        val bob = peer("bob@example.org")
+        bob.sendTo("ann@example.org", "hello ann")
+        screen.signIn("ann@example.org")
+        screen.waitFor("bob's chat on Home") { "hello ann" in screen.row("bob") }
+        return screen to bob
+    }
+
+    /** Job 2: a row of Home opens its chat: the header names the other user and the list shows the history. */
+    @Test
+    fun aRowOpensItsChat() {
+        val (screen) = annWithBobsChat()
+        screen.click("bob")
+        screen.waitFor("the chat") { screen.shows("Back") && screen.row("hello ann") != screen.row("bob") }
+        assertTrue(screen.shows("Message"))
+    }
+
+    /** Job 4: the composer sends the trimmed text; it shows in the chat and reaches the other participant. */
+    @Test
+    fun theComposerSendsAndTheMessageReachesBoth() {
+        val (screen, bob) = annWithBobsChat()
+        screen.click("bob")
+        screen.waitFor("the chat") { screen.shows("Back") }
+        screen.type("Message", "  hi bob  ")
+        screen.click("Send")
+        screen.waitFor("the sent message") { screen.describe().lines().any { it.trim() == "hi bob" || it.contains("hi bob") && !it.contains("  hi bob  ") } }
+        val ann = userId("ann@example.org")
+        screen.waitFor("bob's copy") { bob.conversations.findConversation(ann)?.lastMessage()?.text?.value == "hi bob" }
     }
 }

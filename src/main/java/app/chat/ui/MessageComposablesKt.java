@@ -291,7 +291,7 @@ public abstract class MessageComposablesKt {
                                     contentColor, isOwn, secondaryColor, mediaOnly),
                             composer),
                     composer, dirty >> 15 & 0xe | 0xc00);
-            List reactions = (List) message.reactions.getValue();
+            List reactions = (List) message.replyTo.getValue();
             // The reactions row and the 4-unit spacer above it appear only for a non-null,
             // non-empty list.
             if (reactions != null && !reactions.isEmpty()) {
