@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.text.input.TextFieldValue under its minified name y2.z_2 (the real
 // one is final, so the three values are held): a = the text, b = the packed selection, c = the
-// composition range or null; real builds the real TextFieldValue; the static a = copy$default.
+// composition range or null; text = the text; real builds the real TextFieldValue; the static a = copy$default.
 package y2
 
 import androidx.compose.ui.text.TextRange
@@ -10,6 +10,12 @@ class z_2(@JvmField val a: t2.g_2, @JvmField val b: Long, @JvmField val c: t2.o0
     /** TextFieldValue(text, selection, composition) with Kotlin's default mask: bit 2 selection = 0, bit 4 no composition. */
     constructor(selection: Long, defaultMask: Int, text: String) :
         this(t2.g_2(text), if (defaultMask and 2 != 0) 0L else selection, null)
+
+    /** TextFieldValue(text): the text, its selection at 0, no composition. */
+    constructor(text: String) : this(t2.g_2(text), 0L, null)
+
+    /** The text. */
+    val text: String get() = a.k
 
     fun real(): TextFieldValue =
         TextFieldValue(a.real, TextRange((b ushr 32).toInt(), b.toInt()), c?.real())

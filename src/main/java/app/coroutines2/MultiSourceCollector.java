@@ -234,17 +234,17 @@ public final class MultiSourceCollector implements md.k_2 {
                         runtime.MutableState fieldValueState = (runtime.MutableState) this.second;
                         runtime.MutableState entitiesState = (runtime.MutableState) this.third;
                         app.chat.ConversationItem user = (app.chat.ConversationItem) this.fourth;
-                        textinput.TextFieldValue newValue = (textinput.TextFieldValue) o2;
+                        y2.z_2 newValue = (y2.z_2) o2;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newValue, "new");
-                        String oldText = ((textinput.TextFieldValue) fieldValueState.getValue()).annotatedString.text;
-                        textlayout.AnnotatedString annotated = newValue.annotatedString;
+                        String oldText = ((y2.z_2) fieldValueState.getValue()).a.k;
+                        t2.g_2 annotated = newValue.a;
                         // Entities are shifted using the old text, which is read before
                         // fieldValueState is overwritten on the next line. Swapping these two
                         // lines would compare the new text with itself.
-                        entitiesState.setValue(app.chat.ui.EntityShifter.INSTANCE.adjustEntities(oldText, annotated.text, (List) entitiesState.getValue()));
+                        entitiesState.setValue(app.chat.ui.EntityShifter.INSTANCE.adjustEntities(oldText, annotated.k, (List) entitiesState.getValue()));
                         fieldValueState.setValue(newValue);
                         // Text changes that leave the field empty launch no coroutine.
-                        if (annotated.text.length() > 0) {
+                        if (annotated.k.length() > 0) {
                             coroutines.CoroutineBuilders.launch(scope, null, new foundation.CoroutineLambda(user, null, 25), 3);
                         }
                         return kotlin.Unit.INSTANCE;

@@ -1,6 +1,12 @@
 package chat.osmium
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.getOrNull
 import app.push.PlatformPushManager
 import app.session.ConnectionState
 import app.session.SessionClient
@@ -85,6 +91,21 @@ class ConversationJobsTest {
         return this
     }
 
+    /**
+     * Clicks the control whose click action is labelled [label] (an icon button of the composer names its action, as
+     * accessibility services read it, and shows no text).
+     */
+    private fun Screen.clickAction(label: String) {
+        fun find(view: View): ViewRootForTest? = view as? ViewRootForTest
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+        fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+        val root = find(activities.last().get().window.decorView)!!.semanticsOwner.rootSemanticsNode
+        val node = nodes(root).lastOrNull { it.config.getOrNull(SemanticsActions.OnClick)?.label == label }
+            ?: error("no control labelled \"$label\" in:\n${describe()}")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
     /** The line of the screen (a row's merged texts) that shows [text]. */
     private fun Screen.row(text: String): String = describe().lines().firstOrNull { text in it }.orEmpty()
 
@@ -145,7 +166,7 @@ class ConversationJobsTest {
         screen.click("bob")
         screen.waitFor("the chat") { screen.shows("Back") }
         screen.type("Message", "  hi bob  ")
-        screen.click("Send")
+        screen.clickAction("Send")
         screen.waitFor("the sent message") { screen.describe().lines().any { it.trim() == "hi bob" || it.contains("hi bob") && !it.contains("  hi bob  ") } }
         val ann = userId("ann@example.org")
         screen.waitFor("bob's copy") { bob.conversations.findConversation(ann)?.lastMessage()?.text?.value == "hi bob" }
