@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.material3.ModalBottomSheetKt (minified r0.m1_2): a = ModalBottomSheet. The code
 // passes only onDismissRequest and the ColumnScope content (a composable lambda of (ColumnScope, Composer, Int));
 // every other argument is the default's placeholder (null, 0, false), so the real defaults are used.
+// The content gets its ColumnScope as the w.w_2 the code casts it to.
 package r0
 
 import androidx.compose.foundation.layout.ColumnScope
@@ -22,7 +23,7 @@ object m1_2 {
     ) {
         val sheet: @Composable () -> Unit = {
             ModalBottomSheet(onDismissRequest = { onDismiss.invoke() }, modifier = modifier ?: Modifier) {
-                (content as Function3<ColumnScope, Composer, Int, Any?>).invoke(this, currentComposer, 0)
+                (content as Function3<ColumnScope, Composer, Int, Any?>).invoke(w.w_2.a, currentComposer, 0)
             }
         }
         (sheet as Any as (Composer, Int) -> Unit).invoke(composer, 0)

@@ -88,8 +88,8 @@ class ConversationItem(
                 { item: ConversationItem -> item.chatRef.value },
                 { item: ConversationItem, value: Any? -> item.setChatRef(value as ChatRef?) },
                 { conversation: Conversation -> conversation.chat_ref },
-                { value: Any? -> value },
-                { raw: Any? -> raw },
+                FieldSelector(2),
+                FieldSelector(3),
             ),
             SchemaField(
                 "lastMessageId",

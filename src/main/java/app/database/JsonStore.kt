@@ -70,6 +70,8 @@ object JsonStore {
         is Iterable<*> -> JsonArray(value.map { encodeValue(it) })
         is Array<*> -> JsonArray(value.map { encodeValue(it) })
         is Enum<*> -> JsonPrimitive(value.name)
+        // Wire values (a chat ref, a photo ...) are encoded to bytes by the models; they come back as bytes.
+        is ByteArray -> JsonObject(mapOf(BYTES to JsonPrimitive(java.util.Base64.getEncoder().encodeToString(value))))
         else -> JsonPrimitive(value.toString())
     }
 
@@ -80,6 +82,10 @@ object JsonStore {
             else -> element.booleanOrNull ?: element.longOrNull ?: element.doubleOrNull
         }
         is JsonArray -> element.map { decodeValue(it) }
-        is JsonObject -> element.mapValues { decodeValue(it.value) }
+        is JsonObject -> (element[BYTES] as? JsonPrimitive)?.takeIf { element.size == 1 }
+            ?.let { java.util.Base64.getDecoder().decode(it.content) }
+            ?: element.mapValues { decodeValue(it.value) }
     }
+
+    private const val BYTES = "\$bytes"
 }

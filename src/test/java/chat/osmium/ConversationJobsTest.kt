@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.push.PlatformPushManager
 import app.session.ConnectionState
@@ -92,17 +93,54 @@ class ConversationJobsTest {
     }
 
     /**
+     * The semantics nodes of every window of the app, as Screen reads the activity's: a sheet or a dialog has a window
+     * of its own. Each window's content is measured and laid out first, as Screen.idle does for the activity's.
+     */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun nodes(): List<SemanticsNode> {
+        fun find(view: View): ViewRootForTest? = view as? ViewRootForTest
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+        fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        @Suppress("UNCHECKED_CAST")
+        val views = (global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>).toList()
+        return views.mapNotNull { find(it) }.flatMap { root ->
+            root.measureAndLayoutForTest()
+            nodes(root.semanticsOwner.rootSemanticsNode)
+        }
+    }
+
+    private fun textOf(node: SemanticsNode): String = node.config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString(" ") { it.text }
+
+    /** Whether any window of the app shows [text]. */
+    private fun showsAnywhere(text: String): Boolean = nodes().any { text in textOf(it) }
+
+    /** Clicks the button that shows [text] in any window of the app (a sheet's or a dialog's). */
+    private fun Screen.tap(text: String) {
+        val node = nodes().lastOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null && text in textOf(it) }
+            ?: error("no button \"$text\" in any window; the screen shows:\n${describe()}")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    /**
      * Clicks the control whose click action is labelled [label] (an icon button of the composer names its action, as
      * accessibility services read it, and shows no text).
      */
     private fun Screen.clickAction(label: String) {
-        fun find(view: View): ViewRootForTest? = view as? ViewRootForTest
-            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
-        fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
-        val root = find(activities.last().get().window.decorView)!!.semanticsOwner.rootSemanticsNode
-        val node = nodes(root).lastOrNull { it.config.getOrNull(SemanticsActions.OnClick)?.label == label }
+        val node = nodes().lastOrNull { it.config.getOrNull(SemanticsActions.OnClick)?.label == label }
             ?: error("no control labelled \"$label\" in:\n${describe()}")
         node.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    /** Long-presses the control that shows [text] (a message row opens its menu). */
+    private fun Screen.longPress(text: String) {
+        val node = nodes().lastOrNull { node ->
+            node.config.getOrNull(SemanticsActions.OnLongClick) != null &&
+                node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { text in it.text }
+        } ?: error("no long-press on \"$text\" in:\n${describe()}")
+        node.config[SemanticsActions.OnLongClick].action!!.invoke()
         idle()
     }
 
@@ -170,5 +208,57 @@ class ConversationJobsTest {
         screen.waitFor("the sent message") { screen.describe().lines().any { it.trim() == "hi bob" || it.contains("hi bob") && !it.contains("  hi bob  ") } }
         val ann = userId("ann@example.org")
         screen.waitFor("bob's copy") { bob.conversations.findConversation(ann)?.lastMessage()?.text?.value == "hi bob" }
+    }
+
+    /** Ann in the chat with bob (who wrote "hello ann"), having sent "hi bob" herself. */
+    private fun annInTheChatAfterSending(): Pair<Screen, SessionClient> {
+        val (screen, bob) = annWithBobsChat()
+        screen.click("bob")
+        screen.waitFor("the chat") { screen.shows("Back") }
+        screen.type("Message", "hi bob")
+        screen.clickAction("Send")
+        screen.waitFor("the sent message") { bob.lastFrom("ann@example.org") == "hi bob" }
+        return screen to bob
+    }
+
+    private fun SessionClient.lastFrom(email: String): Any? =
+        conversations.findConversation(userId(email))?.lastMessage()?.text?.value
+
+    /** Job 6: the menu's Edit puts one's own message in the composer; the edit reaches both. */
+    @Test
+    fun editOwnMessage() {
+        val (screen, bob) = annInTheChatAfterSending()
+        screen.longPress("hi bob")
+        screen.waitFor("the menu") { showsAnywhere("Edit") }
+        screen.tap("Edit")
+        screen.waitFor("the edit bar") { screen.shows("Editing message") }
+        screen.type("hi bob", "hi bobby")
+        screen.clickAction("Send")
+        screen.waitFor("the edited message") { bob.lastFrom("ann@example.org") == "hi bobby" && screen.shows("hi bobby") }
+    }
+
+    /** Job 7: Delete asks first, then the message goes for both. */
+    @Test
+    fun deleteAMessage() {
+        val (screen, bob) = annInTheChatAfterSending()
+        screen.longPress("hi bob")
+        screen.waitFor("the menu") { showsAnywhere("Delete") }
+        screen.tap("Delete")
+        screen.waitFor("the confirmation") { showsAnywhere("Delete message?") }
+        screen.tap("Delete")
+        screen.waitFor("the message gone") { !screen.shows("hi bob") && bob.lastFrom("ann@example.org") == null }
+    }
+
+    /** Job 8: Copy puts the message's text on the clipboard. */
+    @Test
+    fun copyAMessage() {
+        val (screen) = annWithBobsChat()
+        screen.click("bob")
+        screen.waitFor("the chat") { screen.shows("Back") }
+        screen.longPress("hello ann")
+        screen.waitFor("the menu") { showsAnywhere("Copy") }
+        screen.tap("Copy")
+        val clipboard = activities.last().get().getSystemService(android.content.ClipboardManager::class.java)!!
+        screen.waitFor("the clipboard") { clipboard.primaryClip?.getItemAt(0)?.text?.toString() == "hello ann" }
     }
 }

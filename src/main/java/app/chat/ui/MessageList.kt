@@ -37,7 +37,8 @@ import app.ui2.SidebarScope
 
 /**
  * The chat screen of route Chat2: a top bar (back, the chat's name, which opens the chat's info), the message
- * list, and the composer below it. Replying to a message (swipe or menu) shows it above the composer.
+ * list, and the composer below it. Replying to a message (swipe or menu) shows it above the composer; the menu's
+ * Edit puts the message in the composer to edit.
  */
 @Composable
 fun ChatTopBar(chatId: Long) {
@@ -45,6 +46,7 @@ fun ChatTopBar(chatId: Long) {
     val routeHistory = SidebarScope.routeHistory.current
     val chat = client.conversations.findConversation(chatId)
     val replyTo = remember(chatId) { mutableStateOf<MessageModel?>(null) }
+    val editing = remember(chatId) { mutableStateOf<MessageModel?>(null) }
 
     Column(modifier = Modifier.fillMaxSize().windowInsetsPadding(WindowInsets.safeDrawing)) {
         Row(
@@ -64,14 +66,14 @@ fun ChatTopBar(chatId: Long) {
         }
         if (chat != null) {
             Box(modifier = Modifier.weight(1f)) {
-                renderChatMessageList(chat, { replyTo.value = it }, {}, null, 0, {})
+                renderChatMessageList(chat, { replyTo.value = it }, { editing.value = it }, null, 0, {})
             }
             ComposerSections.ChatComposer(
                 chat,
                 replyTo.value,
-                null,
+                editing.value,
                 md.a_2 { replyTo.value = null },
-                md.a_2 { },
+                md.a_2 { editing.value = null },
                 i1.q_2.of(Modifier.fillMaxWidth()),
                 u0.p_2.wrap(currentComposer),
                 0,
