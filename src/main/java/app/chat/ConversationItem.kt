@@ -116,7 +116,7 @@ class ConversationItem(
                 { item: ConversationItem, value: Any? -> item.unreadCount.value = value as Int },
                 { conversation: Conversation -> conversation.unread_count },
                 { value: Any? -> value },
-                { raw: Any? -> raw },
+                { raw: Any? -> (raw as Number?)?.toInt() },
             ),
             SchemaField(
                 "unreadMentionsCount",
@@ -125,7 +125,7 @@ class ConversationItem(
                 { item: ConversationItem, value: Any? -> item.unreadMentionsCount.value = value as Int },
                 { conversation: Conversation -> conversation.unread_mentions_count },
                 { value: Any? -> value },
-                { raw: Any? -> raw },
+                { raw: Any? -> (raw as Number?)?.toInt() },
             ),
             SchemaField(
                 "lastMessage",

@@ -28,6 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import server.StandInServer
 import tangle.client.core.RPCResult
+import tangle.client.chats.SetTyping
 import tangle.client.messages.SendMessage
 import tangle.client.refs.ChatRef
 import tangle.client.refs.UserRef
@@ -260,5 +261,56 @@ class ConversationJobsTest {
         screen.tap("Copy")
         val clipboard = activities.last().get().getSystemService(android.content.ClipboardManager::class.java)!!
         screen.waitFor("the clipboard") { clipboard.primaryClip?.getItemAt(0)?.text?.toString() == "hello ann" }
+    }
+
+    /** Job 10: typing shows both ways: bob's in ann's chat header, ann's (from her composer) in bob's client. */
+    @Test
+    fun typingShowsBothWays() {
+        val (screen, bob) = annWithBobsChat()
+        screen.click("bob")
+        screen.waitFor("the chat") { screen.shows("Back") }
+        bob.ask(SetTyping(ChatRef(user = UserRef(userId("ann@example.org"))), true))
+        screen.waitFor("bob typing") { screen.shows("bob is typing") }
+        screen.type("Message", "h")
+        val ann = userId("ann@example.org")
+        screen.waitFor("ann typing at bob's") { bob.conversations.findConversation(ann)?.sendingState?.containsKey(ann) == true }
+    }
+
+    /** Job 11: the messages that come into view are marked read: Home's badge goes, the server holds the read mark. */
+    @Test
+    fun openingAChatMarksItRead() {
+        val (screen) = annWithBobsChat()
+        screen.click("bob")
+        screen.waitFor("the chat") { screen.shows("Back") }
+        val ann = PlatformPushManager.client!!
+        screen.waitFor("the read mark") { ann.conversations.findConversation(userId("bob@example.org"))?.unreadCount?.value == 0 }
+    }
+
+    /** Job 12: the header's Members button opens the chat's info (a direct chat's profile). */
+    @Test
+    fun theHeaderOpensChatInfo() {
+        val (screen) = annWithBobsChat()
+        screen.click("bob")
+        screen.waitFor("the chat") { screen.shows("Back") }
+        screen.click("Members")
+        screen.waitFor("the profile") { screen.shows("Profile") }
+    }
+
+    /** Job 5: the menu's Reply shows "Replying to bob"; the sent message replies to his. */
+    @Test
+    fun replyToAMessage() {
+        val (screen, bob) = annWithBobsChat()
+        screen.click("bob")
+        screen.waitFor("the chat") { screen.shows("Back") }
+        screen.longPress("hello ann")
+        screen.waitFor("the menu") { showsAnywhere("Reply") }
+        screen.tap("Reply")
+        screen.waitFor("the reply bar") { screen.shows("Replying to bob") }
+        screen.type("Message", "yes")
+        screen.clickAction("Send")
+        val ann = userId("ann@example.org")
+        screen.waitFor("the reply at bob's") {
+            bob.conversations.findConversation(ann)?.lastMessage()?.let { it.text.value == "yes" && it.replyToId.value != null } == true
+        }
     }
 }

@@ -36,7 +36,7 @@ import app.ui2.MediaDefaults
 import app.ui2.SidebarScope
 
 /**
- * The chat screen of route Chat2: a top bar (back, the chat's name, which opens the chat's info), the message
+ * The chat screen of route Chat2: the chat's header (ChannelSubtitle: back, avatar, name, typing or status), the message
  * list, and the composer below it. Replying to a message (swipe or menu) shows it above the composer; the menu's
  * Edit puts the message in the composer to edit.
  */
@@ -49,20 +49,8 @@ fun ChatTopBar(chatId: Long) {
     val editing = remember(chatId) { mutableStateOf<MessageModel?>(null) }
 
     Column(modifier = Modifier.fillMaxSize().windowInsetsPadding(WindowInsets.safeDrawing)) {
-        Row(
-            modifier = Modifier.fillMaxWidth().padding(horizontal = 4.dp, vertical = 4.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            IconButton(onClick = { routeHistory.pop() }) {
-                Icon(AppIcons.Back, contentDescription = "Back")
-            }
-            Text(
-                text = chat?.title ?: "",
-                modifier = Modifier.weight(1f).clickable { routeHistory.push(ChatSidebar(chatId)) },
-                style = MaterialTheme.typography.titleMedium,
-                maxLines = 1,
-                overflow = TextOverflow.Ellipsis,
-            )
+        if (chat != null) {
+            ChannelSubtitleKt.ChannelSubtitle(chat, u0.p_2.wrap(currentComposer), 0)
         }
         if (chat != null) {
             Box(modifier = Modifier.weight(1f)) {

@@ -22,6 +22,10 @@ public final class OpenConversationAction implements md.a_2 {
     @Override
     public final Object f() {
         switch (this.kind) {
+            case 0:
+                // The chat header's tap (ChannelSubtitle): the chat's info.
+                this.routeHistory.push(new app.ui2.ChatSidebar(((ConversationItem) this.target).getId()));
+                return xc.z_2.a;
             default:
                 this.routeHistory.push(new Chat2(((ConversationItem) this.target).getId()));
                 return xc.z_2.a;
