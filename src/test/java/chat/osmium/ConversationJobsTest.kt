@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -26,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import server.ChatArea
 import server.StandInServer
 import tangle.client.core.RPCResult
 import tangle.client.chats.SetTyping
@@ -194,8 +196,10 @@ class ConversationJobsTest {
     fun aRowOpensItsChat() {
         val (screen) = annWithBobsChat()
         screen.click("bob")
-        screen.waitFor("the chat") { screen.shows("Back") && screen.row("hello ann") != screen.row("bob") }
+        screen.waitFor("the chat") { screen.shows("Back") && screen.describe().lines().count { "hello ann" in it } == 2 }
         assertTrue(screen.shows("Message"))
+        screen.click("Back")
+        screen.waitFor("Home's list again") { !screen.shows("Back") && "hello ann" in screen.row("bob") }
     }
 
     /** Job 4: the composer sends the trimmed text; it shows in the chat and reaches the other participant. */
@@ -312,5 +316,23 @@ class ConversationJobsTest {
         screen.waitFor("the reply at bob's") {
             bob.conversations.findConversation(ann)?.lastMessage()?.let { it.text.value == "yes" && it.replyToId.value != null } == true
         }
+    }
+
+    /** Job 9: the menu's Report sends the typed reason; the dialog closes. */
+    @Test
+    fun reportAMessage() {
+        val (screen) = annWithBobsChat()
+        screen.click("bob")
+        screen.waitFor("the chat") { screen.shows("Back") }
+        screen.longPress("hello ann")
+        screen.waitFor("the menu") { showsAnywhere("Report") }
+        screen.tap("Report")
+        screen.waitFor("the report dialog") { showsAnywhere("Report message") }
+        val field = nodes().last { it.config.getOrNull(SemanticsActions.SetText) != null }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("spam"))
+        screen.tap("Send")
+        val area = StandInServer::class.java.getDeclaredField("areas").apply { isAccessible = true }.get(server) as List<*>
+        val chats = area.filterIsInstance<ChatArea>().single()
+        screen.waitFor("the report at the server") { chats.reports().singleOrNull()?.reason == "spam" && !showsAnywhere("Report message") }
     }
 }

@@ -187,8 +187,9 @@ public final class ParserBuilderAction implements md.k_2 {
             case 7: {
                 final ConversationItem item = (ConversationItem) arg;
                 nd.k_2.f(item, "it");
-                // Only a positive unread count yields true; zero or a negative count yields false.
-                return item.getUnreadCount() <= 0L ? false : positive;
+                // Only a chat with a message (a positive last message id, a long) yields true: a chat
+                // opened but never written in stays off Home.
+                return item.getLastMessageId() <= 0L ? false : positive;
             }
             case 6: {
                 final CommunityModel community = (CommunityModel) arg;
