@@ -191,6 +191,11 @@ class ConversationJobsTest {
         return screen to bob
     }
 
+    private fun Screen.openBobsChat() {
+        click("bob")
+        waitFor("the chat") { shows("Back") }
+    }
+
     /** Job 2: a row of Home opens its chat: the header names the other user and the list shows the history. */
     @Test
     fun aRowOpensItsChat() {
@@ -206,8 +211,7 @@ class ConversationJobsTest {
     @Test
     fun theComposerSendsAndTheMessageReachesBoth() {
         val (screen, bob) = annWithBobsChat()
-        screen.click("bob")
-        screen.waitFor("the chat") { screen.shows("Back") }
+        screen.openBobsChat()
         screen.type("Message", "  hi bob  ")
         screen.clickAction("Send")
         screen.waitFor("the sent message") { screen.describe().lines().any { it.trim() == "hi bob" || it.contains("hi bob") && !it.contains("  hi bob  ") } }
@@ -218,8 +222,7 @@ class ConversationJobsTest {
     /** Ann in the chat with bob (who wrote "hello ann"), having sent "hi bob" herself. */
     private fun annInTheChatAfterSending(): Pair<Screen, SessionClient> {
         val (screen, bob) = annWithBobsChat()
-        screen.click("bob")
-        screen.waitFor("the chat") { screen.shows("Back") }
+        screen.openBobsChat()
         screen.type("Message", "hi bob")
         screen.clickAction("Send")
         screen.waitFor("the sent message") { bob.lastFrom("ann@example.org") == "hi bob" }
@@ -258,8 +261,7 @@ class ConversationJobsTest {
     @Test
     fun copyAMessage() {
         val (screen) = annWithBobsChat()
-        screen.click("bob")
-        screen.waitFor("the chat") { screen.shows("Back") }
+        screen.openBobsChat()
         screen.longPress("hello ann")
         screen.waitFor("the menu") { showsAnywhere("Copy") }
         screen.tap("Copy")
@@ -271,8 +273,7 @@ class ConversationJobsTest {
     @Test
     fun typingShowsBothWays() {
         val (screen, bob) = annWithBobsChat()
-        screen.click("bob")
-        screen.waitFor("the chat") { screen.shows("Back") }
+        screen.openBobsChat()
         bob.ask(SetTyping(ChatRef(user = UserRef(userId("ann@example.org"))), true))
         screen.waitFor("bob typing") { screen.shows("bob is typing") }
         screen.type("Message", "h")
@@ -284,8 +285,7 @@ class ConversationJobsTest {
     @Test
     fun openingAChatMarksItRead() {
         val (screen) = annWithBobsChat()
-        screen.click("bob")
-        screen.waitFor("the chat") { screen.shows("Back") }
+        screen.openBobsChat()
         val ann = PlatformPushManager.client!!
         screen.waitFor("the read mark") { ann.conversations.findConversation(userId("bob@example.org"))?.unreadCount?.value == 0 }
     }
@@ -294,8 +294,7 @@ class ConversationJobsTest {
     @Test
     fun theHeaderOpensChatInfo() {
         val (screen) = annWithBobsChat()
-        screen.click("bob")
-        screen.waitFor("the chat") { screen.shows("Back") }
+        screen.openBobsChat()
         screen.click("Members")
         screen.waitFor("the profile") { screen.shows("Profile") }
     }
@@ -304,8 +303,7 @@ class ConversationJobsTest {
     @Test
     fun replyToAMessage() {
         val (screen, bob) = annWithBobsChat()
-        screen.click("bob")
-        screen.waitFor("the chat") { screen.shows("Back") }
+        screen.openBobsChat()
         screen.longPress("hello ann")
         screen.waitFor("the menu") { showsAnywhere("Reply") }
         screen.tap("Reply")
@@ -322,8 +320,7 @@ class ConversationJobsTest {
     @Test
     fun reportAMessage() {
         val (screen) = annWithBobsChat()
-        screen.click("bob")
-        screen.waitFor("the chat") { screen.shows("Back") }
+        screen.openBobsChat()
         screen.longPress("hello ann")
         screen.waitFor("the menu") { showsAnywhere("Report") }
         screen.tap("Report")
@@ -334,5 +331,28 @@ class ConversationJobsTest {
         val area = StandInServer::class.java.getDeclaredField("areas").apply { isAccessible = true }.get(server) as List<*>
         val chats = area.filterIsInstance<ChatArea>().single()
         screen.waitFor("the report at the server") { chats.reports().singleOrNull()?.reason == "spam" && !showsAnywhere("Report message") }
+    }
+
+    /**
+     * Job 3: a long chat pages back through its history to the first message on scrolling to the top; the button with
+     * the count of messages below brings back the newest.
+     */
+    @Test
+    fun historyPagesBackToTheFirstMessage() {
+        val screen = started("ann@example.org", "bob@example.org")
+        val bob = peer("bob@example.org")
+        for (i in 1..100) bob.sendTo("ann@example.org", "m$i")
+        screen.signIn("ann@example.org")
+        screen.waitFor("bob's chat on Home") { "m100" in screen.row("bob") }
+        screen.openBobsChat()
+        val first = Regex("\\bm1\\b")
+        screen.waitFor("the first message") {
+            nodes().last { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }
+                .config[SemanticsActions.ScrollToIndex].action!!.invoke(0)
+            screen.describe().contains(first)
+        }
+        val toBottom = nodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && textOf(it).matches(Regex("\\d+|99\\+")) }
+        toBottom.config[SemanticsActions.OnClick].action!!.invoke()
+        screen.waitFor("the newest message") { screen.describe().lines().count { "m100" in it } == 2 }
     }
 }
