@@ -18,6 +18,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -34,6 +35,7 @@ import tangle.client.chats.SetTyping
 import tangle.client.messages.SendMessage
 import tangle.client.refs.ChatRef
 import tangle.client.refs.UserRef
+import tangle.client.types.MessageEntity
 import java.time.Duration
 
 /** Issue 11's conversation jobs, through MainActivity as the host launches it, against the stand-in server. */
@@ -331,6 +333,24 @@ class ConversationJobsTest {
         val area = StandInServer::class.java.getDeclaredField("areas").apply { isAccessible = true }.get(server) as List<*>
         val chats = area.filterIsInstance<ChatArea>().single()
         screen.waitFor("the report at the server") { chats.reports().singleOrNull()?.reason == "spam" && !showsAnywhere("Report message") }
+    }
+
+    /** The composer's rules: a blank draft can't be sent; @mentions and links go out as entities. */
+    @Test
+    fun theComposerRefusesBlankAndMarksMentionsAndLinks() {
+        val (screen, bob) = annWithBobsChat()
+        screen.openBobsChat()
+        screen.type("Message", "   ")
+        val send = nodes().last { it.config.getOrNull(SemanticsActions.OnClick)?.label == "Send" }
+        assertTrue(send.config.getOrNull(SemanticsProperties.Disabled) != null)
+        screen.type("   ", "hi @bob see example.org")
+        screen.clickAction("Send")
+        val ann = userId("ann@example.org")
+        screen.waitFor("the entities at bob's") { bob.lastFrom("ann@example.org") == "hi @bob see example.org" }
+        @Suppress("UNCHECKED_CAST")
+        val entities = bob.conversations.findConversation(ann)!!.lastMessage()!!.entities.value as List<MessageEntity>
+        assertEquals(listOf(3 to 4, 12 to 11), entities.map { it.start_index to it.length })
+        assertTrue(entities[0].username == true && entities[1].url == true)
     }
 
     /**
