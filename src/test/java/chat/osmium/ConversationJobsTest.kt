@@ -271,13 +271,15 @@ class ConversationJobsTest {
         screen.waitFor("the clipboard") { clipboard.primaryClip?.getItemAt(0)?.text?.toString() == "hello ann" }
     }
 
-    /** Job 10: typing shows both ways: bob's in ann's chat header, ann's (from her composer) in bob's client. */
+    /** Job 10: typing shows both ways: bob's in ann's chat header (gone 6 s later), ann's (from her composer) at bob's. */
     @Test
     fun typingShowsBothWays() {
         val (screen, bob) = annWithBobsChat()
         screen.openBobsChat()
         bob.ask(SetTyping(ChatRef(user = UserRef(userId("ann@example.org"))), true))
         screen.waitFor("bob typing") { screen.shows("bob is typing") }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7))
+        screen.waitFor("bob's typing cleared after 6 s") { !screen.shows("bob is typing") }
         screen.type("Message", "h")
         val ann = userId("ann@example.org")
         screen.waitFor("ann typing at bob's") { bob.conversations.findConversation(ann)?.sendingState?.containsKey(ann) == true }
