@@ -14,6 +14,7 @@ import app.session.ConnectionState
 import app.session.SessionClient
 import com.squareup.wire.Message
 import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -56,7 +57,8 @@ class ConversationJobsTest {
     @After
     fun stop() {
         activities.forEach { it.pause().stop().destroy() }
-        peers.forEach { it.disconnect(false) }
+        // The peers' reconnect loops end with them: one left running would reach the next test's server.
+        peers.forEach { it.disconnect(false); it.scope.coroutineContext[Job]!!.cancel() }
         PlatformPushManager.client?.sessionJob?.cancel()
         PlatformPushManager.client = null
         shadowOf(Looper.getMainLooper()).idle()
