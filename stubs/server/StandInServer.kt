@@ -22,8 +22,6 @@ import kotlinx.coroutines.runBlocking
 import okio.Buffer
 import okio.ByteString.Companion.toByteString
 import tangle.client.auth.Authorization
-import tangle.client.chats.Chats
-import tangle.client.chats.GetChats
 import tangle.client.auth.Authorize
 import tangle.client.auth.GetSessions
 import tangle.client.auth.ResetPassword
@@ -105,6 +103,7 @@ class StandInServer(private val requestedPort: Int = 0) {
         FriendsArea(this),
         CommunityArea(this),
         SettingsArea(this),
+        ChatArea(this),
     )
     private var engine: EmbeddedServer<*, *>? = null
 
@@ -261,9 +260,6 @@ class StandInServer(private val requestedPort: Int = 0) {
                 RPCResult(req_id = id)
             }
             is SetupTotp -> setupTotp(accountOf(session.userId), id, request)
-            // Chats and communities come with the features that create them; until
-            // then every account truly has none.
-            is GetChats -> RPCResult(req_id = id, chats = Chats())
             else -> areas.firstNotNullOfOrNull { it.answer(call) }
                 ?: error(id, 501, "Unsupported request: ${request::class.simpleName}")
         }

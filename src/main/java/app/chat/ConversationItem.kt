@@ -88,8 +88,8 @@ class ConversationItem(
                 { item: ConversationItem -> item.chatRef.value },
                 { item: ConversationItem, value: Any? -> item.setChatRef(value as ChatRef?) },
                 { conversation: Conversation -> conversation.chat_ref },
-                { value: Any? -> value },
-                { raw: Any? -> raw },
+                FieldSelector(2),
+                FieldSelector(3),
             ),
             SchemaField(
                 "lastMessageId",
@@ -116,7 +116,7 @@ class ConversationItem(
                 { item: ConversationItem, value: Any? -> item.unreadCount.value = value as Int },
                 { conversation: Conversation -> conversation.unread_count },
                 { value: Any? -> value },
-                { raw: Any? -> raw },
+                { raw: Any? -> (raw as Number?)?.toInt() },
             ),
             SchemaField(
                 "unreadMentionsCount",
@@ -125,7 +125,7 @@ class ConversationItem(
                 { item: ConversationItem, value: Any? -> item.unreadMentionsCount.value = value as Int },
                 { conversation: Conversation -> conversation.unread_mentions_count },
                 { value: Any? -> value },
-                { raw: Any? -> raw },
+                { raw: Any? -> (raw as Number?)?.toInt() },
             ),
             SchemaField(
                 "lastMessage",

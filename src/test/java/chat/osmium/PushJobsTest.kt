@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
+import android.content.ContextWrapper
 import android.content.pm.PackageManager
 import android.os.Bundle
 import android.os.Looper
@@ -13,8 +14,15 @@ import app.push.MobilePushDisplay
 import app.push.MobilePushEvent
 import app.push.PlatformPushManager
 import app.push.PushNotifications
+import app.session.ConnectionState
+import app.session.SessionClient
+import app.shared.SharedUtils
 import app.ui2.Chat2
 import com.google.firebase.messaging.FirebaseMessaging
+import kotlinx.coroutines.async
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -29,7 +37,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import server.StandInServer
-import kotlin.concurrent.thread
+import tangle.client.messages.SendMessage
+import tangle.client.refs.ChatRef
+import tangle.client.refs.UserRef
+import java.io.File
 import tangle.client.settings.RegisterPushSubscription
 
 /** The push jobs: from MainActivity as the host launches it, and from the messaging service as Firebase calls it. */
@@ -143,19 +154,46 @@ class PushJobsTest {
         screen.waitFor("the subscription removed") { server.push.subscriptions(user).isEmpty() }
     }
 
-    /** Job 2: the server's encrypted push reaches the service and shows a MessagingStyle notification, 5 entries at most. */
-    @Test
-    fun anEncryptedPushShowsTheMessageNotification() {
-        val (screen, user) = subscribed("bo@example.org")
-        for (id in 1L..6L) {
-            // From a thread of its own, as the server sends it while it answers the sender's call.
-            thread { server.push.messageCreated(user, 42, 7, id, "Chat 42", "hello $id") }.join()
-            screen.waitFor("entry $id") { entries(42).lastOrNull() == "hello $id" }
+    /**
+     * Another user on a device of its own (its store in a folder of its own): signs up through its own SessionClient
+     * and sends [texts] to [user] as the app's composer sends them.
+     */
+    private fun send(screen: Screen, email: String, user: Long, texts: List<String>) {
+        val app = RuntimeEnvironment.getApplication()
+        SharedUtils.appContext = object : ContextWrapper(app) {
+            override fun getDatabasePath(name: String) = File(app.filesDir, "$email/$name")
         }
-        assertEquals((2..6).map { "hello $it" }, entries(42))
-        val shown = notification(42)!!
+        val client = SessionClient()
+        try {
+            client.scope.launch { client.connect() }
+            val sent = client.scope.async {
+                while (client.connectionState.value != ConnectionState.CONNECTED) delay(20)
+                client.signUp(email, "password1", "")
+                SharedUtils.appContext = app
+                texts.map { client.sendRequest(SendMessage(chat_ref = ChatRef(user = UserRef(user)), message = it), false).error }
+            }
+            screen.waitFor("the messages sent") { sent.isCompleted }
+            assertEquals(texts.map { null }, sent.getCompleted())
+        } finally {
+            SharedUtils.appContext = app
+            client.scope.cancel()
+        }
+    }
+
+    /**
+     * Job 2 end to end: another user sends; the server's encrypted push reaches this device's service and shows a
+     * MessagingStyle notification for the chat, 5 entries at most.
+     */
+    @Test
+    fun aSentMessageReachesTheOtherUserAsAnEncryptedPush() {
+        val (screen, user) = subscribed("bo@example.org")
+        send(screen, "al@example.org", user, (1..6).map { "hello $it" })
+        val chat = userId("al@example.org")
+        screen.waitFor("the last entry") { entries(chat).lastOrNull() == "hello 6" }
+        assertEquals((2..6).map { "hello $it" }, entries(chat))
+        val shown = notification(chat)!!
         assertEquals("osmium.messages", shown.channelId)
-        assertEquals("Chat 42", shown.extras.getCharSequence(Notification.EXTRA_CONVERSATION_TITLE).toString())
+        assertEquals("al", shown.extras.getCharSequence(Notification.EXTRA_CONVERSATION_TITLE).toString())
     }
 
     @Test

@@ -1,7 +1,7 @@
 package app.chat.ui
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.text.input.TextFieldValue
+import y2.z_2 as TextFieldValue
 import app.chat.ConversationItem
 import app.chat.MessageModel
 import kotlinx.coroutines.CoroutineScope
@@ -19,7 +19,9 @@ class DraftUpdater(
     private val chatConfig: g1.u_2<ComposerAttachment>,
     private val userRef: MessageModel?,
     private val onDone: () -> Unit,
-) : () -> Unit {
+) : md.a_2 {
+    override fun f(): Any? = invoke()
+
     override fun invoke() {
         val text = textState.value.text
         val entities = entitiesState.value

@@ -36,8 +36,9 @@ import app.ui2.MediaDefaults
 import app.ui2.SidebarScope
 
 /**
- * The chat screen of route Chat2: a top bar (back, the chat's name, which opens the chat's info), the message
- * list, and the composer below it. Replying to a message (swipe or menu) shows it above the composer.
+ * The chat screen of route Chat2: the chat's header (ChannelSubtitle: back, avatar, name, typing or status), the message
+ * list, and the composer below it. Replying to a message (swipe or menu) shows it above the composer; the menu's
+ * Edit puts the message in the composer to edit.
  */
 @Composable
 fun ChatTopBar(chatId: Long) {
@@ -45,33 +46,22 @@ fun ChatTopBar(chatId: Long) {
     val routeHistory = SidebarScope.routeHistory.current
     val chat = client.conversations.findConversation(chatId)
     val replyTo = remember(chatId) { mutableStateOf<MessageModel?>(null) }
+    val editing = remember(chatId) { mutableStateOf<MessageModel?>(null) }
 
     Column(modifier = Modifier.fillMaxSize().windowInsetsPadding(WindowInsets.safeDrawing)) {
-        Row(
-            modifier = Modifier.fillMaxWidth().padding(horizontal = 4.dp, vertical = 4.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            IconButton(onClick = { routeHistory.pop() }) {
-                Icon(AppIcons.Back, contentDescription = "Back")
-            }
-            Text(
-                text = chat?.title ?: "",
-                modifier = Modifier.weight(1f).clickable { routeHistory.push(ChatSidebar(chatId)) },
-                style = MaterialTheme.typography.titleMedium,
-                maxLines = 1,
-                overflow = TextOverflow.Ellipsis,
-            )
+        if (chat != null) {
+            ChannelSubtitleKt.ChannelSubtitle(chat, u0.p_2.wrap(currentComposer), 0)
         }
         if (chat != null) {
             Box(modifier = Modifier.weight(1f)) {
-                renderChatMessageList(chat, { replyTo.value = it }, {}, null, 0, {})
+                renderChatMessageList(chat, { replyTo.value = it }, { editing.value = it }, null, 0, {})
             }
             ComposerSections.ChatComposer(
                 chat,
                 replyTo.value,
-                null,
+                editing.value,
                 md.a_2 { replyTo.value = null },
-                md.a_2 { },
+                md.a_2 { editing.value = null },
                 i1.q_2.of(Modifier.fillMaxWidth()),
                 u0.p_2.wrap(currentComposer),
                 0,
