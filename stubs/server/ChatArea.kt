@@ -9,6 +9,8 @@ import tangle.client.chats.GetChats
 import tangle.client.chats.MarkChatRead
 import tangle.client.chats.SetTyping
 import tangle.client.core.RPCResult
+import tangle.client.media.MediaFile
+import tangle.client.media.MessageMedia
 import tangle.client.messages.DeleteMessage
 import tangle.client.messages.EditMessage
 import tangle.client.messages.GetHistory
@@ -37,6 +39,7 @@ class ChatArea(private val server: StandInServer) : StandInServer.Area {
     /** A stored message; its chat is known by the chat that holds it. */
     class StoredMessage(val id: Long, val authorId: Long, var text: String, val replyTo: Long?, var entities: List<MessageEntity>) {
         var editedAt: Long? = null
+        var media: List<MessageMedia> = emptyList()
     }
 
     /** A chat between [members] (one member for saved messages), its messages by ascending id and each member's last read. */
@@ -148,6 +151,8 @@ class ChatArea(private val server: StandInServer) : StandInServer.Area {
             return server.error(call.id, 404, "Replied-to message not found")
         }
         val message = StoredMessage(nextMessageId(), me, request.message, request.reply_to, request.entities)
+        // Each uploaded file the message names becomes one of its media files (MediaArea).
+        message.media = request.media.mapNotNull { ref -> ref.file?.let { server.media.fileOf(it) }?.let { MessageMedia(MediaFile(it)) } }
         chat.messages += message
         // The sender has read up to its own message.
         chat.lastRead[me] = message.id
@@ -231,6 +236,7 @@ class ChatArea(private val server: StandInServer) : StandInServer.Area {
         reply_to = message.replyTo,
         edited_at = message.editedAt,
         entities = message.entities,
+        media = message.media,
     )
 
     private fun user(id: Long): User? = server.account(id)?.let { User(id = it.id, name = it.name) }

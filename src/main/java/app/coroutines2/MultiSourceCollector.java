@@ -14,7 +14,7 @@ import runtime.ValueState;
  * kind selects the branch, and the four fields are cast to whatever that branch expects. The
  * two-list constructor sets kind 8, which reaches the default branch.
  */
-public final class MultiSourceCollector implements kotlin.jvm.functions.Function1 {
+public final class MultiSourceCollector implements md.k_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -27,6 +27,11 @@ public final class MultiSourceCollector implements kotlin.jvm.functions.Function
         this.second = second;
         this.third = third;
         this.fourth = fourth;
+    }
+
+    @Override
+    public final Object e(Object o2) {
+        return invoke(o2);
     }
 
     @Override

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body with no suspension point. It raises the stored height to the minimum and may
  * reset the sheet state.
  */
-public final class AdjustHeightCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AdjustHeightCoroutine extends SuspendLambda implements md.n_2 {
     public final float minHeight;
     public final MutableState heightState;
     public final MutableState sheetState;
@@ -27,6 +27,11 @@ public final class AdjustHeightCoroutine extends SuspendLambda implements Functi
         this.sheetState = sheetState;
         this.expandedState = expandedState;
         this.flagState = flagState;
+    }
+
+    @Override
+    public final Object E(Object scope, Object continuation) {
+        return invoke(scope, continuation);
     }
 
     @Override

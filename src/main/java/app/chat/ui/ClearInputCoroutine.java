@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Resets every piece of input state in one pass: text, entities, list, reply, loading, pending and
  * the flag.
  */
-public final class ClearInputCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ClearInputCoroutine extends SuspendLambda implements md.n_2 {
     public final g1.u_2 listState;
     public final MutableState textState;
     public final MutableState entities;
@@ -32,6 +32,11 @@ public final class ClearInputCoroutine extends SuspendLambda implements Function
         this.loadingState = loadingState;
         this.pendingState = pendingState;
         this.flagState = flagState;
+    }
+
+    @Override
+    public final Object E(Object scope, Object continuation) {
+        return invoke(scope, continuation);
     }
 
     @Override

@@ -19,7 +19,9 @@ class DraftUpdater(
     private val chatConfig: g1.u_2<ComposerAttachment>,
     private val userRef: MessageModel?,
     private val onDone: () -> Unit,
-) : () -> Unit {
+) : md.a_2 {
+    override fun f(): Any = invoke()
+
     override fun invoke() {
         val text = textState.value.text
         val entities = entitiesState.value

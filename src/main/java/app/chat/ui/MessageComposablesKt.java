@@ -291,7 +291,9 @@ public abstract class MessageComposablesKt {
                                     contentColor, isOwn, secondaryColor, mediaOnly),
                             composer),
                     composer, dirty >> 15 & 0xe | 0xc00);
-            List reactions = (List) message.reactions.getValue();
+            // The model's 'reactions' state is its delete permission (MessageDetails kind 4); the Message carries no
+            // reactions list, so a list is read only where one is there.
+            List reactions = message.reactions.getValue() instanceof List ? (List) message.reactions.getValue() : null;
             // The reactions row and the 4-unit spacer above it appear only for a non-null,
             // non-empty list.
             if (reactions != null && !reactions.isEmpty()) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Toggles the expanded panel. Expanding picks a height and records how it was chosen; collapsing
  * undoes it by the matching path.
  */
-public final class ToggleSizeAction implements Function0 {
+public final class ToggleSizeAction implements md.a_2 {
     public final CoroutineScope scope;
     public final float minHeight;
     public final j2.m2_2 lazyState;
@@ -29,6 +29,11 @@ public final class ToggleSizeAction implements Function0 {
         this.modifier = modifier;
         this.heightState = heightState;
         this.measuredHeightState = measuredHeightState;
+    }
+
+    @Override
+    public final Object f() {
+        return invoke();
     }
 
     @Override

@@ -1,0 +1,133 @@
+package chat.osmium
+
+import android.os.Looper
+import app.database.DataStatus
+import app.push.PlatformPushManager
+import app.session.ConnectionState
+import app.session.SessionClient
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.async
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import media.upload.PreparedMedia
+import media.upload.uploadMedia
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import server.StandInServer
+import tangle.client.media.FileMetadata
+import tangle.client.messages.SendMessage
+import tangle.client.refs.ChatRef
+import tangle.client.refs.UserRef
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
+import java.time.Duration
+import javax.imageio.ImageIO
+
+/** Issue 15's media jobs, through MainActivity as the host launches it, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowFileImageDecoder::class])
+class MediaJobsTest {
+    private lateinit var server: StandInServer
+    private val activities = mutableListOf<ActivityController<MainActivity>>()
+    private val peers = mutableListOf<SessionClient>()
+
+    @Before
+    fun startServer() {
+        server = StandInServer().start()
+        System.setProperty("osmium.server.host", "127.0.0.1")
+        System.setProperty("osmium.server.port", server.port.toString())
+    }
+
+    @After
+    fun stop() {
+        activities.forEach { it.pause().stop().destroy() }
+        peers.forEach { it.disconnect(false) }
+        PlatformPushManager.client?.sessionJob?.cancel()
+        PlatformPushManager.client = null
+        shadowOf(Looper.getMainLooper()).idle()
+        server.stop()
+    }
+
+    /** A user signed in through the screen (made beforehand): Home shows. */
+    private fun signedIn(email: String): Screen {
+        val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().also { activities += it }.get())
+        screen.waitFor("the signed-out screen") { screen.shows("Email or username") && !screen.shows("Connecting") }
+        screen.type("Email or username", email)
+        screen.type("Password", "password1")
+        screen.click("Sign In")
+        screen.waitFor("Home") { screen.shows("Create community") && !screen.shows("Email or username") }
+        return screen
+    }
+
+    /** A second user, made here and signed in through a SessionClient of its own. */
+    private fun peer(email: String): SessionClient {
+        Start.signUp(email, "password1")
+        val client = SessionClient().also { peers += it }
+        client.scope.launch { client.connect() }
+        val signedIn = await(client.scope.async {
+            while (client.connectionState.value != ConnectionState.CONNECTED) delay(20)
+            client.signIn(email, "password1", "")
+        })
+        assertNull(signedIn.error)
+        return client
+    }
+
+    /** Signs the peer out as the app does, so that the app, started next, starts signed out (one device, one saved session). */
+    private fun SessionClient.signOut() {
+        val store = store
+        disconnect(true)
+        await(scope.async { while (store.statusOrCurrentValue.value != DataStatus.UNINITIALIZED) delay(10) })
+    }
+
+    private fun <T> await(job: Deferred<T>): T {
+        val deadline = System.nanoTime() + Duration.ofSeconds(20).toNanos()
+        while (!job.isCompleted) {
+            check(System.nanoTime() < deadline) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(10)
+        }
+        return job.getCompleted()
+    }
+
+    private fun userId(email: String): Long = server.accounts().first { it.email == email }.id
+
+    /** A real PNG file of the given size. */
+    private fun png(width: Int, height: Int): ByteArray = ByteArrayOutputStream().also {
+        ImageIO.write(BufferedImage(width, height, BufferedImage.TYPE_INT_RGB), "png", it)
+    }.toByteArray()
+
+    /** Job 2: an image a peer uploaded and sent loads in the chat from the server's parts, into the media cache. */
+    @Test
+    fun imageInMessageLoadsFromServerParts() {
+        Start.signUp("ann@example.org", "password1")
+        val bob = peer("bob@example.org")
+        val bytes = png(64, 48)
+        val media = PreparedMedia(1L, "cat.png", "image/png", bytes, FileMetadata(image = FileMetadata.MetadataImage(width = 64, height = 48)))
+        val ref = await(bob.scope.async { uploadMedia(bob, media) { _, _ -> } })
+        val sent = await(bob.scope.async { bob.sendRequest(SendMessage(chat_ref = ChatRef(user = UserRef(userId("ann@example.org"))), message = "a cat", media = listOf(ref)), false) })
+        assertNull(sent.error)
+        bob.signOut()
+        val screen = signedIn("ann@example.org")
+        screen.waitFor("bob's chat on Home") { screen.shows("bob") }
+        screen.click("bob")
+        screen.waitFor("the message") { screen.shows("a cat") }
+        // The file comes down in parts (DownloadFilePart) into the media cache (tangle_media), whole.
+        val cache = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "tangle_media")
+        screen.waitFor("the image in the cache") { cache.walk().any { it.name == "complete" && it.readBytes().contentEquals(bytes) } }
+        screen.waitFor("the image shown") { screen.shows("Shared image") }
+        repeat(20) { screen.idle() }
+        println("== chat:\n" + screen.describe())
+        assertFalse(screen.shows("Failed to load image"))
+    }
+}
