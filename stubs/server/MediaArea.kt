@@ -20,6 +20,12 @@ class MediaArea(private val server: StandInServer) : StandInServer.Area {
     /** Whole files by id (a message's media file or a chat photo). */
     private val files = ConcurrentHashMap<Long, ByteString>()
 
+    /** The description of each whole file, as messages carry it. */
+    private val described = ConcurrentHashMap<Long, File>()
+
+    /** The files made so far, as the store lists them. */
+    fun files(): List<File> = described.values.toList()
+
     override fun answer(call: StandInServer.Call): RPCResult? = when (val request = call.request) {
         is UploadFilePart -> {
             uploads.getOrPut(request.fileId) { ConcurrentHashMap() }[request.partIndex] = request.data
@@ -39,6 +45,7 @@ class MediaArea(private val server: StandInServer) : StandInServer.Area {
         }
         val bytes = files[ref.fileId] ?: return null
         return File(file_id = ref.fileId, size = bytes.size.toLong(), mimetype = uploaded.mimeType, filename = uploaded.name, metadata = uploaded.metadata)
+            .also { described[ref.fileId] = it }
     }
 
     private fun download(id: Int, request: DownloadFilePart): RPCResult {

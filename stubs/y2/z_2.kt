@@ -11,6 +11,12 @@ class z_2(@JvmField val a: t2.g_2, @JvmField val b: Long, @JvmField val c: t2.o0
     constructor(selection: Long, defaultMask: Int, text: String) :
         this(t2.g_2(text), if (defaultMask and 2 != 0) 0L else selection, null)
 
+    /** TextFieldValue(text): the text, the cursor at its start. */
+    constructor(text: String) : this(t2.g_2(text), 0L, null)
+
+    /** The text, as TextFieldValue.text. */
+    val text: String get() = real().text
+
     fun real(): TextFieldValue =
         TextFieldValue(a.real, TextRange((b ushr 32).toInt(), b.toInt()), c?.real())
 

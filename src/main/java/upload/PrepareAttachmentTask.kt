@@ -1,6 +1,6 @@
 package upload
 
-import app.media.prepareUpload
+import media.upload.buildFileMetadata as prepareUpload
 import kotlinx.coroutines.CoroutineScope
 import media.upload.PreparedMedia
 

@@ -4,7 +4,7 @@ import app.chat.ConversationItem as ChatViewModel
 import app.chat.ChunkRange as LoadDirection
 import app.chat.MessageHistoryPager as MessagePager
 import app.chat.User2 as UserProfile
-import app.media.prepareUpload
+import media.upload.buildFileMetadata as prepareUpload
 import media.upload.uploadMedia
 import app.session.SessionClient
 import app.transport.Transport

@@ -2,7 +2,7 @@ package app.account
 
 import android.view.View
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.snapshots.SnapshotStateList
+import g1.u_2 as SnapshotStateList
 import app.session.SessionClient as ApiClient
 import app.chat.ui.ComposerAttachment as AttachmentItem
 import app.chat.ui.FailedResult as UploadFailed

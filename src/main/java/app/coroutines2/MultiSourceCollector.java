@@ -209,7 +209,7 @@ public final class MultiSourceCollector implements md.k_2 {
                 case 5:
                     {
                         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
-                        androidx.compose.runtime.snapshots.SnapshotStateList observerList = (androidx.compose.runtime.snapshots.SnapshotStateList) this.second;
+                        g1.u_2 observerList = (g1.u_2) this.second;
                         runtime.MutableState state = (runtime.MutableState) this.third;
                         app.session.SessionClient sessionClient = (app.session.SessionClient) this.fourth;
                         List list = (List) o2;

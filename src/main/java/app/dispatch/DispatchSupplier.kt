@@ -71,7 +71,9 @@ import weighers.LruWeigher
 /**
  * Lambda class for kotlin.jvm.functions.Function0
  */
-public class DispatchSupplier(public val kind: Int, public val arg: Any?) : Function0<Any?> {
+public class DispatchSupplier(public val kind: Int, public val arg: Any?) : md.a_2 {
+    override fun f(): Any? = invoke()
+
     // Each kind selects one of the merged lambda bodies.
     override fun invoke(): Any? {
         when (kind) {

@@ -61,7 +61,7 @@ import material.SlotContent;
 import androidx.compose.material3.ColorScheme;
 import material.ThemeKt;
 import androidx.compose.material3.Typography;
-import media.upload.UploadItem;
+import media.upload.PreparedMedia;
 import menu.MenuBuilder;
 import node.KeyHashSetter;
 import node.NodeConstructor;
@@ -645,8 +645,8 @@ public final class ScreenLambda implements ActionFunction2 {
                 }
             case 27:
                 {
-                    UploadItem upload = (UploadItem) this.first;
-                    SnapshotStateList attachments = (SnapshotStateList) this.second;
+                    PreparedMedia upload = (PreparedMedia) this.first;
+                    g1.u_2 attachments = (g1.u_2) this.second;
                     float loaded = (Float) arg0;
                     float total = (Float) arg1;
                     // Attachments are matched by id, not by position. Example: for ids [4, 7, 9]

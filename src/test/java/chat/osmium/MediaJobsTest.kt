@@ -1,5 +1,8 @@
 package chat.osmium
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import app.database.DataStatus
 import app.push.PlatformPushManager
@@ -12,6 +15,7 @@ import kotlinx.coroutines.launch
 import media.upload.PreparedMedia
 import media.upload.uploadMedia
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -26,6 +30,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import server.StandInServer
 import tangle.client.media.FileMetadata
+import tangle.client.messages.GetHistory
 import tangle.client.messages.SendMessage
 import tangle.client.refs.ChatRef
 import tangle.client.refs.UserRef
@@ -70,9 +75,9 @@ class MediaJobsTest {
         return screen
     }
 
-    /** A second user, made here and signed in through a SessionClient of its own. */
-    private fun peer(email: String): SessionClient {
-        Start.signUp(email, "password1")
+    /** A second user (made here unless [made]), signed in through a SessionClient of its own. */
+    private fun peer(email: String, made: Boolean = false): SessionClient {
+        if (!made) Start.signUp(email, "password1")
         val client = SessionClient().also { peers += it }
         client.scope.launch { client.connect() }
         val signedIn = await(client.scope.async {
@@ -129,5 +134,34 @@ class MediaJobsTest {
         repeat(20) { screen.idle() }
         println("== chat:\n" + screen.describe())
         assertFalse(screen.shows("Failed to load image"))
+    }
+
+    /** Job 1: a file picked from the composer's attach button is prepared, uploaded in parts and sent with the message. */
+    @Test
+    fun attachedImageIsPreparedUploadedAndSent() {
+        Start.signUp("ann@example.org", "password1")
+        val bob = peer("bob@example.org")
+        assertNull(await(bob.scope.async { bob.sendRequest(SendMessage(chat_ref = ChatRef(user = UserRef(userId("ann@example.org"))), message = "send me a photo"), false) }).error)
+        bob.signOut()
+        val screen = signedIn("ann@example.org")
+        screen.waitFor("bob's chat on Home") { screen.shows("bob") }
+        screen.click("bob")
+        screen.waitFor("the chat") { screen.shows("send me a photo") }
+        val picked = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "holiday.png").apply { writeBytes(png(2400, 1200)) }
+        screen.click("Send file")
+        // The host's document picker answers with the picked file.
+        val host = shadowOf(activities.last().get())
+        val picker = host.nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
+        host.receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        screen.waitFor("the uploaded attachment") { screen.shows("holiday.jpg") && screen.shows("Ready") }
+        screen.click("Send")
+        screen.waitFor("the sent image") { screen.shows("Shared image") && !screen.shows("holiday.jpg") }
+        // The message carries the uploaded file, re-encoded as JPEG within 1920 x 1920.
+        val file = server.media.files().single()
+        assertEquals("holiday.jpg", file.filename)
+        assertEquals("image/jpeg", file.mimetype)
+        val image = file.metadata!!.image!!
+        assertTrue("${image.width} x ${image.height}", image.width in 1..1920 && image.height in 1..1920)
     }
 }

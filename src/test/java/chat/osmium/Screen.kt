@@ -36,7 +36,9 @@ class Screen(private val activity: Activity) {
         val texts = node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }.orEmpty()
         val edit = node.config.getOrNull(SemanticsProperties.EditableText)?.text.orEmpty()
         val description = node.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ").orEmpty()
-        return listOf(texts, edit, description).filter { it.isNotEmpty() }.joinToString(" ")
+        // An icon-only button is read out by its click label.
+        val clickLabel = node.config.getOrNull(SemanticsActions.OnClick)?.label.orEmpty()
+        return listOf(texts, edit, description, clickLabel).filter { it.isNotEmpty() }.joinToString(" ")
     }
 
     private fun isButton(node: SemanticsNode) = node.config.getOrNull(SemanticsActions.OnClick) != null

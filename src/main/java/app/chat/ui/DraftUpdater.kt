@@ -1,7 +1,7 @@
 package app.chat.ui
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.text.input.TextFieldValue
+import y2.z_2 as TextFieldValue
 import app.chat.ConversationItem
 import app.chat.MessageModel
 import kotlinx.coroutines.CoroutineScope
