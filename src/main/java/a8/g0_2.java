@@ -6,7 +6,8 @@ import androidx.compose.ui.layout.LayoutCoordinates;
 /**
  * One Function1 of the media composables, by kind, each writing what it is given into one state:
  * 16 and 18 (an image or video message) and 19 (the viewer's container) keep the node's bounds in
- * the window as an o1.c_2; 17 keeps the image load state; 20 keeps the measured size.
+ * the window as an o1.c_2; 17 (a message's image) and 22 (the viewer's full image) keep the image load state; 20
+ * keeps the measured size.
  */
 public final class g0_2 implements md.k_2 {
     public final u0.t0_2 state;
@@ -29,6 +30,7 @@ public final class g0_2 implements md.k_2 {
             }
             case 17:
             case 20:
+            case 22:
                 this.state.setValue(arg);
                 return kotlin.Unit.INSTANCE;
             default:

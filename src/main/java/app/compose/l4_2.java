@@ -2,8 +2,9 @@ package app.compose;
 
 /**
  * R8's merged lambda class under the name the code constructs it (app.compose.l4_2). Kinds 1 (a tap
- * on the viewer's scrim) and 2 (its close button) close the viewer: isOpen turns false and
- * closeRequested true, so the transition runs back before the route is left.
+ * on the viewer's scrim) and 2 (its close button) close the viewer. The two states are the viewer's
+ * (MediaViewerKt) dismissing and visible flags, in that order, under PreviewBoxContent's names: dismissing
+ * turns true and visible false, so the transition runs back and the dismiss effect then leaves the route.
  */
 public final class l4_2 implements md.a_2 {
     public final u0.t0_2 isOpen;
@@ -21,8 +22,8 @@ public final class l4_2 implements md.a_2 {
         switch (this.kind) {
             case 1:
             case 2:
-                this.isOpen.setValue(Boolean.FALSE);
-                this.closeRequested.setValue(Boolean.TRUE);
+                this.isOpen.setValue(Boolean.TRUE);
+                this.closeRequested.setValue(Boolean.FALSE);
                 return xc.z_2.a;
             default:
                 throw new IllegalStateException("app.compose.l4_2 kind " + this.kind);

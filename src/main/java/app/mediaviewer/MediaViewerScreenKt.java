@@ -152,7 +152,7 @@ public abstract class MediaViewerScreenKt {
                 closeSlot = new LambdaDispatch(20, mediaViewerState, routeHistory);
                 composer.g0(closeSlot);
             }
-            MediaViewerKt.MediaViewerDialog(content, transitionState, null, controlsVisible, controlsShown, (kotlin.jvm.functions.Function0) hideControls, (kotlin.jvm.functions.Function0) closeSlot, composer, 0);
+            MediaViewerKt.MediaViewerDialog(content, transitionState, i1.n_2.b, controlsVisible, controlsShown, (kotlin.jvm.functions.Function0) hideControls, (kotlin.jvm.functions.Function0) closeSlot, composer, 0);
         } else {
             // Nothing changed, so the body is skipped.
             composer.R();

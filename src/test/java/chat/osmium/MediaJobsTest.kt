@@ -112,13 +112,11 @@ class MediaJobsTest {
         ImageIO.write(BufferedImage(width, height, BufferedImage.TYPE_INT_RGB), "png", it)
     }.toByteArray()
 
-    /** Job 2: an image a peer uploaded and sent loads in the chat from the server's parts, into the media cache. */
-    @Test
-    fun imageInMessageLoadsFromServerParts() {
+    /** Ann's screen on the chat in which bob sent [bytes] as an image (uploaded with the app's own upload code). */
+    private fun chatWithImage(bytes: ByteArray, width: Int, height: Int): Screen {
         Start.signUp("ann@example.org", "password1")
         val bob = peer("bob@example.org")
-        val bytes = png(64, 48)
-        val media = PreparedMedia(1L, "cat.png", "image/png", bytes, FileMetadata(image = FileMetadata.MetadataImage(width = 64, height = 48)))
+        val media = PreparedMedia(1L, "cat.png", "image/png", bytes, FileMetadata(image = FileMetadata.MetadataImage(width = width, height = height)))
         val ref = await(bob.scope.async { uploadMedia(bob, media) { _, _ -> } })
         val sent = await(bob.scope.async { bob.sendRequest(SendMessage(chat_ref = ChatRef(user = UserRef(userId("ann@example.org"))), message = "a cat", media = listOf(ref)), false) })
         assertNull(sent.error)
@@ -126,14 +124,30 @@ class MediaJobsTest {
         val screen = signedIn("ann@example.org")
         screen.waitFor("bob's chat on Home") { screen.shows("bob") }
         screen.click("bob")
-        screen.waitFor("the message") { screen.shows("a cat") }
+        screen.waitFor("the message") { screen.shows("a cat") && screen.shows("Shared image") }
+        return screen
+    }
+
+    /** Job 2: an image a peer uploaded and sent loads in the chat from the server's parts, into the media cache. */
+    @Test
+    fun imageInMessageLoadsFromServerParts() {
+        val bytes = png(64, 48)
+        val screen = chatWithImage(bytes, 64, 48)
         // The file comes down in parts (DownloadFilePart) into the media cache (tangle_media), whole.
         val cache = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "tangle_media")
         screen.waitFor("the image in the cache") { cache.walk().any { it.name == "complete" && it.readBytes().contentEquals(bytes) } }
-        screen.waitFor("the image shown") { screen.shows("Shared image") }
         repeat(20) { screen.idle() }
-        println("== chat:\n" + screen.describe())
         assertFalse(screen.shows("Failed to load image"))
+    }
+
+    /** Job 5: a tap on an image opens the full-screen viewer; closing it returns to the chat. */
+    @Test
+    fun imageOpensInTheViewer() {
+        val screen = chatWithImage(png(64, 48), 64, 48)
+        screen.click("Shared image")
+        screen.waitFor("the viewer") { screen.shows("Close") && screen.shows("cat.png") && !screen.shows("Shared image") }
+        screen.click("Close")
+        screen.waitFor("the chat again") { !screen.shows("Close") && screen.shows("Shared image") }
     }
 
     /** Job 1: a file picked from the composer's attach button is prepared, uploaded in parts and sent with the message. */

@@ -12,6 +12,7 @@ import app.chat.ChunkRange
 import app.chat.ConversationItem
 import app.chat.MessageHistoryPager
 import app.chat.MessageModel
+import app.ui2.SidebarScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
@@ -295,7 +296,9 @@ fun LazyListScope.messageRows(
                 onOpenAttachment,
                 playingMessageId,
                 playingMessageId == messageId,
-                onOpenAttachment,
+                // A tap on a message's media hands its state (ImageContent, VideoItem) to the viewer's opener.
+                @Suppress("UNCHECKED_CAST")
+                (app.dispatch2.LambdaDispatcher(22, SidebarScope.routeHistory.current) as (MessageModel) -> Unit),
             )
         } else if (row is UnreadDivider) {
             renderUnreadDivider()
