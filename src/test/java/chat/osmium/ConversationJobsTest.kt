@@ -1,8 +1,15 @@
 package chat.osmium
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import app.push.PlatformPushManager
-import app.database.DataStatus
 import app.session.ConnectionState
 import app.session.SessionClient
 import com.squareup.wire.Message
@@ -11,7 +18,9 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,11 +28,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import server.ChatArea
 import server.StandInServer
 import tangle.client.core.RPCResult
+import tangle.client.chats.SetTyping
 import tangle.client.messages.SendMessage
 import tangle.client.refs.ChatRef
 import tangle.client.refs.UserRef
+import tangle.client.types.MessageEntity
 import java.time.Duration
 
 /** Issue 11's conversation jobs, through MainActivity as the host launches it, against the stand-in server. */
@@ -51,21 +63,21 @@ class ConversationJobsTest {
         server.stop()
     }
 
-    /** A user (made here unless [made]) signed in through the screen: Home shows. */
-    private fun signedIn(email: String, made: Boolean = false): Screen {
-        if (!made) Start.signUp(email, "password1")
+    /**
+     * The users made, the app started on the signed-out screen (it has read the device's saved session, none), and
+     * the peers signed in through SessionClients of their own: the clients of one device share the saved session, so
+     * a peer that signs in before the app reads it would be restored by the app, and one that connects after the app
+     * signed in would restore the app's user.
+     */
+    private fun started(vararg emails: String): Screen {
+        emails.forEach { Start.signUp(it, "password1") }
         val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().also { activities += it }.get())
         screen.waitFor("the signed-out screen") { screen.shows("Email or username") && !screen.shows("Connecting") }
-        screen.type("Email or username", email)
-        screen.type("Password", "password1")
-        screen.click("Sign In")
-        screen.waitFor("Home") { screen.shows("Create community") && !screen.shows("Email or username") }
         return screen
     }
 
-    /** A second user (made here unless [made]), signed in through a SessionClient of its own. */
-    private fun peer(email: String, made: Boolean = false): SessionClient {
-        if (!made) Start.signUp(email, "password1")
+    /** [email]'s client of its own, signed in. */
+    private fun peer(email: String): SessionClient {
         val client = SessionClient().also { peers += it }
         client.scope.launch { client.connect() }
         val signedIn = await(client.scope.async {
@@ -76,15 +88,69 @@ class ConversationJobsTest {
         return client
     }
 
-    /**
-     * Signs the peer out as the app does (its saved session cleared), so that the app, started next, starts signed out:
-     * the clients of one device share the saved session.
-     */
-    private fun SessionClient.signOut() {
-        val store = store
-        disconnect(true)
-        await(scope.async { while (store.statusOrCurrentValue.value != DataStatus.UNINITIALIZED) delay(10) })
+    /** Signs in as [email] through the screen: Home shows. */
+    private fun Screen.signIn(email: String): Screen {
+        type("Email or username", email)
+        type("Password", "password1")
+        click("Sign In")
+        waitFor("Home") { shows("Create community") && !shows("Email or username") }
+        return this
     }
+
+    /**
+     * The semantics nodes of every window of the app, as Screen reads the activity's: a sheet or a dialog has a window
+     * of its own. Each window's content is measured and laid out first, as Screen.idle does for the activity's.
+     */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun nodes(): List<SemanticsNode> {
+        fun find(view: View): ViewRootForTest? = view as? ViewRootForTest
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+        fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        @Suppress("UNCHECKED_CAST")
+        val views = (global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>).toList()
+        return views.mapNotNull { find(it) }.flatMap { root ->
+            root.measureAndLayoutForTest()
+            nodes(root.semanticsOwner.rootSemanticsNode)
+        }
+    }
+
+    private fun textOf(node: SemanticsNode): String = node.config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString(" ") { it.text }
+
+    /** Whether any window of the app shows [text]. */
+    private fun showsAnywhere(text: String): Boolean = nodes().any { text in textOf(it) }
+
+    /** Clicks the button that shows [text] in any window of the app (a sheet's or a dialog's). */
+    private fun Screen.tap(text: String) {
+        val node = nodes().lastOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null && text in textOf(it) }
+            ?: error("no button \"$text\" in any window; the screen shows:\n${describe()}")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    /**
+     * Clicks the control whose click action is labelled [label] (an icon button of the composer names its action, as
+     * accessibility services read it, and shows no text).
+     */
+    private fun Screen.clickAction(label: String) {
+        val node = nodes().lastOrNull { it.config.getOrNull(SemanticsActions.OnClick)?.label == label }
+            ?: error("no control labelled \"$label\" in:\n${describe()}")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    /** Long-presses the control that shows [text] (a message row opens its menu). */
+    private fun Screen.longPress(text: String) {
+        val node = nodes().lastOrNull { node ->
+            node.config.getOrNull(SemanticsActions.OnLongClick) != null &&
+                node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { text in it.text }
+        } ?: error("no long-press on \"$text\" in:\n${describe()}")
+        node.config[SemanticsActions.OnLongClick].action!!.invoke()
+        idle()
+    }
+
+    /** The line of the screen (a row's merged texts) that shows [text]. */
+    private fun Screen.row(text: String): String = describe().lines().firstOrNull { text in it }.orEmpty()
 
     /** Runs [request] as [client]'s user, letting the main looper (the clients' and the app's) run meanwhile. */
     private fun SessionClient.ask(request: Message<*, *>): RPCResult = await(scope.async { sendRequest(request, false) })
@@ -108,13 +174,205 @@ class ConversationJobsTest {
     /** Job 1: Home lists the chat a peer wrote in, with its preview and unread count, and follows the next message. */
     @Test
     fun homeListsConversationsAndFollowsNewMessages() {
-        Start.signUp("ann@example.org", "password1")
+        val screen = started("ann@example.org", "bob@example.org")
         val bob = peer("bob@example.org")
         bob.sendTo("ann@example.org", "hello ann")
-        bob.signOut()
-        val screen = signedIn("ann@example.org", made = true)
-        screen.waitFor("bob's chat on Home") { screen.shows("bob") && screen.shows("hello ann") && screen.shows("1") }
-        peer("bob@example.org", made = true).sendTo("ann@example.org", "are you there?")
-        screen.waitFor("the new preview and count") { screen.shows("are you there?") && screen.shows("2") }
+        screen.signIn("ann@example.org")
+        screen.waitFor("bob's chat on Home") { screen.row("bob").let { "hello ann" in it && it.endsWith(" 1") } }
+        bob.sendTo("ann@example.org", "are you there?")
+        screen.waitFor("the new preview and count") { screen.row("bob").let { "are you there?" in it && it.endsWith(" 2") } }
+    }
+
+    /** Ann on Home with the chat bob wrote "hello ann" in, and bob's own client. */
+    private fun annWithBobsChat(): Pair<Screen, SessionClient> {
+        val screen = started("ann@example.org", "bob@example.org")
+        val bob = peer("bob@example.org")
+        bob.sendTo("ann@example.org", "hello ann")
+        screen.signIn("ann@example.org")
+        screen.waitFor("bob's chat on Home") { "hello ann" in screen.row("bob") }
+        return screen to bob
+    }
+
+    private fun Screen.openBobsChat() {
+        click("bob")
+        waitFor("the chat") { shows("Back") }
+    }
+
+    /** Job 2: a row of Home opens its chat: the header names the other user and the list shows the history. */
+    @Test
+    fun aRowOpensItsChat() {
+        val (screen) = annWithBobsChat()
+        screen.click("bob")
+        screen.waitFor("the chat") { screen.shows("Back") && screen.describe().lines().count { "hello ann" in it } == 2 }
+        assertTrue(screen.shows("Message"))
+        screen.click("Back")
+        screen.waitFor("Home's list again") { !screen.shows("Back") && "hello ann" in screen.row("bob") }
+    }
+
+    /** Job 4: the composer sends the trimmed text; it shows in the chat and reaches the other participant. */
+    @Test
+    fun theComposerSendsAndTheMessageReachesBoth() {
+        val (screen, bob) = annWithBobsChat()
+        screen.openBobsChat()
+        screen.type("Message", "  hi bob  ")
+        screen.clickAction("Send")
+        screen.waitFor("the sent message") { screen.describe().lines().any { it.trim() == "hi bob" || it.contains("hi bob") && !it.contains("  hi bob  ") } }
+        val ann = userId("ann@example.org")
+        screen.waitFor("bob's copy") { bob.conversations.findConversation(ann)?.lastMessage()?.text?.value == "hi bob" }
+    }
+
+    /** Ann in the chat with bob (who wrote "hello ann"), having sent "hi bob" herself. */
+    private fun annInTheChatAfterSending(): Pair<Screen, SessionClient> {
+        val (screen, bob) = annWithBobsChat()
+        screen.openBobsChat()
+        screen.type("Message", "hi bob")
+        screen.clickAction("Send")
+        screen.waitFor("the sent message") { bob.lastFrom("ann@example.org") == "hi bob" }
+        return screen to bob
+    }
+
+    private fun SessionClient.lastFrom(email: String): Any? =
+        conversations.findConversation(userId(email))?.lastMessage()?.text?.value
+
+    /** Job 6: the menu's Edit puts one's own message in the composer; the edit reaches both. */
+    @Test
+    fun editOwnMessage() {
+        val (screen, bob) = annInTheChatAfterSending()
+        screen.longPress("hi bob")
+        screen.waitFor("the menu") { showsAnywhere("Edit") }
+        screen.tap("Edit")
+        screen.waitFor("the edit bar") { screen.shows("Editing message") }
+        screen.type("hi bob", "hi bobby")
+        screen.clickAction("Send")
+        screen.waitFor("the edited message") { bob.lastFrom("ann@example.org") == "hi bobby" && screen.shows("hi bobby") }
+    }
+
+    /** Job 7: Delete asks first, then the message goes for both. */
+    @Test
+    fun deleteAMessage() {
+        val (screen, bob) = annInTheChatAfterSending()
+        screen.longPress("hi bob")
+        screen.waitFor("the menu") { showsAnywhere("Delete") }
+        screen.tap("Delete")
+        screen.waitFor("the confirmation") { showsAnywhere("Delete message?") }
+        screen.tap("Delete")
+        screen.waitFor("the message gone") { !screen.shows("hi bob") && bob.lastFrom("ann@example.org") == null }
+    }
+
+    /** Job 8: Copy puts the message's text on the clipboard. */
+    @Test
+    fun copyAMessage() {
+        val (screen) = annWithBobsChat()
+        screen.openBobsChat()
+        screen.longPress("hello ann")
+        screen.waitFor("the menu") { showsAnywhere("Copy") }
+        screen.tap("Copy")
+        val clipboard = activities.last().get().getSystemService(android.content.ClipboardManager::class.java)!!
+        screen.waitFor("the clipboard") { clipboard.primaryClip?.getItemAt(0)?.text?.toString() == "hello ann" }
+    }
+
+    /** Job 10: typing shows both ways: bob's in ann's chat header, ann's (from her composer) in bob's client. */
+    @Test
+    fun typingShowsBothWays() {
+        val (screen, bob) = annWithBobsChat()
+        screen.openBobsChat()
+        bob.ask(SetTyping(ChatRef(user = UserRef(userId("ann@example.org"))), true))
+        screen.waitFor("bob typing") { screen.shows("bob is typing") }
+        screen.type("Message", "h")
+        val ann = userId("ann@example.org")
+        screen.waitFor("ann typing at bob's") { bob.conversations.findConversation(ann)?.sendingState?.containsKey(ann) == true }
+    }
+
+    /** Job 11: the messages that come into view are marked read: Home's badge goes, the server holds the read mark. */
+    @Test
+    fun openingAChatMarksItRead() {
+        val (screen) = annWithBobsChat()
+        screen.openBobsChat()
+        val ann = PlatformPushManager.client!!
+        screen.waitFor("the read mark") { ann.conversations.findConversation(userId("bob@example.org"))?.unreadCount?.value == 0 }
+    }
+
+    /** Job 12: the header's Members button opens the chat's info (a direct chat's profile). */
+    @Test
+    fun theHeaderOpensChatInfo() {
+        val (screen) = annWithBobsChat()
+        screen.openBobsChat()
+        screen.click("Members")
+        screen.waitFor("the profile") { screen.shows("Profile") }
+    }
+
+    /** Job 5: the menu's Reply shows "Replying to bob"; the sent message replies to his. */
+    @Test
+    fun replyToAMessage() {
+        val (screen, bob) = annWithBobsChat()
+        screen.openBobsChat()
+        screen.longPress("hello ann")
+        screen.waitFor("the menu") { showsAnywhere("Reply") }
+        screen.tap("Reply")
+        screen.waitFor("the reply bar") { screen.shows("Replying to bob") }
+        screen.type("Message", "yes")
+        screen.clickAction("Send")
+        val ann = userId("ann@example.org")
+        screen.waitFor("the reply at bob's") {
+            bob.conversations.findConversation(ann)?.lastMessage()?.let { it.text.value == "yes" && it.replyToId.value != null } == true
+        }
+    }
+
+    /** Job 9: the menu's Report sends the typed reason; the dialog closes. */
+    @Test
+    fun reportAMessage() {
+        val (screen) = annWithBobsChat()
+        screen.openBobsChat()
+        screen.longPress("hello ann")
+        screen.waitFor("the menu") { showsAnywhere("Report") }
+        screen.tap("Report")
+        screen.waitFor("the report dialog") { showsAnywhere("Report message") }
+        val field = nodes().last { it.config.getOrNull(SemanticsActions.SetText) != null }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("spam"))
+        screen.tap("Send")
+        val area = StandInServer::class.java.getDeclaredField("areas").apply { isAccessible = true }.get(server) as List<*>
+        val chats = area.filterIsInstance<ChatArea>().single()
+        screen.waitFor("the report at the server") { chats.reports().singleOrNull()?.reason == "spam" && !showsAnywhere("Report message") }
+    }
+
+    /** The composer's rules: a blank draft can't be sent; @mentions and links go out as entities. */
+    @Test
+    fun theComposerRefusesBlankAndMarksMentionsAndLinks() {
+        val (screen, bob) = annWithBobsChat()
+        screen.openBobsChat()
+        screen.type("Message", "   ")
+        val send = nodes().last { it.config.getOrNull(SemanticsActions.OnClick)?.label == "Send" }
+        assertTrue(send.config.getOrNull(SemanticsProperties.Disabled) != null)
+        screen.type("   ", "hi @bob see example.org")
+        screen.clickAction("Send")
+        val ann = userId("ann@example.org")
+        screen.waitFor("the entities at bob's") { bob.lastFrom("ann@example.org") == "hi @bob see example.org" }
+        @Suppress("UNCHECKED_CAST")
+        val entities = bob.conversations.findConversation(ann)!!.lastMessage()!!.entities.value as List<MessageEntity>
+        assertEquals(listOf(3 to 4, 12 to 11), entities.map { it.start_index to it.length })
+        assertTrue(entities[0].username == true && entities[1].url == true)
+    }
+
+    /**
+     * Job 3: a long chat pages back through its history to the first message on scrolling to the top; the button with
+     * the count of messages below brings back the newest.
+     */
+    @Test
+    fun historyPagesBackToTheFirstMessage() {
+        val screen = started("ann@example.org", "bob@example.org")
+        val bob = peer("bob@example.org")
+        for (i in 1..100) bob.sendTo("ann@example.org", "m$i")
+        screen.signIn("ann@example.org")
+        screen.waitFor("bob's chat on Home") { "m100" in screen.row("bob") }
+        screen.openBobsChat()
+        val first = Regex("\\bm1\\b")
+        screen.waitFor("the first message") {
+            nodes().last { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }
+                .config[SemanticsActions.ScrollToIndex].action!!.invoke(0)
+            screen.describe().contains(first)
+        }
+        val toBottom = nodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && textOf(it).matches(Regex("\\d+|99\\+")) }
+        toBottom.config[SemanticsActions.OnClick].action!!.invoke()
+        screen.waitFor("the newest message") { screen.describe().lines().count { "m100" in it } == 2 }
     }
 }

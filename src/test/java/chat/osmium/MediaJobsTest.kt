@@ -150,6 +150,13 @@ class MediaJobsTest {
         screen.waitFor("the chat again") { !screen.shows("Close") && screen.shows("Shared image") }
     }
 
+    /** Job 3: a user without a photo is shown by the initial letter of their name (the sender's avatar in the chat). */
+    @Test
+    fun avatarWithoutPhotoShowsTheInitial() {
+        val screen = chatWithImage(png(64, 48), 64, 48)
+        screen.waitFor("bob's initial") { screen.describe().lines().any { it == "[button] B" || it == "B" } }
+    }
+
     /** Job 1: a file picked from the composer's attach button is prepared, uploaded in parts and sent with the message. */
     @Test
     fun attachedImageIsPreparedUploadedAndSent() {

@@ -29,6 +29,7 @@ public final class AdjustHeightCoroutine extends SuspendLambda implements md.n_2
         this.flagState = flagState;
     }
 
+    /** The effect's launch: the md.n_2 its caller casts to. */
     @Override
     public final Object E(Object scope, Object continuation) {
         return invoke(scope, continuation);

@@ -20,7 +20,7 @@ class DraftUpdater(
     private val userRef: MessageModel?,
     private val onDone: () -> Unit,
 ) : md.a_2 {
-    override fun f(): Any = invoke()
+    override fun f(): Any? = invoke()
 
     override fun invoke() {
         val text = textState.value.text
