@@ -157,9 +157,8 @@ class MediaJobsTest {
         screen.waitFor("bob's initial") { screen.describe().lines().any { it == "[button] B" || it == "B" } }
     }
 
-    /** Job 1: a file picked from the composer's attach button is prepared, uploaded in parts and sent with the message. */
-    @Test
-    fun attachedImageIsPreparedUploadedAndSent() {
+    /** Ann's screen on her chat with bob, with holiday.png (2400 x 1200) picked through the attach button and uploaded. */
+    private fun attached(): Screen {
         Start.signUp("ann@example.org", "password1")
         val bob = peer("bob@example.org")
         assertNull(await(bob.scope.async { bob.sendRequest(SendMessage(chat_ref = ChatRef(user = UserRef(userId("ann@example.org"))), message = "send me a photo"), false) }).error)
@@ -176,6 +175,13 @@ class MediaJobsTest {
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
         host.receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
         screen.waitFor("the uploaded attachment") { screen.shows("holiday.jpg") && screen.shows("Ready") }
+        return screen
+    }
+
+    /** Job 1: a file picked from the composer's attach button is prepared, uploaded in parts and sent with the message. */
+    @Test
+    fun attachedImageIsPreparedUploadedAndSent() {
+        val screen = attached()
         screen.click("Send")
         screen.waitFor("the sent image") { screen.shows("Shared image") && !screen.shows("holiday.jpg") }
         // The message carries the uploaded file, re-encoded as JPEG within 1920 x 1920.
@@ -184,5 +190,14 @@ class MediaJobsTest {
         assertEquals("image/jpeg", file.mimetype)
         val image = file.metadata!!.image!!
         assertTrue("${image.width} x ${image.height}", image.width in 1..1920 && image.height in 1..1920)
+    }
+
+    /** Job 1: a pending attachment can be removed before sending; nothing is left to send. */
+    @Test
+    fun pendingAttachmentIsRemovable() {
+        val screen = attached()
+        screen.click("Remove")
+        screen.waitFor("the attachment gone") { !screen.shows("holiday.jpg") }
+        assertFalse(screen.isEnabled("Send"))
     }
 }
