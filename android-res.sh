@@ -23,7 +23,7 @@ for manifest in "$LIBS"/*/AndroidManifest.xml; do
   ARGS="$ARGS -S $RES/$name"
   PKGS="$PKGS:$pkg"
 done
-aapt package -f -m -J "$GEN" -M "$BASE/src/main/AndroidManifest.xml" -S "$BASE/src/main/res" $ARGS \
+aapt package -f -m -J "$GEN" -M "$BASE/src/main/AndroidManifest.xml" -S "$BASE/src/main/res" -A "$BASE/src/main/assets" $ARGS \
   --auto-add-overlay --extra-packages "${PKGS#:}" \
   -I /usr/share/android-framework-res/framework-res.apk -F "$OUT/resources.ap_"
 mkdir -p "$OUT/test-classes/com/android/tools"

@@ -21,16 +21,21 @@ import tangle.client.types.MessageEntity;
  * Inserts a Unicode or custom emoji at the selection and shifts the existing entities. For a
  * custom emoji it adds one entity, and it moves the emoji to the front of the pending list.
  */
-public final class EmojiInsertHandler extends FunctionReferenceImpl implements Function1 {
+public final class EmojiInsertHandler implements md.k_2 {
     public final MutableState text;
     public final MutableState entities;
     public final MutableState pendingEmojis;
 
     public EmojiInsertHandler(MutableState text, MutableState entities, MutableState pendingEmojis) {
-        super(1, nd.j_2.class, "insertEmoji", "Composer$insertEmoji(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lchat/osmium/ui/screens/chat/EmojiInsert;)V", 0);
+        // The reference to Composer.insertEmoji (FunctionReferenceImpl) is the md.k_2 its caller casts it to.
         this.text = text;
         this.entities = entities;
         this.pendingEmojis = pendingEmojis;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        return invoke(obj);
     }
 
     @Override
