@@ -47,27 +47,7 @@ import server.StandInServer
 
 /** Issue 13's jobs (communities and invites), through MainActivity as the host launches it, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
-class CommunityJobsTest {
-    private lateinit var server: StandInServer
-
-    @Before
-    fun startServer() {
-        server = StandInServer().start()
-        System.setProperty("osmium.server.host", "127.0.0.1")
-        System.setProperty("osmium.server.port", server.port.toString())
-    }
-
-    private val activities = mutableListOf<ActivityController<MainActivity>>()
-
-    @After
-    fun stop() {
-        activities.forEach { it.pause().stop().destroy() }
-        PlatformPushManager.client?.sessionJob?.cancel()
-        PlatformPushManager.client = null
-        shadowOf(Looper.getMainLooper()).idle()
-        server.stop()
-    }
-
+class CommunityJobsTest : AppJobsTest() {
     private fun start(intent: Intent? = null): Screen =
         Screen(Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { activities += it }.get())
 

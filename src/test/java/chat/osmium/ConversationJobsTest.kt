@@ -41,30 +41,7 @@ import java.time.Duration
 
 /** Issue 11's conversation jobs, through MainActivity as the host launches it, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
-class ConversationJobsTest {
-    private lateinit var server: StandInServer
-    private val activities = mutableListOf<ActivityController<MainActivity>>()
-    private val peers = mutableListOf<SessionClient>()
-
-    @Before
-    fun startServer() {
-        server = StandInServer().start()
-        System.setProperty("osmium.server.host", "127.0.0.1")
-        System.setProperty("osmium.server.port", server.port.toString())
-    }
-
-    /** As StartJobsTest: the activities and the peers' clients close, the push registration forgets its client. */
-    @After
-    fun stop() {
-        activities.forEach { it.pause().stop().destroy() }
-        // The peers' reconnect loops end with them: one left running would reach the next test's server.
-        peers.forEach { it.disconnect(false); it.scope.coroutineContext[Job]!!.cancel() }
-        PlatformPushManager.client?.sessionJob?.cancel()
-        PlatformPushManager.client = null
-        shadowOf(Looper.getMainLooper()).idle()
-        server.stop()
-    }
-
+class ConversationJobsTest : AppJobsTest() {
     /**
      * The users made, the app started on the signed-out screen (it has read the device's saved session, none), and
      * the peers signed in through SessionClients of their own: the clients of one device share the saved session, so
@@ -76,18 +53,6 @@ class ConversationJobsTest {
         val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().also { activities += it }.get())
         screen.waitFor("the signed-out screen") { screen.shows("Email or username") && !screen.shows("Connecting") }
         return screen
-    }
-
-    /** [email]'s client of its own, signed in. */
-    private fun peer(email: String): SessionClient {
-        val client = SessionClient().also { peers += it }
-        client.scope.launch { client.connect() }
-        val signedIn = await(client.scope.async {
-            while (client.connectionState.value != ConnectionState.CONNECTED) delay(20)
-            client.signIn(email, "password1", "")
-        })
-        assertNull(signedIn.error)
-        return client
     }
 
     /** Signs in as [email] through the screen: Home shows. */

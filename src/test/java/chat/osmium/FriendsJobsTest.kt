@@ -32,29 +32,7 @@ import java.io.File
  * signed in through a SessionClient of its own.
  */
 @RunWith(RobolectricTestRunner::class)
-class FriendsJobsTest {
-    private lateinit var server: StandInServer
-    private val activities = mutableListOf<ActivityController<MainActivity>>()
-    private val others = mutableListOf<SessionClient>()
-
-    @Before
-    fun startServer() {
-        server = StandInServer().start()
-        System.setProperty("osmium.server.host", "127.0.0.1")
-        System.setProperty("osmium.server.port", server.port.toString())
-    }
-
-    /** As StartJobsTest ends a test: the activities and the other users' clients close, the main looper runs. */
-    @After
-    fun stop() {
-        activities.forEach { it.pause().stop().destroy() }
-        others.forEach { it.disconnect(false); it.scope.coroutineContext[Job]!!.cancel() }
-        PlatformPushManager.client?.sessionJob?.cancel()
-        PlatformPushManager.client = null
-        shadowOf(Looper.getMainLooper()).idle()
-        server.stop()
-    }
-
+class FriendsJobsTest : AppJobsTest() {
     /** Runs the main looper until [condition] holds (the other user's client works on it). */
     private fun await(what: String, condition: () -> Boolean) {
         val deadline = System.nanoTime() + 20_000_000_000L
@@ -63,27 +41,6 @@ class FriendsJobsTest {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
             Thread.sleep(10)
         }
-    }
-
-    /**
-     * A second user, signed up and kept signed in through a SessionClient of its own, as on another device: its store
-     * opens its databases (while it signs up) in a folder of their own.
-     */
-    private fun otherUser(email: String): SessionClient {
-        val app = RuntimeEnvironment.getApplication()
-        SharedUtils.appContext = object : ContextWrapper(app) {
-            override fun getDatabasePath(name: String) = File(app.filesDir, "$email/$name")
-        }
-        val client = SessionClient().also { others += it }
-        client.scope.launch { client.connect() }
-        val done = client.scope.async {
-            while (client.connectionState.value != ConnectionState.CONNECTED) delay(20)
-            client.signUp(email, "password1", "")
-        }
-        await("$email's sign-up") { done.isCompleted }
-        SharedUtils.appContext = app
-        assertNull(done.getCompleted().error)
-        return client
     }
 
     private fun idOf(email: String): Long = server.accounts().first { it.email == email }.id
@@ -116,8 +73,8 @@ class FriendsJobsTest {
     @Test
     fun theListHasTabsSearchAndTheServersUpdates() {
         Start.signUp("ann@example.org", "password1")
-        val bo = otherUser("bo@example.org")
-        val cy = otherUser("cy@example.org")
+        val bo = peer("bo@example.org", signUp = true)
+        val cy = peer("cy@example.org", signUp = true)
         bo.change("ann@example.org", RelationshipChangeType.REQUEST_FRIEND)
         val screen = friendsOf("ann@example.org")
         screen.waitFor("bo's request") { screen.shows("Accept") }
@@ -150,7 +107,7 @@ class FriendsJobsTest {
     @Test
     fun addAFriendByUsername() {
         Start.signUp("ann@example.org", "password1")
-        val bo = otherUser("bo@example.org")
+        val bo = peer("bo@example.org", signUp = true)
         val screen = friendsOf("ann@example.org")
         assertFalse(screen.isEnabled("Add"))
         // A field shows its text in place of its label once typed into.
@@ -170,7 +127,7 @@ class FriendsJobsTest {
     @Test
     fun acceptThenRemove() {
         Start.signUp("ann@example.org", "password1")
-        val bo = otherUser("bo@example.org")
+        val bo = peer("bo@example.org", signUp = true)
         bo.change("ann@example.org", RelationshipChangeType.REQUEST_FRIEND)
         val screen = friendsOf("ann@example.org")
         screen.waitFor("bo's request") { screen.shows("Accept") }
@@ -186,8 +143,8 @@ class FriendsJobsTest {
     @Test
     fun declineAndCancel() {
         Start.signUp("ann@example.org", "password1")
-        val bo = otherUser("bo@example.org")
-        val cy = otherUser("cy@example.org")
+        val bo = peer("bo@example.org", signUp = true)
+        val cy = peer("cy@example.org", signUp = true)
         bo.change("ann@example.org", RelationshipChangeType.REQUEST_FRIEND)
         val screen = friendsOf("ann@example.org")
         screen.waitFor("bo's request") { screen.shows("Decline") }
@@ -206,7 +163,7 @@ class FriendsJobsTest {
     @Test
     fun blockAndUnblock() {
         Start.signUp("ann@example.org", "password1")
-        val bo = otherUser("bo@example.org")
+        val bo = peer("bo@example.org", signUp = true)
         bo.change("ann@example.org", RelationshipChangeType.REQUEST_FRIEND)
         val screen = friendsOf("ann@example.org")
         screen.waitFor("bo's request") { screen.shows("Accept") }

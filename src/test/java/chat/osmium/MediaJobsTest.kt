@@ -42,28 +42,7 @@ import javax.imageio.ImageIO
 /** Issue 15's media jobs, through MainActivity as the host launches it, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowFileImageDecoder::class])
-class MediaJobsTest {
-    private lateinit var server: StandInServer
-    private val activities = mutableListOf<ActivityController<MainActivity>>()
-    private val peers = mutableListOf<SessionClient>()
-
-    @Before
-    fun startServer() {
-        server = StandInServer().start()
-        System.setProperty("osmium.server.host", "127.0.0.1")
-        System.setProperty("osmium.server.port", server.port.toString())
-    }
-
-    @After
-    fun stop() {
-        activities.forEach { it.pause().stop().destroy() }
-        peers.forEach { it.disconnect(false) }
-        PlatformPushManager.client?.sessionJob?.cancel()
-        PlatformPushManager.client = null
-        shadowOf(Looper.getMainLooper()).idle()
-        server.stop()
-    }
-
+class MediaJobsTest : AppJobsTest() {
     /** A user signed in through the screen (made beforehand): Home shows. */
     private fun signedIn(email: String): Screen {
         val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().also { activities += it }.get())
@@ -73,19 +52,6 @@ class MediaJobsTest {
         screen.click("Sign In")
         screen.waitFor("Home") { screen.shows("Create community") && !screen.shows("Email or username") }
         return screen
-    }
-
-    /** A second user (made here unless [made]), signed in through a SessionClient of its own. */
-    private fun peer(email: String, made: Boolean = false): SessionClient {
-        if (!made) Start.signUp(email, "password1")
-        val client = SessionClient().also { peers += it }
-        client.scope.launch { client.connect() }
-        val signedIn = await(client.scope.async {
-            while (client.connectionState.value != ConnectionState.CONNECTED) delay(20)
-            client.signIn(email, "password1", "")
-        })
-        assertNull(signedIn.error)
-        return client
     }
 
     /** Signs the peer out as the app does, so that the app, started next, starts signed out (one device, one saved session). */
@@ -115,7 +81,7 @@ class MediaJobsTest {
     /** Ann's screen on the chat in which bob sent [bytes] as an image (uploaded with the app's own upload code). */
     private fun chatWithImage(bytes: ByteArray, width: Int, height: Int): Screen {
         Start.signUp("ann@example.org", "password1")
-        val bob = peer("bob@example.org")
+        val bob = peer("bob@example.org", signUp = true)
         val media = PreparedMedia(1L, "cat.png", "image/png", bytes, FileMetadata(image = FileMetadata.MetadataImage(width = width, height = height)))
         val ref = await(bob.scope.async { uploadMedia(bob, media) { _, _ -> } })
         val sent = await(bob.scope.async { bob.sendRequest(SendMessage(chat_ref = ChatRef(user = UserRef(userId("ann@example.org"))), message = "a cat", media = listOf(ref)), false) })
@@ -160,7 +126,7 @@ class MediaJobsTest {
     /** Ann's screen on her chat with bob, with holiday.png (2400 x 1200) picked through the attach button and uploaded. */
     private fun attached(): Screen {
         Start.signUp("ann@example.org", "password1")
-        val bob = peer("bob@example.org")
+        val bob = peer("bob@example.org", signUp = true)
         assertNull(await(bob.scope.async { bob.sendRequest(SendMessage(chat_ref = ChatRef(user = UserRef(userId("ann@example.org"))), message = "send me a photo"), false) }).error)
         bob.signOut()
         val screen = signedIn("ann@example.org")

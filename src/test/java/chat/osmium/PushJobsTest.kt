@@ -4,7 +4,6 @@ import android.Manifest
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
-import android.content.ContextWrapper
 import android.content.pm.PackageManager
 import android.os.Bundle
 import android.os.Looper
@@ -14,15 +13,9 @@ import app.push.MobilePushDisplay
 import app.push.MobilePushEvent
 import app.push.PlatformPushManager
 import app.push.PushNotifications
-import app.session.ConnectionState
-import app.session.SessionClient
-import app.shared.SharedUtils
 import app.ui2.Chat2
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.async
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -40,35 +33,17 @@ import server.StandInServer
 import tangle.client.messages.SendMessage
 import tangle.client.refs.ChatRef
 import tangle.client.refs.UserRef
-import java.io.File
 import tangle.client.settings.RegisterPushSubscription
 
 /** The push jobs: from MainActivity as the host launches it, and from the messaging service as Firebase calls it. */
 @RunWith(RobolectricTestRunner::class)
-class PushJobsTest {
-    private lateinit var server: StandInServer
-    private val activities = mutableListOf<ActivityController<MainActivity>>()
-
+class PushJobsTest : AppJobsTest() {
     @Before
-    fun startServer() {
-        server = StandInServer().start()
-        System.setProperty("osmium.server.host", "127.0.0.1")
-        System.setProperty("osmium.server.port", server.port.toString())
+    fun forgetThePushState() {
         // The push code keeps the first application context it is given: in this process that is the app of this test.
         PushNotifications.appContext.set(null)
         System.setProperty("osmium.fcm.token", "device-token-1")
     }
-
-    /** As StartJobsTest's: the activities close and the process-wide push client is forgotten. */
-    @After
-    fun stop() {
-        activities.forEach { it.pause().stop().destroy() }
-        PlatformPushManager.client?.sessionJob?.cancel()
-        PlatformPushManager.client = null
-        shadowOf(Looper.getMainLooper()).idle()
-        server.stop()
-    }
-
     private val app: Context get() = RuntimeEnvironment.getApplication()
     private val notifications: NotificationManager get() = app.getSystemService(NotificationManager::class.java)!!
 
@@ -155,41 +130,18 @@ class PushJobsTest {
     }
 
     /**
-     * Another user on a device of its own (its store in a folder of its own): signs up through its own SessionClient
-     * and sends [texts] to [user] as the app's composer sends them.
-     */
-    private fun send(screen: Screen, email: String, user: Long, texts: List<String>) {
-        val app = RuntimeEnvironment.getApplication()
-        SharedUtils.appContext = object : ContextWrapper(app) {
-            override fun getDatabasePath(name: String) = File(app.filesDir, "$email/$name")
-        }
-        val client = SessionClient()
-        try {
-            client.scope.launch { client.connect() }
-            val sent = client.scope.async {
-                while (client.connectionState.value != ConnectionState.CONNECTED) delay(20)
-                client.signUp(email, "password1", "")
-                SharedUtils.appContext = app
-                texts.map { client.sendRequest(SendMessage(chat_ref = ChatRef(user = UserRef(user)), message = it), false).error }
-            }
-            screen.waitFor("the messages sent") { sent.isCompleted }
-            assertEquals(texts.map { null }, sent.getCompleted())
-        } finally {
-            SharedUtils.appContext = app
-            client.scope.cancel()
-        }
-    }
-
-    /**
-     * Job 2 end to end: another user sends; the server's encrypted push reaches this device's service and shows a
-     * MessagingStyle notification for the chat, 5 entries at most.
+     * Job 2 end to end: another user sends, as the app's composer sends; the server's encrypted push reaches this
+     * device's service and shows a MessagingStyle notification for the chat, 5 entries at most.
      */
     @Test
     fun aSentMessageReachesTheOtherUserAsAnEncryptedPush() {
         val (screen, user) = subscribed("bo@example.org")
-        send(screen, "al@example.org", user, (1..6).map { "hello $it" })
+        val al = peer("al@example.org", signUp = true)
         val chat = userId("al@example.org")
-        screen.waitFor("the last entry") { entries(chat).lastOrNull() == "hello 6" }
+        for (n in 1..6) {
+            val sent = al.scope.async { al.sendRequest(SendMessage(chat_ref = ChatRef(user = UserRef(user)), message = "hello $n"), false) }
+            screen.waitFor("entry $n") { sent.isCompleted && entries(chat).lastOrNull() == "hello $n" }
+        }
         assertEquals((2..6).map { "hello $it" }, entries(chat))
         val shown = notification(chat)!!
         assertEquals("osmium.messages", shown.channelId)

@@ -23,26 +23,7 @@ import server.StandInServer
 
 /** Issue 14's settings jobs, each from MainActivity's start against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
-class SettingsJobsTest {
-    private lateinit var server: StandInServer
-    private val activities = mutableListOf<ActivityController<MainActivity>>()
-
-    @Before
-    fun startServer() {
-        server = StandInServer().start()
-        System.setProperty("osmium.server.host", "127.0.0.1")
-        System.setProperty("osmium.server.port", server.port.toString())
-    }
-
-    @After
-    fun stop() {
-        activities.forEach { it.pause().stop().destroy() }
-        PlatformPushManager.client?.sessionJob?.cancel()
-        PlatformPushManager.client = null
-        shadowOf(Looper.getMainLooper()).idle()
-        server.stop()
-    }
-
+class SettingsJobsTest : AppJobsTest() {
     /** Signs [email] up, starts the app, signs in through the screen and opens Settings. */
     private fun settings(email: String): Screen {
         Start.signUp(email, "password1")

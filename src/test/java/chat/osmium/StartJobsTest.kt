@@ -21,34 +21,7 @@ import tangle.client.auth.GetSessions
 
 /** The start's jobs, through MainActivity as the host launches it, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
-class StartJobsTest {
-    private lateinit var server: StandInServer
-
-    @Before
-    fun startServer() {
-        server = StandInServer().start()
-        System.setProperty("osmium.server.host", "127.0.0.1")
-        System.setProperty("osmium.server.port", server.port.toString())
-    }
-
-    private val activities = mutableListOf<ActivityController<MainActivity>>()
-
-    /**
-     * What ends with the process in the app, for the next test's app in this one: the activities close (their session
-     * clients disconnect), the process-wide push registration stops waiting for their client's authorization and forgets
-     * the client (it would wait for an authorization that never comes, under the lock that logging out takes), and the main looper runs what they
-     * posted (work left posted would be dropped, and Compose's main-thread dispatcher, kept for the next test, would
-     * wait for it).
-     */
-    @After
-    fun stop() {
-        activities.forEach { it.pause().stop().destroy() }
-        PlatformPushManager.client?.sessionJob?.cancel()
-        PlatformPushManager.client = null
-        shadowOf(Looper.getMainLooper()).idle()
-        server.stop()
-    }
-
+class StartJobsTest : AppJobsTest() {
     private fun start(): Screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().also { activities += it }.get())
 
     private fun launch(): Screen {

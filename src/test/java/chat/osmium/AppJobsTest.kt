@@ -1,0 +1,83 @@
+package chat.osmium
+
+import android.content.ContextWrapper
+import android.os.Looper
+import app.push.PlatformPushManager
+import app.session.ConnectionState
+import app.session.SessionClient
+import app.shared.SharedUtils
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import org.junit.After
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import server.StandInServer
+import java.io.File
+import java.time.Duration
+
+/**
+ * What the job tests share: the stand-in server on this machine with the app pointed at it, and, after each test, what
+ * ends with the process in the app, for the next test's app in this one: the activities close (their session clients
+ * disconnect), other users' clients end their reconnect loops (one left running would reach the next test's server),
+ * the process-wide push registration stops waiting for its client's authorization and forgets the client (it would
+ * wait for an authorization that never comes, under the lock that logging out takes), and the main looper runs what
+ * they posted (work left posted would be dropped, and Compose's main-thread dispatcher, kept for the next test, would
+ * wait for it).
+ */
+abstract class AppJobsTest {
+    protected lateinit var server: StandInServer
+    protected val activities = mutableListOf<ActivityController<MainActivity>>()
+
+    /** Other users' clients, as on devices of their own. */
+    protected val peers = mutableListOf<SessionClient>()
+
+    @Before
+    fun startServer() {
+        server = StandInServer().start()
+        System.setProperty("osmium.server.host", "127.0.0.1")
+        System.setProperty("osmium.server.port", server.port.toString())
+    }
+
+    /**
+     * Another user on a device of its own: a SessionClient whose store opens its databases (while it signs in) in a
+     * folder of their own, signed up first with [signUp], then kept signed in.
+     */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    protected fun peer(email: String, signUp: Boolean = false): SessionClient {
+        val app = RuntimeEnvironment.getApplication()
+        SharedUtils.appContext = object : ContextWrapper(app) {
+            override fun getDatabasePath(name: String) = File(app.filesDir, "$email/$name")
+        }
+        val client = SessionClient().also { peers += it }
+        client.scope.launch { client.connect() }
+        val done = client.scope.async {
+            while (client.connectionState.value != ConnectionState.CONNECTED) delay(20)
+            if (signUp) client.signUp(email, "password1", "") else client.signIn(email, "password1", "")
+        }
+        val deadline = System.nanoTime() + Duration.ofSeconds(20).toNanos()
+        while (!done.isCompleted) {
+            check(System.nanoTime() < deadline) { "$email's sign-in timed out" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(10)
+        }
+        SharedUtils.appContext = app
+        assertNull(done.getCompleted().error)
+        return client
+    }
+
+    @After
+    fun stop() {
+        activities.forEach { it.pause().stop().destroy() }
+        peers.forEach { it.disconnect(false); it.scope.coroutineContext[Job]!!.cancel() }
+        PlatformPushManager.client?.sessionJob?.cancel()
+        PlatformPushManager.client = null
+        shadowOf(Looper.getMainLooper()).idle()
+        server.stop()
+    }
+}
