@@ -6,6 +6,7 @@ import app.push.PlatformPushManager
 import app.session.ConnectionState
 import app.session.SessionClient
 import app.shared.SharedUtils
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
@@ -48,7 +49,6 @@ abstract class AppJobsTest {
      * Another user on a device of its own: a SessionClient whose store opens its databases (while it signs in) in a
      * folder of their own, signed up first with [signUp], then kept signed in.
      */
-    @OptIn(ExperimentalCoroutinesApi::class)
     protected fun peer(email: String, signUp: Boolean = false): SessionClient {
         val app = RuntimeEnvironment.getApplication()
         SharedUtils.appContext = object : ContextWrapper(app) {
@@ -60,16 +60,25 @@ abstract class AppJobsTest {
             while (client.connectionState.value != ConnectionState.CONNECTED) delay(20)
             if (signUp) client.signUp(email, "password1", "") else client.signIn(email, "password1", "")
         }
+        val result = await(done)
+        SharedUtils.appContext = app
+        assertNull(result.error)
+        return client
+    }
+
+    /** Waits for [job], letting the main looper (the clients' and the app's) run meanwhile. */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    protected fun <T> await(job: Deferred<T>): T {
         val deadline = System.nanoTime() + Duration.ofSeconds(20).toNanos()
-        while (!done.isCompleted) {
-            check(System.nanoTime() < deadline) { "$email's sign-in timed out" }
+        while (!job.isCompleted) {
+            check(System.nanoTime() < deadline) { "timed out" }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             Thread.sleep(10)
         }
-        SharedUtils.appContext = app
-        assertNull(done.getCompleted().error)
-        return client
+        return job.getCompleted()
     }
+
+    protected fun userId(email: String): Long = server.accounts().first { it.email == email }.id
 
     @After
     fun stop() {

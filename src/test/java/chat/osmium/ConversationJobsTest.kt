@@ -122,18 +122,6 @@ class ConversationJobsTest : AppJobsTest() {
     /** Runs [request] as [client]'s user, letting the main looper (the clients' and the app's) run meanwhile. */
     private fun SessionClient.ask(request: Message<*, *>): RPCResult = await(scope.async { sendRequest(request, false) })
 
-    private fun <T> await(job: Deferred<T>): T {
-        val deadline = System.nanoTime() + Duration.ofSeconds(20).toNanos()
-        while (!job.isCompleted) {
-            check(System.nanoTime() < deadline) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(10)
-        }
-        return job.getCompleted()
-    }
-
-    private fun userId(email: String): Long = server.accounts().first { it.email == email }.id
-
     private fun SessionClient.sendTo(email: String, text: String) {
         assertNull(ask(SendMessage(chat_ref = ChatRef(user = UserRef(userId(email))), message = text)).error)
     }

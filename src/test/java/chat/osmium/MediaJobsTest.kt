@@ -61,18 +61,6 @@ class MediaJobsTest : AppJobsTest() {
         await(scope.async { while (store.statusOrCurrentValue.value != DataStatus.UNINITIALIZED) delay(10) })
     }
 
-    private fun <T> await(job: Deferred<T>): T {
-        val deadline = System.nanoTime() + Duration.ofSeconds(20).toNanos()
-        while (!job.isCompleted) {
-            check(System.nanoTime() < deadline) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(10)
-        }
-        return job.getCompleted()
-    }
-
-    private fun userId(email: String): Long = server.accounts().first { it.email == email }.id
-
     /** A real PNG file of the given size. */
     private fun png(width: Int, height: Int): ByteArray = ByteArrayOutputStream().also {
         ImageIO.write(BufferedImage(width, height, BufferedImage.TYPE_INT_RGB), "png", it)

@@ -70,8 +70,6 @@ class PushJobsTest : AppJobsTest() {
         return screen
     }
 
-    private fun userId(email: String) = server.accounts().first { it.email == email }.id
-
     /** [email] signed in and its device subscribed: the screen and the user's id. */
     private fun subscribed(email: String): Pair<Screen, Long> {
         val screen = signedIn(email)
