@@ -2,7 +2,7 @@ package app.ui2
 
 import app.ui.state.FloatProvider
 
-private suspend fun ProgressSetContinuation(
+suspend fun ProgressSetContinuation(
     value: Float,
     provider: FloatProvider,
 ) {

@@ -2,7 +2,6 @@ package app.ui2
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector
-import androidx.compose.animation.core.tween
 import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
@@ -12,9 +11,9 @@ import kotlinx.coroutines.launch
 
 /**
  * Drag-to-dismiss of the sidebar's top layer. A horizontal drag moves the layer (kept between 0
- * and maxWidth). On release at or past the threshold the visible flag is set, the layer runs out
- * to maxWidth, the top entry is popped and the layer snaps back to 0; below it, or on cancel, the
- * layer runs back to 0. Both runs take 180 ms.
+ * and maxWidth). The release runs LaunchSheetAction (ThresholdAnimationContinuation: at or past the
+ * threshold the layer runs out to maxWidth and the top entry is popped; below it the layer runs back
+ * to 0); a cancel runs ChatSidebarCollapseAction (the layer runs back to 0).
  */
 class SidebarDragHandler(
     @JvmField val threshold: Float,
@@ -30,19 +29,10 @@ class SidebarDragHandler(
         val block: suspend () -> Unit = {
             scope.detectHorizontalDragGestures(
                 onDragEnd = {
-                    this.scope.launch {
-                        if ((real.value as Number).toFloat() >= threshold) {
-                            visibleState.value = true
-                            real.animateTo(maxWidth.toFloat(), tween(durationMillis = 180))
-                            history.pop()
-                            real.snapTo(0f)
-                        } else {
-                            real.animateTo(0f, tween(durationMillis = 180))
-                        }
-                    }
+                    LaunchSheetAction(threshold, maxWidth, sidebarState, this.scope, history, visibleState).f()
                 },
                 onDragCancel = {
-                    this.scope.launch { real.animateTo(0f, tween(durationMillis = 180)) }
+                    ChatSidebarCollapseAction(this.scope, sidebarState, visibleState, 1).f()
                 },
                 onHorizontalDrag = { change, dragAmount ->
                     change.consume()

@@ -266,11 +266,16 @@ class ConversationJobsTest : AppJobsTest() {
         screen.longPress("hello ann")
         screen.waitFor("the menu") { showsAnywhere("Reply") }
         screen.tap("Reply")
-        screen.waitFor("the reply bar") { screen.shows("Replying to bob") }
-        screen.type("Message", "yes")
-        screen.clickAction("Send")
+        screen.sendsTheReply(bob)
+    }
+
+    /** Ann's composer replies to bob's message: "Replying to bob" shows, and the message she sends replies to his. */
+    private fun Screen.sendsTheReply(bob: SessionClient) {
+        waitFor("the reply bar") { shows("Replying to bob") }
+        type("Message", "yes")
+        clickAction("Send")
         val ann = userId("ann@example.org")
-        screen.waitFor("the reply at bob's") {
+        waitFor("the reply at bob's") {
             bob.conversations.findConversation(ann)?.lastMessage()?.let { it.text.value == "yes" && it.replyToId.value != null } == true
         }
     }
@@ -331,5 +336,51 @@ class ConversationJobsTest : AppJobsTest() {
         val toBottom = nodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && textOf(it).matches(Regex("\\d+|99\\+")) }
         toBottom.config[SemanticsActions.OnClick].action!!.invoke()
         screen.waitFor("the newest message") { screen.describe().lines().count { "m100" in it } == 2 }
+    }
+
+    // Gestures (jobs 5 and 13): a finger's swipe through the Compose view, as a device delivers it.
+
+    /**
+     * Swipes across the control that shows [text] (the topmost one) by [fraction] of the screen's width, leftward when
+     * negative: a down at its centre, moves in steps, an up, each delivered to the Compose view as a device delivers
+     * touches, with the app idling between them.
+     */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun Screen.swipe(text: String, fraction: Float) {
+        fun find(view: View): ViewRootForTest? = view as? ViewRootForTest
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+        fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+        val root = find(activities.last().get().window.decorView)!!
+        val node = nodes(root.semanticsOwner.rootSemanticsNode).last { text in textOf(it) }
+        val start = node.boundsInRoot.center
+        val dx = root.view.width * fraction
+        val down = android.os.SystemClock.uptimeMillis()
+        fun send(action: Int, x: Float) {
+            val event = android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, x, start.y, 0)
+            root.view.dispatchTouchEvent(event)
+            event.recycle()
+            idle()
+        }
+        send(android.view.MotionEvent.ACTION_DOWN, start.x)
+        for (step in 1..10) send(android.view.MotionEvent.ACTION_MOVE, start.x + dx * step / 10)
+        send(android.view.MotionEvent.ACTION_UP, start.x + dx)
+    }
+
+    /** Job 5: swiping bob's message leftward replies to it: "Replying to bob", and the sent message replies to his. */
+    @Test
+    fun swipeAMessageToReply() {
+        val (screen, bob) = annWithBobsChat()
+        screen.openBobsChat()
+        screen.swipe("hello ann", -0.4f)
+        screen.sendsTheReply(bob)
+    }
+
+    /** Job 13: swiping the chat rightward goes back to Home. */
+    @Test
+    fun swipeBackFromTheChat() {
+        val (screen) = annWithBobsChat()
+        screen.openBobsChat()
+        screen.swipe("hello ann", 0.6f)
+        screen.waitFor("Home again") { !screen.shows("Back") && "hello ann" in screen.row("bob") }
     }
 }

@@ -406,27 +406,18 @@ fun renderMessageRow(
         )
     if (!isPickerOpen.value) {
         rowModifier = rowModifier
-            .pointerInput(messageId, outgoing, replyTriggerPx, detailsTriggerPx, maxSwipePx) {
-                detectHorizontalDragGestures(
-                    onDragEnd = {
-                        val distance = abs(swipeOffset.value)
-                        if (outgoing && distance >= detailsTriggerPx) {
-                            haptics.performHapticFeedback(HapticFeedbackType.LongPress)
-                            onShowDetails(message)
-                        } else if (distance >= replyTriggerPx) {
-                            haptics.performHapticFeedback(HapticFeedbackType.LongPress)
-                            onReply(message)
-                        }
-                        scope.launch { swipeOffset.animateTo(0f) }
-                    },
-                    onHorizontalDrag = { change, dragAmount ->
-                        change.consume()
-                        scope.launch {
-                            swipeOffset.snapTo((swipeOffset.value + dragAmount).coerceIn(-maxSwipePx, 0f))
-                        }
-                    },
-                )
-            }
+            // The swipe (DragGestureHandler -> DragGestureJob): an outgoing message swiped past detailsTriggerPx shows
+            // its details, any message past replyTriggerPx is replied to.
+            .then(
+                c2.m0_2(
+                    null, null, arrayOf(messageId, outgoing, replyTriggerPx, detailsTriggerPx, maxSwipePx),
+                    DragGestureHandler(
+                        scope, o.c_2(swipeOffset), maxSwipePx, replyTriggerPx, x1.a_2(haptics), outgoing,
+                        detailsTriggerPx, md.k_2 { onShowDetails(it as Message) }, message, md.k_2 { onReply(it as Message) },
+                    ),
+                    0,
+                ),
+            )
             .combinedClickable(onClick = {}, onLongClick = { setFlag(showMenu, true) })
     }
 

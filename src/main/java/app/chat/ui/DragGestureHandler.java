@@ -2,11 +2,11 @@ package app.chat.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.chat.DragState;
-import bd.Continuation;
-import c2.PointerInputScope;
-import app.coroutines.CoroutineSingletons;
-import og.CoroutineScope;
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import app.chat.MessageModel;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import xc.Unit;
 
 /**
@@ -22,10 +22,10 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     public final boolean enabled;
     public final float threshold;
     public final md.k_2 onDrag;
-    public final DragState dragState;
+    public final MessageModel dragState;
     public final md.k_2 onRelease;
 
-    public DragGestureHandler(CoroutineScope scope, o.c_2 modifier, float offsetX, float offsetY, x1.a_2 bounds, boolean enabled, float threshold, md.k_2 onDrag, DragState dragState, md.k_2 onRelease) {
+    public DragGestureHandler(CoroutineScope scope, o.c_2 modifier, float offsetX, float offsetY, x1.a_2 bounds, boolean enabled, float threshold, md.k_2 onDrag, MessageModel dragState, md.k_2 onRelease) {
         this.scope = scope;
         this.modifier = modifier;
         this.offsetX = offsetX;
@@ -51,9 +51,10 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         boolean enabled = this.enabled;
         float threshold = this.threshold;
         md.k_2 onDrag = this.onDrag;
-        DragState dragState = this.dragState;
-        Object object = ob.f_2.g(pointerInputScope, new DragGestureJob(scope, modifier, offsetX, offsetY, bounds, enabled, threshold, onDrag, dragState, onRelease, null), continuation);
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        MessageModel dragState = this.dragState;
+        DragGestureJob job = new DragGestureJob(scope, modifier.real, offsetX, offsetY, bounds, enabled, threshold, (kotlin.jvm.functions.Function1) onDrag, dragState, (kotlin.jvm.functions.Function1) onRelease);
+        Object object = ob.f_2.g(pointerInputScope, (kotlin.jvm.functions.Function2<AwaitPointerEventScope, Continuation, Object>) job::run, continuation);
+        Object suspended = cd.a_2.COROUTINE_SUSPENDED;
         // The suspension marker must be returned as is so the caller stays suspended; any other
         // result is reported as Unit.
         return object == suspended ? object : Unit.INSTANCE;

@@ -74,7 +74,7 @@ class DragGestureJob(
                 // limit.
                 if (clamped != animatable.value || ok.x < 0.0f) {
                     act.consume()
-                    scope.launch { ProgressSetContinuation(clamped, animatable)() }
+                    scope.launch { ProgressSetContinuation(clamped, animatable) }
                 }
                 val triggered = java.lang.Math.abs(animatable.value)
                 // Haptic feedback fires once on crossing thresholdPx and re-arms after dropping
