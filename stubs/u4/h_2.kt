@@ -21,4 +21,8 @@ class h_2(@JvmField val a: IntArray, @JvmField val b: IntArray) {
 
     @JvmField var j: Any? = null
     @JvmField var k: Any? = null
+
+    /** kotlin-reflect's erased upper bound of a type parameter under type attributes, merged in here (shape only: DeferredLaunch's default kind, which no job reaches). */
+    fun o0(@Suppress("UNUSED_PARAMETER") parameter: ce.s0_2, @Suppress("UNUSED_PARAMETER") attributes: ve.a_2): Any? =
+        throw UnsupportedOperationException("kotlin-reflect's upper-bound eraser is internal to kotlin-reflect")
 }

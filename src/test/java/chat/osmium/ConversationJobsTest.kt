@@ -33,6 +33,7 @@ import server.ChatArea
 import server.StandInServer
 import tangle.client.core.RPCResult
 import tangle.client.chats.SetTyping
+import tangle.client.communities.CreateCommunity
 import tangle.client.messages.SendMessage
 import tangle.client.refs.ChatRef
 import tangle.client.refs.UserRef
@@ -382,5 +383,25 @@ class ConversationJobsTest : AppJobsTest() {
         screen.openBobsChat()
         screen.swipe("hello ann", 0.6f)
         screen.waitFor("Home again") { !screen.shows("Back") && "hello ann" in screen.row("bob") }
+    }
+
+    /**
+     * Job 12: a channel's info lists its members under their role dividers; a member's row opens the direct chat with
+     * them (ann's own row: her saved messages, made by the server on first ask).
+     */
+    @Test
+    fun aChannelMemberRowOpensTheirChat() {
+        val screen = started("ann@example.org").signIn("ann@example.org")
+        val ann = PlatformPushManager.client!!
+        await(ann.scope.async { ann.sendRequest(CreateCommunity("Rocket Club"), false) })
+        screen.waitFor("the community's tile") { screen.describe().lines().contains("[button] R") }
+        screen.click("R")
+        screen.waitFor("the channel list") { screen.shows("general") }
+        screen.click("general")
+        screen.waitFor("the channel's chat") { screen.shows("Members") }
+        screen.click("Members")
+        screen.waitFor("the members under their divider") { screen.shows("Everyone") && screen.shows("ann") }
+        screen.click("ann")
+        screen.waitFor("ann's saved messages") { screen.shows("Only visible to you") }
     }
 }

@@ -20,7 +20,6 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import app.icons.Icons
@@ -33,6 +32,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -47,8 +47,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.chat.UserEntry as ChannelMemberEntry
 import app.chat.ChannelModel
+import app.chat.DividerEntry
 import app.chat.ChatType
 import app.chat.ConversationItem
 import app.chat.Group2
@@ -181,38 +181,37 @@ object ChatInfoScreens {
         }
 
         val entries = channel.entries
-        // Entries that are not member entries repeat the user id of the last member entry before them.
-        val userIds = buildList {
-            // Stays null until the first member entry, so any entries before it map to null and
-            // render no row.
-            var userId: Long? = null
+        // The role of each entry: the role of the last divider at or before it (RoleMemberComposable colours a member
+        // by it), null before the first divider.
+        val roleIds = buildList {
+            var roleId: Long? = null
             for (entry in entries) {
-                if (entry is ChannelMemberEntry) {
-                    userId = entry.userId
+                if (entry is DividerEntry) {
+                    roleId = entry.roleId
                 }
-                // Adds exactly one id per entry, even when it is null, so userIds[index] lines up
-                // with entries in itemsIndexed below.
-                add(userId)
+                add(roleId)
             }
         }
+        // Each entry is a role divider with its count or a member row; a member's click opens the direct chat with
+        // them (DeferredLaunch -> OpenChatJob), its failure surfacing through onError.
+        val content = RoleMemberComposable(entries, client, roleIds, jc.a_2(scope), routeHistory, md.k_2 { onError(it as String) })
 
         LazyColumn(modifier = Modifier.fillMaxSize()) {
-            itemsIndexed(entries) { index, _ ->
-                val user = userIds[index]?.let { client.users.findUser(it) } ?: return@itemsIndexed
-                MemberRow(user = user) {
-                    scope.launch {
-                        try {
-                            fetchChat(user, client, routeHistory)
-                        } catch (e: Exception) {
-                            // Falls back to toString when the exception has no message, so the
-                            // dialog title always has text.
-                            onError(e.message ?: e.toString())
-                        }
-                    }
-                }
+            items(entries.size) { index ->
+                content.B(y.c_2(), index, u0.p_2.wrap(currentComposer), 0)
             }
         }
     }
+
+    /** TitledCount in the form the Java item content calls it (RoleMemberComposable). */
+    @JvmStatic
+    fun TitledCount(title: String, count: Int, composer: u0.p_2, @Suppress("UNUSED_PARAMETER") changed: Int) =
+        app.account.SettingsPages.show(composer) { TitledCount(title, count) }
+
+    /** UserHeader in the form the Java item content calls it (RoleMemberComposable): the role colour as a p1.r_2. */
+    @JvmStatic
+    fun UserHeader(user: User2, displayName: String?, nameColor: p1.r_2?, onClick: md.a_2, composer: u0.p_2, @Suppress("UNUSED_PARAMETER") changed: Int) =
+        app.account.SettingsPages.show(composer) { UserHeader(user, displayName, nameColor?.real(), { onClick.f() }) }
 
     @OptIn(ExperimentalFoundationApi::class)
     @Composable

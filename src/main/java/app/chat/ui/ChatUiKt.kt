@@ -469,14 +469,8 @@ fun renderMessageRow(
                 setFlag(showMenu, false)
                 setFlag(isPickerOpen, true)
             },
-            {
-                setFlag(showMenu, false)
-                onReply(message)
-            },
-            {
-                setFlag(showMenu, false)
-                onShowDetails(message)
-            },
+            { ClearStateAction(onReply, message, showMenu, 0).invoke() },
+            { ClearStateAction(onShowDetails, message, showMenu, 0).invoke() },
             {
                 clipboard.setText(AnnotatedString(message.getText()))
                 setFlag(showMenu, false)
@@ -527,9 +521,9 @@ fun renderMessageRow(
         AlertDialog(
             onDismissRequest = { setFlag(showInputDialog, false) },
             confirmButton = {
+                // The dialog closes, then the report goes with the typed reason (ClearStateAction).
                 TextButton(onClick = {
-                    message.report(inputText.value.text)
-                    setFlag(showInputDialog, false)
+                    ClearStateAction({ reported: Message -> reported.report(inputText.value.text) }, message, showInputDialog, 0).invoke()
                 }) { Text("Send") }
             },
             dismissButton = {

@@ -3,7 +3,7 @@ package app.chat.ui;
 import java.util.List;
 import app.chat.DividerEntry;
 import app.chat.FriendsRepository;
-import model.MemberListEntry;
+import app.chat.MemberListEntry;
 import app.chat.RoleModel;
 import app.chat.User2;
 import app.chat.UserEntry;
@@ -64,7 +64,7 @@ public final class RoleMemberComposable implements md.p_2 {
                 // "Offline" otherwise.
                 String displayName = "Unknown role";
                 if (divider.roleId != null) {
-                    RoleModel role = (RoleModel) ((g1.x_2) this.guild.roles.cache.byId).get(divider.roleId);
+                    RoleModel role = (RoleModel) ((g1.x_2) this.guild.getRoles().getIndex().byId).get(divider.roleId);
                     if (role != null) {
                         displayName = (String) role.name.getValue();
                         if (displayName == null) {
@@ -100,8 +100,8 @@ public final class RoleMemberComposable implements md.p_2 {
                     if (roleIdWrapper != null) {
                         long roleId = roleIdWrapper.longValue();
                         Long boxedRoleId = roleId;
-                        RoleModel role = (RoleModel) ((g1.x_2) this.guild.roles.cache.byId).get(boxedRoleId);
-                        highlightColor = role != null ? (p1.r_2) role.lazyMembers.getValue() : null;
+                        RoleModel role = (RoleModel) ((g1.x_2) this.guild.getRoles().getIndex().byId).get(boxedRoleId);
+                        highlightColor = role != null ? (p1.r_2) role.members.getValue() : null;
                     }
 
                     float horizontalPadding = 6;
