@@ -376,6 +376,14 @@ class ConversationJobsTest : AppJobsTest() {
         screen.sendsTheReply(bob)
     }
 
+    /** Job 5's second threshold: one's own message swiped further than a reply takes opens it for editing. */
+    @Test
+    fun swipeOwnMessageFurtherToEdit() {
+        val (screen) = annInTheChatAfterSending()
+        screen.swipe("hi bob", -0.9f)
+        screen.waitFor("the edit bar") { screen.shows("Editing message") && !screen.shows("Replying to") }
+    }
+
     /** Job 13: swiping the chat rightward goes back to Home. */
     @Test
     fun swipeBackFromTheChat() {
