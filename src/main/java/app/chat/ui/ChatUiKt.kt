@@ -406,27 +406,18 @@ fun renderMessageRow(
         )
     if (!isPickerOpen.value) {
         rowModifier = rowModifier
-            .pointerInput(messageId, outgoing, replyTriggerPx, detailsTriggerPx, maxSwipePx) {
-                detectHorizontalDragGestures(
-                    onDragEnd = {
-                        val distance = abs(swipeOffset.value)
-                        if (outgoing && distance >= detailsTriggerPx) {
-                            haptics.performHapticFeedback(HapticFeedbackType.LongPress)
-                            onShowDetails(message)
-                        } else if (distance >= replyTriggerPx) {
-                            haptics.performHapticFeedback(HapticFeedbackType.LongPress)
-                            onReply(message)
-                        }
-                        scope.launch { swipeOffset.animateTo(0f) }
-                    },
-                    onHorizontalDrag = { change, dragAmount ->
-                        change.consume()
-                        scope.launch {
-                            swipeOffset.snapTo((swipeOffset.value + dragAmount).coerceIn(-maxSwipePx, 0f))
-                        }
-                    },
-                )
-            }
+            // The swipe (DragGestureHandler -> DragGestureJob): an outgoing message swiped past detailsTriggerPx shows
+            // its details, any message past replyTriggerPx is replied to.
+            .then(
+                c2.m0_2(
+                    null, null, arrayOf(messageId, outgoing, replyTriggerPx, detailsTriggerPx, maxSwipePx),
+                    DragGestureHandler(
+                        scope, o.c_2(swipeOffset), maxSwipePx, replyTriggerPx, x1.a_2(haptics), outgoing,
+                        detailsTriggerPx, md.k_2 { onShowDetails(it as Message) }, message, md.k_2 { onReply(it as Message) },
+                    ),
+                    0,
+                ),
+            )
             .combinedClickable(onClick = {}, onLongClick = { setFlag(showMenu, true) })
     }
 
@@ -478,14 +469,8 @@ fun renderMessageRow(
                 setFlag(showMenu, false)
                 setFlag(isPickerOpen, true)
             },
-            {
-                setFlag(showMenu, false)
-                onReply(message)
-            },
-            {
-                setFlag(showMenu, false)
-                onShowDetails(message)
-            },
+            { ClearStateAction(onReply, message, showMenu, 0).invoke() },
+            { ClearStateAction(onShowDetails, message, showMenu, 0).invoke() },
             {
                 clipboard.setText(AnnotatedString(message.getText()))
                 setFlag(showMenu, false)
@@ -536,9 +521,9 @@ fun renderMessageRow(
         AlertDialog(
             onDismissRequest = { setFlag(showInputDialog, false) },
             confirmButton = {
+                // The dialog closes, then the report goes with the typed reason (ClearStateAction).
                 TextButton(onClick = {
-                    message.report(inputText.value.text)
-                    setFlag(showInputDialog, false)
+                    ClearStateAction({ reported: Message -> reported.report(inputText.value.text) }, message, showInputDialog, 0).invoke()
                 }) { Text("Send") }
             },
             dismissButton = {
