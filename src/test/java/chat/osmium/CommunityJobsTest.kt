@@ -17,6 +17,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import app.chat.ChannelModel
 import app.chat.DividerEntry
+import app.chat.UserEntry
 import app.chat.RoleModel
 import app.invite.InviteViewModel
 import app.ui2.AppRoute
@@ -28,6 +29,7 @@ import tangle.client.communities.EditMember
 import tangle.client.communities.DeleteChannel
 import tangle.client.communities.DeleteCommunity
 import tangle.client.communities.EditChannel
+import tangle.client.auth.UseInvite
 import tangle.client.chats.CreateChatInvite
 import tangle.client.communities.CreateCommunity
 import tangle.client.communities.GetChannels
@@ -207,14 +209,24 @@ class CommunityJobsTest : AppJobsTest() {
         val general = appClient.channels.items[community.id].let { it as List<*> }.map { it as ChannelModel }.single { it.channelType.value == ChannelType.TEXT }
         navigate(screen, ChatSidebar(general.channelId))
         screen.waitFor("the member list") { screen.shows("edna") }
+        // GetChannelMembers: the one online member under the online divider.
+        val me = appClient.profile!!.id
+        screen.waitFor("the online divider") { general.memberList.toList() == listOf(DividerEntry(null, true, 1), UserEntry(me, null)) }
         screen.waitFor("the roles") { appClient.getRoles().items[community.id] != null }
         val roles = (appClient.getRoles().items[community.id] as List<*>).map { ((it as RoleModel).name.value) }
         assertEquals(listOf("Mods", "Helpers", "Admins"), roles)
-        // The owner takes a separated role: the member list follows (UpdateMemberList), under that role's divider.
+        // A member who joined and went offline, then the owner takes a separated role: the member list follows
+        // (UpdateMemberList), the owner under that role's divider, the other member under the offline one.
+        val code = call(appClient) { inviteCode(appClient, community.id) }
+        val bob = peer("bob@example.org", signUp = true)
+        assertNull(await(bob.scope.async { bob.sendRequest(UseInvite(code), false) }).error)
+        bob.disconnect(false)
+        bob.scope.coroutineContext[Job]!!.cancel()
+        screen.waitFor("the other member offline") { !server.isOnline(userId("bob@example.org")) }
         val admins = (appClient.getRoles().items[community.id] as List<*>).map { it as RoleModel }.single { it.name.value == "Admins" }
-        val me = appClient.profile!!.id
         call(appClient) { appClient.sendRequest(EditMember(community.id, me, role_ids = CommunityMemberRoleIds(listOf(admins.id))), false) }
-        screen.waitFor("the role's divider") { general.memberList.firstOrNull() == DividerEntry(admins.id, false, 1) }
+        val dividers = listOf(DividerEntry(admins.id, false, 1), UserEntry(me, null), DividerEntry(null, false, 1), UserEntry(userId("bob@example.org"), null))
+        screen.waitFor("the role's and the offline divider") { general.memberList.toList() == dividers }
     }
 
     private fun navigate(screen: Screen, to: AppRoute) {
