@@ -1,5 +1,6 @@
 // Stand-in for the chat server's conversations area (part of the stand-in server, StandInServer.kt): direct chats
-// between two accounts and each account's saved-messages chat, their messages, typing and read marks, kept in memory.
+// between two accounts, each account's saved-messages chat and the communities' text channels (CommunityArea names a
+// channel's members), their messages, typing and read marks, kept in memory.
 package server
 
 import tangle.client.chats.Chat
@@ -18,6 +19,7 @@ import tangle.client.messages.Messages
 import tangle.client.messages.ReportMessage
 import tangle.client.messages.SendMessage
 import tangle.client.messages.SentMessage
+import tangle.client.refs.ChannelRef
 import tangle.client.refs.ChatRef
 import tangle.client.refs.RefSelf
 import tangle.client.refs.UserRef
@@ -42,8 +44,11 @@ class ChatArea(private val server: StandInServer) : StandInServer.Area {
         var media: List<MessageMedia> = emptyList()
     }
 
-    /** A chat between [members] (one member for saved messages), its messages by ascending id and each member's last read. */
-    class StoredChat(val members: List<Long>) {
+    /**
+     * A chat between [members] (one member for saved messages; a community's members for its text [channel]), its
+     * messages by ascending id and each member's last read.
+     */
+    class StoredChat(var members: List<Long>, val channel: ChannelRef? = null) {
         val messages = mutableListOf<StoredMessage>()
         val lastRead = mutableMapOf<Long, Long>()
     }
@@ -52,6 +57,7 @@ class ChatArea(private val server: StandInServer) : StandInServer.Area {
     class Report(val reporterId: Long, val messageId: Long, val reason: String)
 
     private val chats = mutableMapOf<Set<Long>, StoredChat>()
+    private val channelChats = mutableMapOf<Long, StoredChat>()
     private val reports = mutableListOf<Report>()
     private var lastMessageId = 0L
 
@@ -89,6 +95,11 @@ class ChatArea(private val server: StandInServer) : StandInServer.Area {
     /** The chat [ref] names for [call]'s user (made on first ask when [create]), or the error result. */
     private inline fun withChat(call: StandInServer.Call, ref: ChatRef?, create: Boolean = false, block: (StoredChat) -> RPCResult): RPCResult {
         val me = call.session.userId
+        // A text channel's chat is there as long as its channel; its members are the community's at each call.
+        ref?.channel?.let { channel ->
+            val members = server.communities.channelMembers(channel, me) ?: return server.error(call.id, 404, "Chat not found")
+            return block(channelChats.getOrPut(channel.channel_id) { StoredChat(members, channel) }.also { it.members = members })
+        }
         val members = when {
             ref?.self != null -> setOf(me)
             ref?.user != null -> {
@@ -162,7 +173,7 @@ class ChatArea(private val server: StandInServer) : StandInServer.Area {
         // The other members' devices get the new message's push, in the chat as each of them sees it.
         val author = server.account(me)?.name.orEmpty()
         for (member in chat.members - me) {
-            server.push.messageCreated(member, refFor(chat, member).user?.user_id ?: 0L, me, message.id, author, request.message)
+            server.push.messageCreated(member, refFor(chat, member).let { it.user?.user_id ?: it.channel?.channel_id ?: 0L }, me, message.id, author, request.message)
         }
         return RPCResult(req_id = call.id, sent_message = SentMessage())
     }
@@ -216,6 +227,7 @@ class ChatArea(private val server: StandInServer) : StandInServer.Area {
 
     /** How [member] names [chat]: the other member's user ref, or its own saved messages. */
     private fun refFor(chat: StoredChat, member: Long): ChatRef {
+        chat.channel?.let { return ChatRef(channel = it) }
         val other = chat.members.firstOrNull { it != member }
         return if (other == null) ChatRef(self = RefSelf()) else ChatRef(user = UserRef(other))
     }

@@ -176,6 +176,13 @@ class CommunityArea(private val server: StandInServer) : StandInServer.Area {
         }
     }
 
+    /** The members of [ref]'s text channel when [userId] is one of them (its chat's members, ChatArea), else null. */
+    fun channelMembers(ref: ChannelRef, userId: Long): List<Long>? = synchronized(this) {
+        val space = communities[ref.community_id]
+        if (space == null || userId !in space.members || space.channels.none { it.id == ref.channel_id && it.type == ChannelType.TEXT }) null
+        else space.members.keys.toList()
+    }
+
     private fun createCommunity(call: StandInServer.Call, rawName: String): RPCResult {
         val userId = call.session.userId
         val name = rawName.trim()

@@ -97,11 +97,14 @@ class StandInServer(private val requestedPort: Int = 0) {
     /** The push service: keeps the devices' subscriptions and sends them pushes (PushArea.deliver). */
     val push = PushArea(this)
 
+    /** The communities, their channels and members (a text channel's members are its chat's, ChatArea). */
+    val communities = CommunityArea(this)
+
     private val areas: List<Area> = listOf(
         media,
         push,
         FriendsArea(this),
-        CommunityArea(this),
+        communities,
         SettingsArea(this),
         ChatArea(this),
     )

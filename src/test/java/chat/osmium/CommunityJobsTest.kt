@@ -33,6 +33,7 @@ import tangle.client.auth.UseInvite
 import tangle.client.chats.CreateChatInvite
 import tangle.client.communities.CreateCommunity
 import tangle.client.communities.GetChannels
+import tangle.client.messages.SendMessage
 import tangle.client.refs.ChannelRef
 import tangle.client.refs.ChatRef
 import tangle.client.types.ChannelType
@@ -161,7 +162,10 @@ class CommunityJobsTest : AppJobsTest() {
         screen.waitFor("the dialog to close") { !screen.shows("Community name") }
     }
 
-    /** Job 3: the channel tree of a community follows its channel updates, empties, and a channel opens its chat. */
+    /**
+     * Job 3: the channel tree of a community follows its channel updates, empties, and a channel opens its chat: another
+     * member's message shows as the channel's unread badge and in its chat, and the composer's message reaches them.
+     */
     @Test
     fun theChannelListShowsTheTreeAndOpensAChannel() {
         val screen = signedIn("di@example.org")
@@ -176,8 +180,17 @@ class CommunityJobsTest : AppJobsTest() {
         val general = channels.single { it.type == ChannelType.TEXT }
         call(appClient) { appClient.sendRequest(EditChannel(ChannelRef(community, general.id), name = "lobby"), false) }
         screen.waitFor("the renamed channel") { screen.shows("lobby") && !screen.shows("general") }
+        val code = call(appClient) { inviteCode(appClient, community) }
+        val bob = peer("bob@example.org", signUp = true)
+        assertNull(await(bob.scope.async { bob.sendRequest(UseInvite(code), false) }).error)
+        val lobby = ChatRef(channel = ChannelRef(community, general.id))
+        assertNull(await(bob.scope.async { bob.sendRequest(SendMessage(chat_ref = lobby, message = "hello channel"), false) }).error)
+        screen.waitFor("the channel's unread badge") { screen.describe().lines().any { it.startsWith("[button] lobby 1 ") } }
         screen.click("lobby")
-        screen.waitFor("the channel's chat") { route() == Chat2(general.id) }
+        screen.waitFor("the channel's chat") { route() == Chat2(general.id) && screen.shows("hello channel") }
+        screen.type("Message", "hi bob")
+        screen.click("Send")
+        screen.waitFor("bob's copy") { bob.conversations.findConversation(general.id)?.lastMessage()?.text?.value == "hi bob" }
     }
 
     @Test
