@@ -7,22 +7,16 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.account.SettingsPages
 import app.chat.ProfileModel
 import app.chat.User2
 import app.chat.ui.ChatInfoScreens
 import ui.osmium.OsmiumColors
-
-/** Runs [body] with the composer a composable lambda was invoked with. */
-private fun compose(composer: Any?, body: @Composable () -> Unit) {
-    @Suppress("UNCHECKED_CAST")
-    (body as Any as (Composer, Int) -> Unit).invoke(composer as Composer, 0)
-}
 
 private fun color(packed: Long) = Color(packed.toULong())
 
@@ -30,7 +24,7 @@ private fun color(packed: Long) = Color(packed.toULong())
 class BannerLambda(@JvmField val colors: Any?, @JvmField val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p0: Any?, p1: Any?, p2: Any?): Any? {
         val colors = colors as OsmiumColors
-        compose(p1) { Box(Modifier.fillMaxWidth().height(96.dp).background(color(colors.bgSoft200))) }
+        SettingsPages.show(p1 as Composer) { Box(Modifier.fillMaxWidth().height(96.dp).background(color(colors.bgSoft200))) }
         return Unit
     }
 }
@@ -47,7 +41,7 @@ class HeaderLambda(
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p0: Any?, p1: Any?, p2: Any?): Any? {
         val user = user as User2
-        compose(p1) { ChatInfoScreens.UserHeader(user, null, null) {} }
+        SettingsPages.show(p1 as Composer) { ChatInfoScreens.UserHeader(user, null, null) {} }
         return Unit
     }
 }
@@ -62,7 +56,7 @@ class PairLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField v
         if (kind != 9) throw UnsupportedOperationException("PairLambda kind $kind: Compose's magnifier factory, shape only")
         val colors = first as OsmiumColors
         val profile = second as ProfileModel
-        compose(p1) {
+        SettingsPages.show(p1 as Composer) {
             Column(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 8.dp)) {
                 Text("Bio", color = color(colors.textSoft400), fontSize = 12.sp)
                 Text(profile.bio.orEmpty(), color = color(colors.textStrong950), fontSize = 14.sp)
@@ -76,7 +70,7 @@ class PairLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField v
 class TextLambda(@JvmField val text: String, @JvmField val kind: Int, @Suppress("UNUSED_PARAMETER") unused: Byte) :
     Function2<Any?, Any?, Any?> {
     override fun invoke(p0: Any?, p1: Any?): Any? {
-        compose(p0) { Text(text) }
+        SettingsPages.show(p0 as Composer) { Text(text) }
         return Unit
     }
 }
