@@ -40,7 +40,7 @@ class ConversationItem(
     val lastMessage = mutableStateOf<MessageModel?>(null)
     val messageList = mutableStateOf<MessageIndex?>(null)
     /** The chat's target as the subtitle shows it (User2 / Group2 / ChannelModel); the Java screens read it as a field. */
-    @JvmField val subtitleState = u0.c0_2<Any?>(mutableStateOf(null))
+    @JvmField val subtitleState = u0.c0_2<Any?>(derivedStateOf(ChatTitleResolver(this, client, 1)))
     val entries = g1.x_2<Any?, Any?>()
     private val hasUnread = derivedStateOf { unreadCount.value > 0 }
     /**

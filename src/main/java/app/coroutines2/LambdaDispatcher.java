@@ -357,8 +357,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function3 {
                 }
             case 10:
                 {
-                    dialogs.ButtonLabel buttonLabel = (dialogs.ButtonLabel) payload;
-                    rowlayout.RowScope rowScope = (rowlayout.RowScope) o3;
+                    app.ui2.EventCache buttonLabel = (app.ui2.EventCache) payload;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) o3;
                     runtime.Composer composer = (runtime.Composer) o4;
                     int changedFlags = (Integer) o5;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");

@@ -189,7 +189,7 @@ public final class MultiSourceCollector implements md.k_2 {
                         ui.osmium.OsmiumColors colors = (ui.osmium.OsmiumColors) this.second;
                         app.chat.User2 user = (app.chat.User2) this.third;
                         app.chat.ConversationItem conversation = (app.chat.ConversationItem) this.fourth;
-                        lazylist.LazyListScope listScope = (lazylist.LazyListScope) o2;
+                        androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) o2;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                         screens.BannerLambda banner = new screens.BannerLambda(colors, 3);
                         lazylist.LazyListScope.item(listScope, "banner", new composables.ComposableLambdaHolder(banner, true, -1844650389), 2);

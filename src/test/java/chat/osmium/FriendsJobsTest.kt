@@ -24,6 +24,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import server.StandInServer
 import tangle.client.friends.ChangeRelationship.RelationshipChangeType
+import tangle.client.messages.SendMessage
+import tangle.client.refs.ChatRef
+import tangle.client.refs.UserRef
+import tangle.client.settings.EditProfile
 import tangle.client.types.RelationshipStatus
 import java.io.File
 
@@ -55,14 +59,20 @@ class FriendsJobsTest : AppJobsTest() {
     private fun SessionClient.statusOf(email: String): RelationshipStatus? =
         (getUsers().relationCache.map as g1.x_2).get(idOf(email)) as RelationshipStatus?
 
-    /** Signs [email] (made beforehand with Start.signUp) in through MainActivity's screen and opens Settings > Friends. */
-    private fun friendsOf(email: String): Screen {
+    /** Signs [email] (made beforehand with Start.signUp) in through MainActivity's screen: Home shows. */
+    private fun home(email: String): Screen {
         val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().also { activities += it }.get())
         screen.waitFor("the signed-out screen") { screen.shows("Email or username") && !screen.shows("Connecting") }
         screen.type("Email or username", email)
         screen.type("Password", "password1")
         screen.click("Sign In")
         screen.waitFor("Home") { screen.shows("Create community") }
+        return screen
+    }
+
+    /** Signs [email] in and opens Settings > Friends. */
+    private fun friendsOf(email: String): Screen {
+        val screen = home(email)
         screen.click("Settings")
         screen.click("Friends")
         screen.waitFor("the friends list") { screen.shows("Add Friend") }
@@ -175,5 +185,29 @@ class FriendsJobsTest : AppJobsTest() {
         screen.waitFor("no one blocked") { screen.shows("All (0)") }
         bo.change("ann@example.org", RelationshipChangeType.REQUEST_FRIEND)
         await("bo may ask again") { bo.statusOf("ann@example.org") == RelationshipStatus.FRIEND_REQUEST_OUTGOING }
+    }
+
+    /**
+     * Job 4: a long press on Home's direct chat opens the user sheet; its Add Friend asks first and sends the request,
+     * which the other user sees; the chat's info shows the other user's profile with the bio.
+     */
+    @Test
+    fun theUserSheetFromADirectChat() {
+        Start.signUp("ann@example.org", "password1")
+        val bo = peer("bo@example.org", signUp = true)
+        await(bo.scope.async { bo.sendRequest(EditProfile(bio = "Sails on weekends"), false) })
+        await(bo.scope.async { bo.sendRequest(SendMessage(chat_ref = ChatRef(user = UserRef(idOf("ann@example.org"))), message = "hi ann"), false) })
+        val screen = home("ann@example.org")
+        screen.waitFor("bo's chat on Home") { screen.shows("hi ann") }
+        screen.longPress("hi ann")
+        screen.waitFor("the user sheet") { screen.shows("Copy ID") && screen.shows("Block") }
+        screen.click("Add Friend")
+        screen.waitFor("the confirm dialog") { screen.shows("Cancel") }
+        screen.click("Add Friend")
+        await("bo sees the request") { bo.statusOf("ann@example.org") == RelationshipStatus.FRIEND_REQUEST_INCOMING }
+        screen.click("hi ann")
+        screen.waitFor("the chat") { screen.shows("Members") }
+        screen.click("Members")
+        screen.waitFor("bo's profile") { screen.shows("Profile") && screen.shows("Sails on weekends") }
     }
 }

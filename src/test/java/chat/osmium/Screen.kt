@@ -97,6 +97,14 @@ class Screen(private val activity: Activity) {
         idle()
     }
 
+    /** Long-presses the control that shows [text] (a row opens its menu or sheet). */
+    fun longPress(text: String) {
+        val node = nodes().lastOrNull { it.config.getOrNull(SemanticsActions.OnLongClick) != null && textOf(it).contains(text) }
+            ?: error("no long-press on \"$text\" in:\n${describe()}")
+        node.config[SemanticsActions.OnLongClick].action!!.invoke()
+        idle()
+    }
+
     /** Types [value] into the field labelled [label]. */
     fun type(label: String, value: String) {
         val node = nodes().firstOrNull { isField(it) && textOf(it).contains(label) } ?: error("no field \"$label\" in:\n${describe()}")

@@ -54,6 +54,7 @@ import app.chat.ConversationItem
 import app.chat.Group2
 import app.chat.User2
 import app.chat2.UserAvatar
+import app.coroutines2.MultiSourceCollector
 import app.icons.AppIcons
 import app.session.SessionClient
 import ui.osmium.ColorValues as ColorDefaults
@@ -389,19 +390,11 @@ object ChatInfoScreens {
             MediaDefaults.provider.current.profiles.getProfile(shownUser.userId)
         }
 
+        // The items (banner, header, bio) are the first commit's compiled list content.
+        val profileItems = MultiSourceCollector(profile, ui.osmium.ColorDefaults.primaryDefaults.current, shownUser, chat, 4)
         LazyColumn(modifier = Modifier.fillMaxSize()) {
             if (shownUser != null) {
-                item {
-                    UserHeader(
-                        user = shownUser,
-                        displayName = profile?.displayName,
-                        nameColor = profile?.nameColor,
-                        onClick = {},
-                    )
-                }
-                item {
-                    HorizontalDivider(modifier = Modifier.padding(horizontal = 12.dp), color = colors.strokeSoft200)
-                }
+                profileItems.invoke(this)
             }
         }
     }
