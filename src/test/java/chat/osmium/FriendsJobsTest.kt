@@ -210,4 +210,24 @@ class FriendsJobsTest : AppJobsTest() {
         screen.click("Members")
         screen.waitFor("bo's profile") { screen.shows("Profile") && screen.shows("Sails on weekends") }
     }
+
+    /** Job 4: Block from the sheet, after its confirm dialog; the sheet of a blocked user offers Unblock and no friend action. */
+    @Test
+    fun theSheetBlocksThenOffersUnblock() {
+        Start.signUp("ann@example.org", "password1")
+        val bo = peer("bo@example.org", signUp = true)
+        await(bo.scope.async { bo.sendRequest(SendMessage(chat_ref = ChatRef(user = UserRef(idOf("ann@example.org"))), message = "hi ann"), false) })
+        val screen = home("ann@example.org")
+        screen.waitFor("bo's chat on Home") { screen.shows("hi ann") }
+        screen.longPress("hi ann")
+        screen.waitFor("the user sheet") { screen.shows("Copy ID") }
+        screen.click("Block")
+        screen.waitFor("the confirm dialog") { screen.shows("Cancel") }
+        screen.click("Block")
+        await("the block") { PlatformPushManager.client!!.statusOf("bo@example.org") == RelationshipStatus.BLOCKED }
+        screen.waitFor("the sheet closed") { !screen.shows("Copy ID") }
+        screen.longPress("hi ann")
+        screen.waitFor("the blocked user's sheet") { screen.shows("Unblock") }
+        assertFalse(screen.shows("Add Friend"))
+    }
 }
