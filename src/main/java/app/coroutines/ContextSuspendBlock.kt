@@ -1,9 +1,10 @@
 package app.coroutines
 
-import bd.c_2
+import kotlin.coroutines.Continuation as c_2
 import bd.h_2
 import bi.g_2
-import md.n_2
+import kotlin.Function2 as n_2
+import md.E
 
 class ContextSuspendBlock(
     completion: c_2<Any?>,

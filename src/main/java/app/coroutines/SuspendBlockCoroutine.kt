@@ -1,8 +1,9 @@
 package app.coroutines
 
-import bd.c_2
+import kotlin.coroutines.Continuation as c_2
 import dd.g_2
-import md.n_2
+import kotlin.Function2 as n_2
+import md.E
 
 class SuspendBlockCoroutine(
     completion: c_2<Any?>,

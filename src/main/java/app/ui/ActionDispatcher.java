@@ -15,7 +15,7 @@ public final class ActionDispatcher implements md.n_2 {
  /**
   * This constructor always selects id 19 and ignores config.
   */
- public ActionDispatcher(ac.r0_2 config) {
+ public ActionDispatcher(app.transport.PipelineSettings config) {
   id = 19;
  }
 
