@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope under its minified name g2.f1_2 (held: a layout
 // block gets the real scope, which the layout stand-in hands on as of(real, density)): j0 = roundToPx with the
-// measure scope's density; statics g = place, i = placeRelative, j = placeRelativeWithLayer, n = placeWithLayer with its default mask.
+// measure scope's density; statics g = place, i = placeRelative, j = placeRelativeWithLayer, n = placeWithLayer with its default mask;
+// e/f = the protected parentLayoutDirection/parentWidth of the real scope (read by reflection), static a =
+// handleMotionFrameOfReferencePlacement (done by the public place that g1_2.i0 hands on to; here it gives the placeable the scope).
 package g2
 
 import androidx.compose.ui.layout.Placeable
@@ -11,7 +13,22 @@ class f1_2(@JvmField val real: Placeable.PlacementScope, @JvmField val density: 
     fun j0(dp: Float): Int = (density ?: throw IllegalStateException("no density for this placement scope"))
         .run { androidx.compose.ui.unit.Dp(dp).roundToPx() }
 
+    /** parentLayoutDirection (protected in the real scope). */
+    fun e(): f3.m_2 = f3.m_2.valueOf((protectedGetter("getParentLayoutDirection").invoke(real) as androidx.compose.ui.unit.LayoutDirection).name)
+
+    /** parentWidth (protected in the real scope). */
+    fun f(): Int = protectedGetter("getParentWidth").invoke(real) as Int
+
     companion object {
+        private fun protectedGetter(name: String): java.lang.reflect.Method =
+            Placeable.PlacementScope::class.java.getDeclaredMethod(name).apply { isAccessible = true }
+
+        /** handleMotionFrameOfReferencePlacement(placeable): the placeable's next placeAt (g1_2.i0) places in this scope. */
+        @JvmStatic
+        fun a(scope: f1_2, placeable: g1_2) {
+            placeable.scope = scope
+        }
+
         @JvmStatic
         fun of(real: Placeable.PlacementScope, density: Density?): f1_2 = f1_2(real, density)
 

@@ -19,7 +19,7 @@ public final class ArrangeAction implements md.k_2 {
     final int id = this.id;
     final g2.f1_2 scope = (g2.f1_2) obj;
 
-    xc.z_2 unit;
+    kotlin.Unit unit;
     switch (id) {
       case 0:
         g2.f1_2.g(scope, this.placeable, 0, 0);
