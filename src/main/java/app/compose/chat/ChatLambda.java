@@ -49,7 +49,7 @@ import app.chat.ChatMessage;
 import app.chat.ConversationItem;
 
 import app.coroutines.CoroutineBuilders;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.JobHandle;
 
 import app.dispatch2.CachedColumn;
@@ -102,9 +102,9 @@ import app.text.TextRange;
 import app.util.PropertyRef;
 import app.util.TextUnits;
 
-import app.state.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import app.state.IntValueState;
-import app.state.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.state.MutableValueState;
 
 import app.chat2.PlayerEventBridge;
@@ -112,13 +112,13 @@ import app.chat2.PlayerEventBridge;
 import app.chat.ui.EmojiPickerState;
 import app.chat.ui.ParserBuilderAction;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.functions.Function0;
 import app.functions.Function1;
 
-import app.intrinsics.BooleanRef;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Intrinsics;
 import app.intrinsics.LazyHolder;
 
 import app.support.SharedHandle;
@@ -1374,7 +1374,7 @@ public final class ChatLambda implements Function1 {
                 // Channels without a category are stored under the null key. They are shown first
                 // as one item with the fixed key "uncategorised", and only when that list exists
                 // and is non-empty.
-                List uncategorised = (List) channelTree.channelsByCategory.get(null);
+                List uncategorised = (List) channelTree.tree.get(null);
                 if (uncategorised != null && !uncategorised.isEmpty()) {
                     ChannelListContent uncategorisedContent = new ChannelListContent(uncategorised, excludeChannelId, onChannelClick, 1);
                     LazyListScope.item(lazyColumn, "uncategorised", new ComposableLambda(uncategorisedContent, true, -1937434768), 2);
