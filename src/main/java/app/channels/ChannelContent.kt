@@ -1,18 +1,19 @@
 package app.channels
 
 import androidx.compose.runtime.Composer
-import app.chat.ChannelModel
-import app.chat3.ChannelSelectLambda
-import app.chat3.ChatScreensKt
+import app.chat.CommunityModel
+import app.chat3.CommunitySidebarKt
+import app.list.ListContentLambda
 
 /**
- * A flat channel list's item (app.compose.chat.ChatLambda 23, one item per entry of [channels]): the channel's
- * ChatScreensKt.ChannelRow, selected when its id is [selectedChannelId], a click handing its id to [onChannelClick].
+ * The community sidebar's list item (app.compose.chat.ChatLambda 23, one item per entry of [communities], keyed by its
+ * id): the community's CommunitySidebarKt.CommunityIcon, selected when its id is [selectedId], a click handing its id
+ * to [onSelect] (app.list.ListContentLambda 1).
  */
 class ChannelContent(
-    @JvmField val channels: List<*>,
-    @JvmField val selectedChannelId: Long?,
-    @JvmField val onChannelClick: Any?,
+    @JvmField val communities: List<*>,
+    @JvmField val selectedId: Long?,
+    @JvmField val onSelect: Any?,
 ) : md.p_2, kotlin.jvm.internal.FunctionBase<Any?> {
 
     /** (item scope, index, composer, changed). */
@@ -20,9 +21,9 @@ class ChannelContent(
         get() = 4
 
     override fun B(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
-        val channel = channels[p2 as Int] as ChannelModel
-        ChatScreensKt.ChannelRow(channel, selectedChannelId == channel.channelId,
-            ChannelSelectLambda(channel, null, onChannelClick, 1), u0.p_2.wrap(p3 as Composer), 0)
+        val community = communities[p2 as Int] as CommunityModel
+        CommunitySidebarKt.CommunityIcon(community, selectedId == community.communityId,
+            ListContentLambda(community, null, onSelect, 1), u0.p_2.wrap(p3 as Composer), 0)
         return Unit
     }
 }

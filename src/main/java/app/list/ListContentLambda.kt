@@ -1,14 +1,17 @@
 package app.list
 
-import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.runtime.currentComposer
+import app.callbacks.ItemKeyFunction
+import app.callbacks.ItemTypeFunction
+import app.channels.ChannelContent
 import app.chat.CommunityModel
-import app.chat3.CommunitySidebarKt
+import app.chat.ui.ParserBuilderAction
+import app.runtime.ComposableLambda
 
 /**
  * Lazy list contents chosen by [kind]. 23 is the community list of CommunitySidebarKt.CommunityList ([first] the
- * communities, [second] the selected community id, [third] onSelectCommunity): one CommunityIcon per community, keyed by
- * its id, selected when its id is the selected one; 1 is an icon's click ([first] the community): selects its id.
+ * communities, [second] the selected community id, [third] onSelectCommunity), as ChatLambda 23 builds it: one item
+ * per community, keyed by its id (ParserBuilderAction 6), its CommunityIcon (app.channels.ChannelContent); 1 is an
+ * icon's click ([first] the community): selects its id.
  */
 class ListContentLambda(
     @JvmField val first: Any?,
@@ -20,12 +23,9 @@ class ListContentLambda(
     override fun e(p1: Any?): Any? {
         val communities = first as List<*>
         val selectedId = second as Long?
-        val scope = p1 as LazyListScope
-        scope.items(communities.size, key = { (communities[it] as CommunityModel).communityId }) { index ->
-            val community = communities[index] as CommunityModel
-            CommunitySidebarKt.CommunityIcon(community, selectedId == community.communityId,
-                ListContentLambda(community, null, third, 1), u0.p_2.wrap(currentComposer), 0)
-        }
+        val scope = p1 as app.lazy.LazyListScope
+        scope.items(communities.size, ItemKeyFunction(16, ParserBuilderAction(6), communities),
+            ItemTypeFunction(7, communities), ComposableLambda(ChannelContent(communities, selectedId, third), true, 802480018))
         return Unit
     }
 

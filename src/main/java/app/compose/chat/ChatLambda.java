@@ -45,11 +45,11 @@ import app.collections.ScatterMap;
 import app.focus.FocusEvent;
 
 import app.chat.ChannelTree;
-import app.chat.ChatMessage;
+import app.chat.ChannelModel;
 import app.chat.ConversationItem;
 
 import app.coroutines.CoroutineBuilders;
-import kotlinx.coroutines.CoroutineScope;
+import app.coroutines.CoroutineScope;
 import app.coroutines.JobHandle;
 
 import app.dispatch2.CachedColumn;
@@ -140,7 +140,7 @@ import app.runtime.ComposableLambda;
 import app.channels.CategoryContent;
 import app.channels.ChannelContent;
 import app.channels.ChannelListContent;
-import app.channels.SelectionStore;
+import app.chat3.SidebarState;
 
 import app.menu.ClassificationEntry;
 import app.menu.MenuAction;
@@ -208,9 +208,9 @@ import app.sheet.SheetAnimation;
 
 import app.editor.EditProcessor;
 
-import app.main.AppGraph;
+import app.session.SessionClient;
 
-import app.nav.MessageRoute;
+import app.ui2.Chat2;
 import app.ui2.RouteHistory;
 
 import app.math.MathUtils;
@@ -222,8 +222,8 @@ public final class ChatLambda implements Function1 {
 
     /**
      * Labels 0 through 23 each have their own branch. Any other value falls through to the
-     * message-selection default branch rather than failing, so a typo in a label silently runs
-     * that body.
+     * channel-selection default branch (HomeScreen's onSelectChannel) rather than failing, so a
+     * typo in a label silently runs that body.
      */
     public final int label;
 
@@ -1407,18 +1407,18 @@ public final class ChatLambda implements Function1 {
             }
             // Every label not handled above lands here, not only one specific value.
             default: {
-                final AppGraph uiManager = (AppGraph) captured1;
-                final SelectionStore selectionStore = (SelectionStore) captured2;
+                final SessionClient uiManager = (SessionClient) captured1;
+                final SidebarState selectionStore = (SidebarState) captured2;
                 final RouteHistory routeHistory2 = (RouteHistory) captured3;
                 final long messageId = (Long) value;
-                final ChatMessage message = uiManager.getMessageStore().findById(messageId);
-                // A loaded message puts its text into the selection store. A missing or
-                // not-yet-loaded message opens the message route instead.
-                if (message != null && message.isLoaded()) {
-                    final String text = (String) message.content.getValue();
-                    selectionStore.selectedText.setValue(text);
+                final ChannelModel message = uiManager.getChannels().findById(messageId);
+                // A voice channel puts its name into the home screen's notice (it is not opened on
+                // mobile). A missing or any other channel opens its chat instead.
+                if (message != null && message.isVoice()) {
+                    final String text = (String) message.channelName.getValue();
+                    selectionStore.pending.setValue(text);
                 } else {
-                    routeHistory2.navigate(new MessageRoute(messageId));
+                    routeHistory2.push(new Chat2(messageId));
                 }
                 return unit;
             }
