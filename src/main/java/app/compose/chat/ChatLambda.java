@@ -45,7 +45,7 @@ import app.collections.ScatterMap;
 import app.focus.FocusEvent;
 
 import app.chat.ChannelTree;
-import app.chat.ChatMessage;
+import app.chat.ChannelModel;
 import app.chat.ConversationItem;
 
 import app.coroutines.CoroutineBuilders;
@@ -102,9 +102,9 @@ import app.text.TextRange;
 import app.util.PropertyRef;
 import app.util.TextUnits;
 
-import app.state.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import app.state.IntValueState;
-import app.state.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.state.MutableValueState;
 
 import app.chat2.PlayerEventBridge;
@@ -112,13 +112,13 @@ import app.chat2.PlayerEventBridge;
 import app.chat.ui.EmojiPickerState;
 import app.chat.ui.ParserBuilderAction;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.functions.Function0;
 import app.functions.Function1;
 
-import app.intrinsics.BooleanRef;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Intrinsics;
 import app.intrinsics.LazyHolder;
 
 import app.support.SharedHandle;
@@ -140,7 +140,7 @@ import app.runtime.ComposableLambda;
 import app.channels.CategoryContent;
 import app.channels.ChannelContent;
 import app.channels.ChannelListContent;
-import app.channels.SelectionStore;
+import app.chat3.SidebarState;
 
 import app.menu.ClassificationEntry;
 import app.menu.MenuAction;
@@ -208,9 +208,9 @@ import app.sheet.SheetAnimation;
 
 import app.editor.EditProcessor;
 
-import app.main.AppGraph;
+import app.session.SessionClient;
 
-import app.nav.MessageRoute;
+import app.ui2.Chat2;
 import app.ui2.RouteHistory;
 
 import app.math.MathUtils;
@@ -222,8 +222,8 @@ public final class ChatLambda implements Function1 {
 
     /**
      * Labels 0 through 23 each have their own branch. Any other value falls through to the
-     * message-selection default branch rather than failing, so a typo in a label silently runs
-     * that body.
+     * channel-selection default branch (HomeScreen's onSelectChannel) rather than failing, so a
+     * typo in a label silently runs that body.
      */
     public final int label;
 
@@ -1374,7 +1374,7 @@ public final class ChatLambda implements Function1 {
                 // Channels without a category are stored under the null key. They are shown first
                 // as one item with the fixed key "uncategorised", and only when that list exists
                 // and is non-empty.
-                List uncategorised = (List) channelTree.channelsByCategory.get(null);
+                List uncategorised = (List) channelTree.tree.get(null);
                 if (uncategorised != null && !uncategorised.isEmpty()) {
                     ChannelListContent uncategorisedContent = new ChannelListContent(uncategorised, excludeChannelId, onChannelClick, 1);
                     LazyListScope.item(lazyColumn, "uncategorised", new ComposableLambda(uncategorisedContent, true, -1937434768), 2);
@@ -1407,18 +1407,18 @@ public final class ChatLambda implements Function1 {
             }
             // Every label not handled above lands here, not only one specific value.
             default: {
-                final AppGraph uiManager = (AppGraph) captured1;
-                final SelectionStore selectionStore = (SelectionStore) captured2;
+                final SessionClient uiManager = (SessionClient) captured1;
+                final SidebarState selectionStore = (SidebarState) captured2;
                 final RouteHistory routeHistory2 = (RouteHistory) captured3;
                 final long messageId = (Long) value;
-                final ChatMessage message = uiManager.getMessageStore().findById(messageId);
-                // A loaded message puts its text into the selection store. A missing or
-                // not-yet-loaded message opens the message route instead.
-                if (message != null && message.isLoaded()) {
-                    final String text = (String) message.content.getValue();
-                    selectionStore.selectedText.setValue(text);
+                final ChannelModel message = uiManager.getChannels().findById(messageId);
+                // A voice channel puts its name into the home screen's notice (it is not opened on
+                // mobile). A missing or any other channel opens its chat instead.
+                if (message != null && message.isVoice()) {
+                    final String text = (String) message.channelName.getValue();
+                    selectionStore.pending.setValue(text);
                 } else {
-                    routeHistory2.navigate(new MessageRoute(messageId));
+                    routeHistory2.push(new Chat2(messageId));
                 }
                 return unit;
             }
