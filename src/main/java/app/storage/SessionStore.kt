@@ -1,5 +1,6 @@
 package app.storage
 
+import app.chat.ConversationItem
 import app.chat.ModelBase
 import app.database.ModelRepository
 import app.database.StoredSession
@@ -11,7 +12,7 @@ import kotlin.reflect.KClass
  * on to the repository member it stands for.
  */
 @Suppress("UNCHECKED_CAST")
-class SessionStore(client: SessionClient) : ModelRepository(client) {
+class SessionStore(val client: SessionClient) : ModelRepository(client) {
 
     /** Opens the meta database. */
     suspend fun open() = initialize()
@@ -43,6 +44,9 @@ class SessionStore(client: SessionClient) : ModelRepository(client) {
     suspend fun loadModels(modelClass: KClass<*>, ids: List<Long>): List<ModelBase> = getModels(modelClass, ids)
 
     suspend fun lookup(modelClass: KClass<*>, ids: List<Long>): List<ModelBase> = getModels(modelClass, ids)
+
+    /** The conversation of [chatId] when it is cached (LoadChatTask's check after awaitChat). */
+    fun findChat(chatId: Long): ConversationItem? = client.conversations.findConversation(chatId)
 
     suspend fun queryByField(modelClass: KClass<*>, field: String, value: Long?): List<ModelBase> =
         findModels(modelClass, field, value)

@@ -164,6 +164,14 @@ class ConversationJobsTest : AppJobsTest() {
         screen.waitFor("Home's list again") { !screen.shows("Back") && "hello ann" in screen.row("bob") }
     }
 
+    /** Job 2: a chat that can't be loaded (a push's chat id the server does not know) shows its failure. */
+    @Test
+    fun aChatThatFailsToLoadShowsItsFailure() {
+        val screen = started("ann@example.org").signIn("ann@example.org")
+        activities.last().newIntent(android.content.Intent().putExtra("chat.osmium.push.chat_id", 424242L))
+        screen.waitFor("the failure") { screen.shows("User not found") }
+    }
+
     /** Job 4: the composer sends the trimmed text; it shows in the chat and reaches the other participant. */
     @Test
     fun theComposerSendsAndTheMessageReachesBoth() {

@@ -6,7 +6,7 @@ import app.chat.ui.LoadingState
 import app.chat.ui.awaitChat
 import app.session.SessionClient
 import kotlinx.coroutines.CoroutineScope
-import ui.state.MutableState
+import androidx.compose.runtime.MutableState
 
 data class LoadChatTask(
     private val stateHolder: MutableState<Any?>,

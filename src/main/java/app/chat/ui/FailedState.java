@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import app.shared.ItemProvider;
+import n.ItemProvider;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -20,6 +20,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -30,6 +31,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.chat.MessageModel
+import app.chat.sync.LoadChatTask
 import app.icons.AppIcons
 import app.ui2.ChatSidebar
 import app.ui2.MediaDefaults
@@ -44,6 +46,10 @@ import app.ui2.SidebarScope
 fun ChatTopBar(chatId: Long) {
     val client = MediaDefaults.provider.current
     val routeHistory = SidebarScope.routeHistory.current
+    val loadState = remember(chatId) { mutableStateOf<Any?>(null) }
+    // A chat not cached (a push's or a channel's id) is loaded first (LoadChatTask): its failure shows in its place.
+    LaunchedEffect(chatId) { LoadChatTask(loadState, client, chatId)(this) }
+    val loaded = loadState.value
     val chat = client.conversations.findConversation(chatId)
     val replyTo = remember(chatId) { mutableStateOf<MessageModel?>(null) }
     val editing = remember(chatId) { mutableStateOf<MessageModel?>(null) }
@@ -51,6 +57,9 @@ fun ChatTopBar(chatId: Long) {
     Column(modifier = Modifier.fillMaxSize().windowInsetsPadding(WindowInsets.safeDrawing)) {
         if (chat != null) {
             ChannelSubtitleKt.ChannelSubtitle(chat, u0.p_2.wrap(currentComposer), 0)
+        }
+        (loaded as? FailedState)?.let { failed ->
+            Text(failed.message, modifier = Modifier.padding(16.dp), color = MaterialTheme.colorScheme.error)
         }
         if (chat != null) {
             Box(modifier = Modifier.weight(1f)) {
