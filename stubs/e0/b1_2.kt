@@ -11,6 +11,12 @@ object b1_2 {
     fun r(state: e1_2): Unit =
         throw UnsupportedOperationException("the text field's input session helpers are internal to Compose foundation")
 
+    /** Restarts the state's input session (ItemPickerLambda case 0); internal to Compose foundation, and no job reaches it. */
+    @JvmStatic
+    fun A(@Suppress("UNUSED_PARAMETER") service: Any?, @Suppress("UNUSED_PARAMETER") state: e1_2, @Suppress("UNUSED_PARAMETER") value: Any?,
+          @Suppress("UNUSED_PARAMETER") options: Any?, @Suppress("UNUSED_PARAMETER") mapping: Any?): Unit =
+        throw UnsupportedOperationException("the text field's input session helpers are internal to Compose foundation")
+
     /** getEmojiCompatIfLoaded(): the loaded EmojiCompat, or null. */
     @JvmStatic
     fun w(): Emoji? =

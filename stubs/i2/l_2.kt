@@ -27,4 +27,9 @@ object l_2 {
     /** invalidateDraw(node). */
     @JvmStatic
     fun k(node: androidx.compose.ui.node.DrawModifierNode) = node.invalidateDraw()
+
+    /** invalidateDraw of the shape-only indication node q.i0_2 (no real node stands behind it; no job reaches it). */
+    @JvmStatic
+    fun k(@Suppress("UNUSED_PARAMETER") node: q.i0_2): Unit =
+        throw UnsupportedOperationException("the indication node is internal to Compose foundation")
 }

@@ -71,6 +71,9 @@ class t(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) {
     /** canScrollBackward */
     fun d(): Boolean = real.canScrollBackward
 
+    /** requestScrollToItem(index, scrollOffset). */
+    fun j(index: Int, scrollOffset: Int) = real.requestScrollToItem(index, scrollOffset)
+
     /** canScrollForward */
     fun b(): Boolean = real.canScrollForward
 

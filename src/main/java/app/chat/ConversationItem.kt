@@ -313,6 +313,9 @@ class ConversationItem(
 
     fun lastReadId(): Long = lastReadMessageId.value
 
+    /** [markRead], under the name ItemPickerLambda (ChatLoadJob) calls it by. */
+    suspend fun markReadUpTo(messageId: Long) = markRead(messageId)
+
     fun unreadCount(): Int = unreadCount.value
 
     val unreadCountState @JvmName("unreadCountStateAlias") get() = unreadCount

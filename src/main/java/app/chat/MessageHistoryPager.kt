@@ -424,4 +424,12 @@ class MessageHistoryPager(context: ConversationItem) {
     fun visibleIds(): List<Long> = messageIds
 
     val visibleIdsState get() = messageIdsState
+
+    // The names ItemPickerLambda (ChatLoadJob) uses.
+
+    /** The loaded messages by id. */
+    val messages get() = messagesById
+
+    /** Whether the list's rows run newest first: they run oldest first. */
+    fun isReversed(): Boolean = false
 }

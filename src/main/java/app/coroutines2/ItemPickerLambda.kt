@@ -152,7 +152,7 @@ class ItemPickerLambda(
     suspend fun findLatestMatch(list: List<*>) {
         val conversation = holder as ConversationItem
         val latestMessageId = (owner as EmojiPickerState).videoMessageId
-        if (!((source as u0.t0_2<*>).value as Boolean)) {
+        if (!((source as androidx.compose.runtime.State<*>).value as Boolean)) {
             latestMessageId.value = null
             return
         }

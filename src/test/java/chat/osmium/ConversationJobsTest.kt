@@ -318,6 +318,17 @@ class ConversationJobsTest : AppJobsTest() {
         assertTrue(entities[0].username == true && entities[1].url == true)
     }
 
+    /** Job 3: the history shows the day of its messages (DateDivider) above them. */
+    @Test
+    fun theHistoryShowsItsDay() {
+        val (screen) = annWithBobsChat()
+        screen.openBobsChat()
+        screen.waitFor("today's divider above bob's message") {
+            val lines = screen.describe().lines()
+            lines.indexOf("Today").let { it >= 0 && it < lines.indexOfLast { "hello ann" in it } }
+        }
+    }
+
     /**
      * Job 3: a long chat pages back through its history to the first message on scrolling to the top; the button with
      * the count of messages below brings back the newest.

@@ -3,9 +3,9 @@ package app.chat.ui
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
-import androidx.compose.ui.text.input.TextFieldValue
 import app.chat.ConversationItem
 import app.chat.MessageHistoryPager
+import app.coroutines2.ItemPickerLambda
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 class ChatLoadJob(
@@ -13,13 +13,13 @@ class ChatLoadJob(
     private val pageIndex: Int,
     private val session: EmojiPickerState,
     private val repository: ConversationItem,
-    private val stateHolder: MutableState<TextFieldValue>,
+    private val stateHolder: MutableState<Boolean>,
     private val loader: MessageHistoryPager,
 ) {
     suspend operator fun invoke() {
         // distinctUntilChanged runs the collector only when the observed value changes. This call
         // suspends for as long as the calling coroutine lives.
         snapshotFlow(PageSource(pageIndex, source)).distinctUntilChanged()
-            .collect(ItemPickerLambda(session, repository, stateHolder, loader))
+            .collect(ItemPickerLambda(session, repository, stateHolder, loader, 4))
     }
 }

@@ -14,10 +14,16 @@ import app.chat.MessageHistoryPager
 import app.chat.MessageModel
 import app.ui2.SidebarScope
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.datetime.toKotlinLocalDate
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 
 /**
  * The message list of one chat (renderChatMessageList): its LazyListState and the flags that decide where the
@@ -50,9 +56,6 @@ class ChatMessageListState(saved: MessageListSavedScroll?) {
     /** The newest message the list has seen, and the newest it has acted on. */
     val lastSeenMessageId: MutableState<Long?> = mutableStateOf(null)
     val handledNewestId: MutableState<Long?> = mutableStateOf(null)
-
-    /** The newest message that has been on screen: marked read while the screen is started. */
-    val readPosition: MutableState<Long?> = mutableStateOf(null)
 
     val isAutoScrolling = mutableStateOf(false)
 
@@ -154,34 +157,12 @@ class ChatMessageListState(saved: MessageListSavedScroll?) {
         }
     }
 
-    /** Keeps [readPosition] at the newest message that has been on screen. */
-    suspend fun trackReadPosition(listState: LazyListState) {
-        snapshotFlow { listState.layoutInfo.visibleItemsInfo.lastOrNull { it.key is Long }?.key as Long? }
-            .collect { id ->
-                if (id != null && id > (readPosition.value ?: 0L)) readPosition.value = id
-            }
-    }
-
     /** Loads the page around a jump target that is not among the loaded messages. */
     suspend fun loadAround(messages: MessageHistoryPager, listState: LazyListState) {
         snapshotFlow { jumpTarget.value }.collect { target ->
             if (target != null && target.messageId !in messages.messageIds) {
                 messages.load(ChunkRange.Around, target.messageId)
             }
-        }
-    }
-
-    /** While the screen is started, marks the chat read up to [readPosition]. */
-    suspend fun markRead(
-        listState: LazyListState,
-        refreshKey: Int,
-        chat: ConversationItem,
-        isStarted: State<Boolean>,
-        messages: MessageHistoryPager,
-    ) {
-        if (!isStarted.value) return
-        snapshotFlow { readPosition.value }.collect { id ->
-            if (id != null && id > chat.lastReadMessageId.value) chat.markRead(id)
         }
     }
 
@@ -192,7 +173,7 @@ class ChatMessageListState(saved: MessageListSavedScroll?) {
         }
         followBottom.value = true
         val total = listState.layoutInfo.totalItemsCount
-        if (total > 0) listState.animateScrollToItem(total - 1)
+        if (total > 0) FlingAnimationJob(0, listState, total - 1)()
     }
 
     /** Ends the highlight [token] started, unless a newer highlight superseded it. */
@@ -235,8 +216,9 @@ suspend fun MessageHistoryPager.load(direction: ChunkRange, anchor: Long?) {
 }
 
 /**
- * The list rows of [messages] (oldest first): one MessageItemRow per message, grouped into runs by author,
- * and the unread divider before the first message newer than [readMarkerId] (none for a marker of 0 or null).
+ * The list rows of [messages] (oldest first): one MessageItemRow per message, grouped into runs by author, a
+ * DateDivider before the first message of each day, and the unread divider before the first message newer than
+ * [readMarkerId] (none for a marker of 0 or null).
  */
 fun rowsOf(messages: List<MessageModel>, readMarkerId: Long?): ArrayList<KeyedItem2> {
     val rows = ArrayList<KeyedItem2>()
@@ -244,6 +226,8 @@ fun rowsOf(messages: List<MessageModel>, readMarkerId: Long?): ArrayList<KeyedIt
     for ((index, message) in messages.withIndex()) {
         val previous = if (index > 0 && index != dividerBefore) messages[index - 1] else null
         val next = if (index + 1 < messages.size && index + 1 != dividerBefore) messages[index + 1] else null
+        val day = dayOf(message)
+        if (index == 0 || day != dayOf(messages[index - 1])) rows.add(DateDivider(xg.p_2(day.toKotlinLocalDate()), dateLabel(day)))
         if (index == dividerBefore) rows.add(UnreadDivider.instance)
         rows.add(
             MessageItemRow(
@@ -256,6 +240,20 @@ fun rowsOf(messages: List<MessageModel>, readMarkerId: Long?): ArrayList<KeyedIt
         )
     }
     return rows
+}
+
+/** The local day a message was sent on (its id's creation time, MessageModel.getEditedAt). */
+private fun dayOf(message: MessageModel): LocalDate =
+    Instant.ofEpochMilli(message.getEditedAt()).atZone(ZoneId.systemDefault()).toLocalDate()
+
+/** A date divider's label: "Today", "Yesterday", else the date ("3 March 2026"). */
+fun dateLabel(day: LocalDate): String {
+    val today = LocalDate.now()
+    return when (day) {
+        today -> "Today"
+        today.minusDays(1) -> "Yesterday"
+        else -> day.format(DateTimeFormatter.ofPattern("d MMMM yyyy", Locale.ENGLISH))
+    }
 }
 
 /** The list index of the message's row: the loading row above the messages counts when older history remains. */
@@ -302,6 +300,8 @@ fun LazyListScope.messageRows(
             )
         } else if (row is UnreadDivider) {
             renderUnreadDivider()
+        } else if (row is DateDivider) {
+            renderLabel(row.label)
         }
     }
 }

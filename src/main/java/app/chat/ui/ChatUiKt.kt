@@ -289,10 +289,11 @@ fun renderChatMessageList(
     }
 
     LaunchedEffect(listState, chat.id) { state.loadMoreOnScroll(listState, messages, rows) }
-    LaunchedEffect(listState, chat.id) { state.trackReadPosition(listState) }
     LaunchedEffect(listState, chat.id) { state.loadAround(messages, listState) }
+    // The messages that come into view are marked read while the screen is started (ChatLoadJob).
+    val pickerState = remember(chat.id) { EmojiPickerState(stateCache[chat.id]) }
     LaunchedEffect(listState, chat.id, isStarted.value, refreshKey) {
-        state.markRead(listState, refreshKey, chat, isStarted, messages)
+        ChatLoadJob(listState, refreshKey, pickerState, chat, isStarted, messages)()
     }
 
     val currentRows = rows.value

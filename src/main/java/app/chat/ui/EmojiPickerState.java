@@ -62,6 +62,24 @@ public final class EmojiPickerState {
     public final u0.c1_2 valueCaptured = u0.q_2.y(Boolean.FALSE);
 
     /** Whether the list follows its newest message (SubmitActionRunner sets visible when it jumps there). */
+    /** The message whose video plays as the newest in view (ItemPickerLambda.findLatestMatch sets it, null for none). */
+    public final u0.c1_2 videoMessageId = u0.q_2.y(null);
+
+    /** Whether the list follows the newest message: visible, under the name ItemPickerLambda reads it by. */
+    public final u0.c1_2 getFollowLatest() {
+        return this.visible;
+    }
+
+    /** The anchor a restored list scrolls to: savedAnchor, under the name ItemPickerLambda reads it by. */
+    public final u0.c1_2 getScrollAnchor() {
+        return this.savedAnchor;
+    }
+
+    /** Whether a scroll may be applied: no scroll of the list's own is running. */
+    public final boolean isReady() {
+        return !(Boolean) this.scrolling.getValue();
+    }
+
     public final boolean isActive() {
         return (Boolean) this.visible.getValue();
     }
