@@ -38,7 +38,7 @@ class ConversationItem(
     val lastMessageState = mutableStateOf<Any?>(null)
     private var notificationPrefsValue = mutableStateOf(NotifPrefs.ALL)
     val lastMessage = mutableStateOf<MessageModel?>(null)
-    val messageList = mutableStateOf<MessageIndex?>(null)
+    @get:JvmName("getMessageListState") val messageList = mutableStateOf<MessageIndex?>(null)
     /** The chat's target as the subtitle shows it (User2 / Group2 / ChannelModel); the Java screens read it as a field. */
     @JvmField val subtitleState = u0.c0_2<Any?>(mutableStateOf(null))
     val entries = g1.x_2<Any?, Any?>()
@@ -294,6 +294,9 @@ class ConversationItem(
     fun getPermissionsState() = permissionsState
 
     fun currentMessageList(): MessageIndex? = messageList.value
+
+    /** The chat's message pager when one is open, as ValueProvider reads it. */
+    fun getMessageList(): MessageIndex? = messageList.value
 
     /** [currentMessageList] under the name the update handler uses. */
     fun getPager(): MessageIndex? = currentMessageList()

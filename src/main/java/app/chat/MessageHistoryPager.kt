@@ -430,6 +430,9 @@ class MessageHistoryPager(context: ConversationItem) {
     /** The loaded messages by id. */
     val messages get() = messagesById
 
+    /** The loaded message ids, oldest first (ValueProvider). */
+    fun getItems(): List<Long> = messageIds
+
     /** Whether the list's rows run newest first: they run oldest first. */
     fun isReversed(): Boolean = false
 }

@@ -26,11 +26,11 @@ public final class ValueProvider implements md.a_2 {
             // False for a zero or negative count.
             case 0: return owner.getUnreadCount() > 0;
             case 1: {
-                long lastReadMessageId = owner.getLastReadMessageId();
+                long lastReadMessageId = owner.lastReadId();
                 Long l = null;
                 // A last-read id of 0 or a missing message list yields null.
                 if (lastReadMessageId != 0 && owner.getMessageList() != null) {
-                    ImageLoader imageLoaderMe = owner.getMessageList();
+                    MessageHistoryPager imageLoaderMe = owner.getMessageList();
                     Intrinsics.checkNotNull(imageLoaderMe);
                     Iterator it = imageLoaderMe.getItems().iterator();
                     while (true) {
@@ -40,7 +40,7 @@ public final class ValueProvider implements md.a_2 {
                         Object next = it.next();
                         // First item in list order above the last read id: items 5, 8, 12 with
                         // last read 8 give 12; null if none is greater.
-                        if (((Number) next).longValue() > owner.getLastReadMessageId()) {
+                        if (((Number) next).longValue() > owner.lastReadId()) {
                             l = (Long) next;
                             break;
                         }
@@ -49,7 +49,7 @@ public final class ValueProvider implements md.a_2 {
                 return l;
             }
             case 2: {
-                ImageLoader imageLoaderMe2 = owner.getMessageList();
+                MessageHistoryPager imageLoaderMe2 = owner.getMessageList();
                 // False with no list or an empty one; the isEmpty check comes first, so yc.n_2.S
                 // never sees an empty list.
                 return imageLoaderMe2 != null && !imageLoaderMe2.getItems().isEmpty() && ((Number) yc.n_2.S(imageLoaderMe2.getItems())).longValue() == owner.getLastMessageId();

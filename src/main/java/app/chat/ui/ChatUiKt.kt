@@ -65,6 +65,7 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.chat.ConversationItem as Chat
 import app.chat.MessageModel as Message
+import app.chat.ValueProvider
 import app.ui.common.LocalScreenStateStore
 import app.ui.common.SelectionOverlay
 import app.ui2.UserActionsSheet as UserProfileSheet
@@ -291,7 +292,7 @@ fun renderChatMessageList(
     LaunchedEffect(listState, chat.id) { state.loadMoreOnScroll(listState, messages, rows) }
     LaunchedEffect(listState, chat.id) { state.loadAround(messages, listState) }
     // The messages that come into view are marked read while the screen is started (ChatLoadJob).
-    val pickerState = remember(chat.id) { EmojiPickerState(stateCache[chat.id]) }
+    val pickerState = remember(chat.id) { ValueProvider(chat, 3).f() as EmojiPickerState }
     LaunchedEffect(listState, chat.id, isStarted.value, refreshKey) {
         ChatLoadJob(listState, refreshKey, pickerState, chat, isStarted, messages)()
     }
