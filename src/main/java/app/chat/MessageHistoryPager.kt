@@ -15,11 +15,14 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * detached cached ranges.
  */
 class MessageHistoryPager(context: ConversationItem) {
-    private val context = context
+    @JvmField val context = context
     private val repository: SessionClient = context.client
 
     /** True until a load completes. */
-    val loadingState = mutableStateOf(true)
+    @JvmField val loadingState: u0.c1_2<Boolean> = u0.q_2.y(true)
+
+    /** [loadingState], as the Java screens read it (FilterSource reads the field). */
+    fun getLoadingState(): u0.c1_2<Boolean> = loadingState
     private val hasPreviousState = mutableStateOf(false)
     private val hasNextState = mutableStateOf(false)
     /** Message IDs currently visible. */
@@ -32,7 +35,7 @@ class MessageHistoryPager(context: ConversationItem) {
     /** Detached ranges of fetched IDs, sorted by their first element. */
     private val cachedPages = ArrayList<List<Long>>()
     /** Tracks which fetch directions are already in-flight so loadMore() doesn't duplicate work. */
-    private val pendingDirections = SnapshotStateList<ChunkRange>()
+    @JvmField val pendingDirections = SnapshotStateList<ChunkRange>()
 
     /** The fetched-id buffer, the detached pages and the visible ids under the names the update handler reads. */
     @JvmField val pendingIds = cachedPage
@@ -83,7 +86,7 @@ class MessageHistoryPager(context: ConversationItem) {
     }
 
     private var isFirstLoaded: Boolean = false
-    private var isFetchingAround: Boolean = false
+    @JvmField var isFetchingAround: Boolean = false
 
     private suspend fun fetchPage(direction : ChunkRange, anchor : Long? = null) {
         if (pendingDirections.contains(direction)) return
@@ -432,6 +435,9 @@ class MessageHistoryPager(context: ConversationItem) {
 
     /** The loaded message ids, oldest first (ValueProvider). */
     fun getItems(): List<Long> = messageIds
+
+    /** The loaded message ids, oldest first (FilterSource). */
+    fun loadedIds(): List<Long> = messageIds
 
     /** Whether the list's rows run newest first: they run oldest first. */
     fun isReversed(): Boolean = false

@@ -10,6 +10,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshotFlow
 import app.chat.ChunkRange
 import app.chat.ConversationItem
+import app.chat.FilterSource
 import app.chat.MessageHistoryPager
 import app.chat.MessageModel
 import app.ui2.SidebarScope
@@ -193,11 +194,11 @@ class ChatMessageListState(saved: MessageListSavedScroll?) {
 /** The chat's message pager (created on first use). */
 fun ConversationItem.messages(): MessageHistoryPager = messageIndex()
 
-/** The loaded messages in order, null while the first load runs and nothing is listed. */
+/** The loaded messages in order (FilterSource kind 0: the visible ids), null while the first load runs. */
+@Suppress("UNCHECKED_CAST")
 val MessageHistoryPager.items: State<List<MessageModel>?>
     get() = derivedStateOf {
-        val ids = messageIds
-        if (ids.isEmpty() && loadingState.value) null else ids.mapNotNull { messagesById[it] }
+        (FilterSource(this, 0).f() as List<Long>?)?.mapNotNull { messagesById[it] ?: pendingMessages[it] }
     }
 
 /** Whether older history than the loaded messages remains. */
