@@ -165,6 +165,14 @@ class ConversationJobsTest : AppJobsTest() {
         screen.waitFor("Home's list again") { !screen.shows("Back") && "hello ann" in screen.row("bob") }
     }
 
+    /** Job 2: a chat that can't be loaded (a push's chat id the server does not know) shows its failure. */
+    @Test
+    fun aChatThatFailsToLoadShowsItsFailure() {
+        val screen = started("ann@example.org").signIn("ann@example.org")
+        activities.last().newIntent(android.content.Intent().putExtra("chat.osmium.push.chat_id", 424242L))
+        screen.waitFor("the failure") { screen.shows("User not found") }
+    }
+
     /** Job 4: the composer sends the trimmed text; it shows in the chat and reaches the other participant. */
     @Test
     fun theComposerSendsAndTheMessageReachesBoth() {
@@ -314,6 +322,17 @@ class ConversationJobsTest : AppJobsTest() {
         val entities = bob.conversations.findConversation(ann)!!.lastMessage()!!.entities.value as List<MessageEntity>
         assertEquals(listOf(3 to 4, 12 to 11), entities.map { it.start_index to it.length })
         assertTrue(entities[0].username == true && entities[1].url == true)
+    }
+
+    /** Job 3: the history shows the day of its messages (DateDivider) above them. */
+    @Test
+    fun theHistoryShowsItsDay() {
+        val (screen) = annWithBobsChat()
+        screen.openBobsChat()
+        screen.waitFor("today's divider above bob's message") {
+            val lines = screen.describe().lines()
+            lines.indexOf("Today").let { it >= 0 && it < lines.indexOfLast { "hello ann" in it } }
+        }
     }
 
     /**
