@@ -1,5 +1,11 @@
-// Stand-in (shape only) for the drag block a Compose foundation drag state runs (ac.m_2), as the project's merged copy of that drag passes it on.
+// Stand-in for a Compose foundation internal suspend block under its minified name ac.m_2: the tap loop's press block
+// (launch { onPress(pressScope, down.position) }, SessionStepCoroutine kind 1). The drag block that CoroutineTask passes
+// on under the same name is shape only.
 package ac
 
-/** No instances are made by the code; the real block is internal to Compose foundation. */
-class m_2 private constructor()
+import kotlin.coroutines.Continuation
+
+class m_2(private val onPress: md.o_2, private val pressScope: s.p1_2, private val down: c2.x_2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : md.n_2 {
+    override fun E(p1: Any?, p2: Any?): Any? = onPress.invoke(pressScope, o1.b_2(down.c), p2)
+}

@@ -21,6 +21,6 @@ object f_2 {
     /** awaitEachGesture(scope, block), for Kotlin callers inside a suspend function. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    suspend fun g(scope: PointerInputScope, block: Function2<*, *, *>) =
+    suspend fun g(scope: PointerInputScope, block: Any) =
         scope.awaitEachGesture(block as suspend AwaitPointerEventScope.() -> Unit)
 }

@@ -6,7 +6,8 @@ import app.chat2.VideoControls;
 /**
  * Restart lambdas R8 merged under a0.g0_2, selected by kind. Kind 6 composes the media viewer's progress overlay
  * (MediaViewerKt.ProgressOverlay) again, kind 7 its playback controls (MediaViewerKt.PlaybackControls), their changed
- * flags forced to recompose.
+ * flags forced to recompose. Kind 4 moves the chat layer by a back swipe's drag (SessionStepCoroutine kind 0): the
+ * layer's offset plus the drag, kept between 0 and the width, snapped to in scope.
  */
 public final class g0_2 implements md.n_2 {
     public final Object first;
@@ -15,6 +16,17 @@ public final class g0_2 implements md.n_2 {
     public final kotlin.jvm.functions.Function0 onExpand;
     public final int changed;
     public final int kind;
+    public final og.a0_2 scope;
+
+    public g0_2(o.c_2 sidebarState, int maxWidth, og.a0_2 scope, int kind) {
+        this.first = sidebarState;
+        this.index = maxWidth;
+        this.modifier = null;
+        this.onExpand = null;
+        this.changed = 0;
+        this.kind = kind;
+        this.scope = scope;
+    }
 
     public g0_2(int index, i1.q_2 modifier, kotlin.jvm.functions.Function0 onExpand, int changed) {
         this.first = null;
@@ -23,6 +35,7 @@ public final class g0_2 implements md.n_2 {
         this.onExpand = onExpand;
         this.changed = changed;
         this.kind = 6;
+        this.scope = null;
     }
 
     public g0_2(VideoControls controls, int index, i1.q_2 modifier, int changed, int kind) {
@@ -32,6 +45,7 @@ public final class g0_2 implements md.n_2 {
         this.onExpand = null;
         this.changed = changed;
         this.kind = kind;
+        this.scope = null;
     }
 
     @Override
@@ -52,6 +66,8 @@ public final class g0_2 implements md.n_2 {
     }
 
     public final void E(c2.x_2 change, float delta) {
-        throw new UnsupportedOperationException("the drag handler is internal to Compose foundation");
+        o.c_2 sidebarState = (o.c_2) this.first;
+        float target = Math.max(0.0F, Math.min(((Number) sidebarState.d()).floatValue() + delta, (float) this.index));
+        og.c0_2.v(this.scope, null, new app.ui2.ProgressSetContinuation(sidebarState, target, null), 3);
     }
 }

@@ -298,7 +298,7 @@ companion object {
         tapHandler: md.k_2,
         state: s.p1_2
     ) {
-        ob.f_2.g(pointerScope, s.d0_2(scope, pressHandler, tapHandler, state, null))
+        ob.f_2.g(pointerScope, app.chat.sync.SessionStepCoroutine(scope, pressHandler, tapHandler, state))
     }
 
     suspend fun collectWithCallbacks(

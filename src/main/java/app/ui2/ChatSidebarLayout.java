@@ -223,7 +223,7 @@ public final class ChatSidebarLayout implements md.o_2 {
               final boolean dragChanged = composer.h(coroutineScope) | composer.h(sidebarState) | composer.c(dragThreshold) | composer.d(maxWidth) | composer.f(history);
               Object cachedHandler = composer.L();
               if (dragChanged || cachedHandler == empty) {
-                cachedHandler = new SidebarDragHandler(dragThreshold, maxWidth, sidebarState, coroutineScope, history, expanded);
+                cachedHandler = new MediaViewerPointerInput(dragThreshold, maxWidth, sidebarState, coroutineScope, history, expanded);
                 composer.g0(cachedHandler);
               }
               final PointerInputEventHandler handler = (PointerInputEventHandler) cachedHandler;

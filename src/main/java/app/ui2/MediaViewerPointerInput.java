@@ -1,6 +1,8 @@
 package app.ui2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import app.chat.sync.SessionStepCoroutine;
 import app.account.SettingValueSetter;
 
 /**
@@ -27,16 +29,16 @@ public final class MediaViewerPointerInput implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(c2.c0_2 pointerScope, bd.c_2 continuation) {
+    public final Object invoke(PointerInputScope pointerScope, kotlin.coroutines.Continuation continuation) {
         SettingValueSetter resetSwipeAccumulator = new SettingValueSetter(this.visibleState1, 15);
         LaunchSheetAction onHorizontalScrollDelta = new LaunchSheetAction(this.visibleState, this.pageCount, this.pagerScope, this.viewModelScope, this.scope, this.visibleState1);
         ChatSidebarCollapseAction onHorizontalDragStart = new ChatSidebarCollapseAction(this.viewModelScope, this.pagerScope, this.visibleState1, 1);
         a0.g0_2 onHorizontalDragEnd = new a0.g0_2(this.pagerScope, this.pageCount, this.viewModelScope, 4);
         float gestureConstant = s.g0_2.a;
-        // The callbacks go into s.d0_2 in the order reset, drag end, scroll delta, drag start. A
+        // The callbacks go into SessionStepCoroutine in the order reset, drag end, scroll delta, drag start. A
         // suspended result is passed back unchanged so the coroutine can resume. Any other result
         // yields xc.z_2.a.
-        Object result = ob.f_2.g(pointerScope, new s.d0_2(resetSwipeAccumulator, onHorizontalDragEnd, onHorizontalScrollDelta, onHorizontalDragStart, null), continuation);
+        Object result = ob.f_2.g(pointerScope, new SessionStepCoroutine(resetSwipeAccumulator, onHorizontalDragEnd, onHorizontalScrollDelta, onHorizontalDragStart), continuation);
         return result == cd.a_2.COROUTINE_SUSPENDED ? result : xc.z_2.a;
     }
 }

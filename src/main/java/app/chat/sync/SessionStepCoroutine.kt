@@ -2,7 +2,7 @@ package app.chat.sync
 
 import app.account.SessionWork
 import app.account.SettingValueSetter
-import app.ui.UiState
+import a0.g0_2 as UiState
 import app.ui2.ChatSidebarCollapseAction
 import app.ui2.LaunchSheetAction
 import app.ui2.setFlag
