@@ -393,6 +393,17 @@ class ConversationJobsTest : AppJobsTest() {
         screen.waitFor("Home again") { !screen.shows("Back") && "hello ann" in screen.row("bob") }
     }
 
+    /** Job 13's threshold: a swipe short of a third of the width lets the chat run back into place, still open. */
+    @Test
+    fun aShortSwipeBackKeepsTheChat() {
+        val (screen) = annWithBobsChat()
+        screen.openBobsChat()
+        screen.swipe("hello ann", 0.2f)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        screen.idle()
+        assertTrue(screen.shows("Back"))
+    }
+
     /**
      * Job 12: a channel's info lists its members under their role dividers; a member's row opens the direct chat with
      * them (ann's own row: her saved messages, made by the server on first ask).
