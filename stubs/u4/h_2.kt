@@ -1,7 +1,8 @@
 // Stand-in (shape only) for Compose foundation's internal LazyGridSlots (minified u4.h_2): a = the slot sizes,
 // b = their positions, as a merged LazyVerticalGrid slots lambda computes them; A0 = a savedstate member R8 merged in;
 // j/k = the lock and result cache of Compose UI's typeface request cache, also merged in (shape only: null here);
-// (directory, fileSystem) + u0() = the media cache's folder scan that StorageLoader 3 runs (shape only).
+// (directory, fileSystem) + u0() = the media cache's folder scan that StorageLoader 3 runs, handed on to the app's own
+// app.cache.MediaCacheDirectory.
 package u4
 
 class h_2(@JvmField val a: IntArray, @JvmField val b: IntArray) {
@@ -14,10 +15,14 @@ class h_2(@JvmField val a: IntArray, @JvmField val b: IntArray) {
     constructor() : this(IntArray(0), IntArray(0))
 
     /** (directory, fileSystem): the media cache folder whose records u0() lists. */
-    constructor(@Suppress("UNUSED_PARAMETER") directory: okio.Path, @Suppress("UNUSED_PARAMETER") fileSystem: okio.FileSystem) : this()
+    constructor(directory: okio.Path, fileSystem: okio.FileSystem) : this() {
+        cache = app.cache.MediaCacheDirectory(directory, fileSystem)
+    }
 
-    /** The cache records found in the folder (shape only: the key-file format is not in the checkout). */
-    fun u0(): java.util.ArrayList<Any?> = throw UnsupportedOperationException("the media cache scan merged into u4.h_2 is not in the checkout")
+    private var cache: app.cache.MediaCacheDirectory? = null
+
+    /** The cache records found in the folder (MediaCacheDirectory.records). */
+    fun u0(): java.util.ArrayList<Any?> = cache!!.records()
 
     @JvmField var j: Any? = null
     @JvmField var k: Any? = null

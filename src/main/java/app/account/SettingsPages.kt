@@ -34,6 +34,11 @@ import app.push.AuthorizationStatus
 import app.push.PlatformPushManager
 import app.session.SessionClient
 import app.ui2.MediaDefaults
+import app.coroutines3.CoroutineAction
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The settings pages that the settings list opens by page key ("developer", "notifications", "devices") and the
@@ -166,25 +171,54 @@ object SettingsPages {
         }
     }
 
-    /** The storage page ("Storage Usage"): the app's cache and database directories with their sizes on disk. */
+    /**
+     * The storage page ("Storage Usage"): SettingsCoroutine 1 loads the usage (ProfileSyncCoroutine's scan of the media
+     * cache folder, StorageLoader 3), one AccountSettingsScreen.CacheItem per kind of cached media, whose Clear deletes
+     * that kind's entries (CoroutineAction 9) and loads the usage again; then the databases' sizes.
+     */
     @Composable
     fun StorageContent() {
         val context = androidx.compose.ui.platform.LocalContext.current
+        val client = MediaDefaults.provider.current as SessionClient
+        val scope = rememberCoroutineScope()
+        val directory = remember { app.chat2.getMediaCacheDir(context) }
+        val accountId = client.profile?.id
+        val loading = remember { u0.q_2.y(false) }
+        val error = remember { u0.q_2.y<String?>(null) }
+        val usage = remember { u0.q_2.y<app.chat2.LoadedStorageUsage?>(null) }
+        val clearing = remember { u0.q_2.y(false) }
+        val load = { og.c0_2.v(scope, null, SettingsCoroutine(scope, loading, error, directory, accountId, usage, null), 3) }
+        LaunchedEffect(directory) { load() }
         Page("Storage Usage") {
             Text(
                 "Review cached images, videos and local user data",
                 style = MaterialTheme.typography.bodySmall,
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
             )
-            InfoLine("Cache", sizeLabel(context, context.cacheDir))
+            error.value?.let { Text(it, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall) }
+            val categories = usage.value?.categories.orEmpty()
+            if (categories.isEmpty() && !loading.value && usage.value != null) {
+                Text("No cached media", style = MaterialTheme.typography.bodyMedium)
+            }
+            categories.forEachIndexed { index, category ->
+                val clear = md.Function0 {
+                    scope.launch {
+                        clearing.value = true
+                        val action = CoroutineAction(directory, okio.FileSystem.SYSTEM, category.kind, null, 9)
+                        runCatching { withContext(Dispatchers.IO) { (action as suspend CoroutineScope.() -> Any?).invoke(this) } }
+                            .exceptionOrNull()?.let { error.value = it.message ?: "Failed to clear cache." }
+                        clearing.value = false
+                        load()
+                    }
+                }
+                val entry = app.chat2.CacheEntry(null, category.kind, category.totalBytes, null)
+                AccountSettingsScreen.CacheItem(entry, category.label, !clearing.value, clear, index == categories.lastIndex, currentComposer, 0, 0)
+            }
             HorizontalDivider()
-            InfoLine("Databases", sizeLabel(context, context.getDatabasePath("x").parentFile))
+            val databases = usage.value?.databases
+            InfoLine("Databases", android.text.format.Formatter.formatShortFileSize(
+                context, (databases?.userDatabaseBytes ?: 0L) + (databases?.metaDatabaseBytes ?: 0L)))
         }
-    }
-
-    private fun sizeLabel(context: android.content.Context, dir: java.io.File?): String {
-        val bytes = dir?.walkTopDown()?.filter { it.isFile }?.sumOf { it.length() } ?: 0L
-        return android.text.format.Formatter.formatShortFileSize(context, bytes)
     }
 
     /**

@@ -1,13 +1,11 @@
 package app.account;
 
 import app.chat2.CacheEntry;
-import i1.Modifier;
+import androidx.compose.ui.Modifier;
 import md.Function0;
 import md.Function1;
 import md.Function2;
-import app.compose.x3_2;
 import app.compose.z3_2;
-import u0.ComposerImpl;
 import xc.Unit;
 
 /**
@@ -42,7 +40,7 @@ public final class ToggleRowLambda implements Function2 {
                 CacheEntry cacheEntry = (CacheEntry) this.target;
                 String str = (String) this.label;
                 Function0 function0 = (Function0) this.action;
-                ComposerImpl composer = (ComposerImpl) obj;
+                u0.p_2 composer = (u0.p_2) obj;
                 // Bit 0 is forced on before the flags pass through u0.q_2.H, so flags 6 becomes 7.
                 // The mask is passed on unchanged.
                 int updatedFlags = u0.q_2.H(this.flags | 1);
@@ -51,16 +49,16 @@ public final class ToggleRowLambda implements Function2 {
             case 1:
                 Function1 function1 = (Function1) this.target;
                 Modifier modifier = (Modifier) this.label;
-                r0.v_2 colors = (r0.v_2) this.action;
-                ComposerImpl composer2 = (ComposerImpl) obj;
+                Object colors = this.action;
+                u0.p_2 composer2 = (u0.p_2) obj;
                 int updatedFlags2 = u0.q_2.H(this.flags | 1);
                 r0.y_2.a(this.enabled, function1, modifier, this.primary, colors, composer2, updatedFlags2, this.mask);
                 return Unit.a;
             default:
                 Function1 function12 = (Function1) this.target;
                 Modifier modifier2 = (Modifier) this.label;
-                x3_2 colors2 = (x3_2) this.action;
-                ComposerImpl composer3 = (ComposerImpl) obj;
+                Object colors2 = this.action;
+                u0.p_2 composer3 = (u0.p_2) obj;
                 int updatedFlags3 = u0.q_2.H(this.flags | 1);
                 z3_2.a(this.enabled, function12, modifier2, this.primary, colors2, composer3, updatedFlags3, this.mask);
                 return Unit.a;

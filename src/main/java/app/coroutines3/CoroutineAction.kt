@@ -479,7 +479,7 @@ class CoroutineAction(
                         .toList()
                     for (entry in entries) {
                         val key = entry.key
-                        (directory.files as FileStore).delete(directory.locate(key).path)
+                        (directory.files as FileStore).deleteRecursively(directory.locate(key).path)
                     }
                     // The store update is the only suspending step in this case; for other kinds
                     // the body finishes without suspending.

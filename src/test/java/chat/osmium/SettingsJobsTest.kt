@@ -195,4 +195,19 @@ class SettingsJobsTest : AppJobsTest() {
         screen.click("Request Export")
         screen.waitFor("the notice") { screen.shows("Export Requested") && screen.shows("You will receive an email") }
     }
+
+    /** Job 10: Storage Usage shows the media cache by kind with its size; Clear deletes that kind's entries. */
+    @Test
+    fun showsAndClearsTheStorageUsage() {
+        val screen = settings("jo@example.org")
+        val entry = java.io.File(activities.last().get().cacheDir, "tangle_media/Persistent/Avatars/Image/a1")
+        java.io.File(entry, "parts").mkdirs()
+        java.io.File(entry, "key").writeText("avatar-7-1")
+        java.io.File(entry, "parts/0-2048").writeBytes(ByteArray(2048))
+        screen.click("Storage Usage")
+        screen.waitFor("the avatars and their size") { screen.shows("Avatars") && screen.shows("2.0 kB") }
+        screen.click("Clear")
+        screen.waitFor("the avatars gone") { !screen.shows("Avatars") }
+        assertTrue(!entry.exists())
+    }
 }
