@@ -67,6 +67,21 @@ public class ComposeNodes extends u0.q_2 {
         CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
     }
 
+    /** Updater.set(value, setter), as the password form calls it; a runtime.CompositionLocals view is handed on as its real map. */
+    public static void set(Object value, Function2 setter, Composer composer) {
+        E(value instanceof CompositionLocals ? ((CompositionLocals) value).real : value, setter, composer);
+    }
+
+    /** Updater.set(compositeKeyHash, setter), the outlined form (composer, hash, setter). */
+    public static void setKeyHash(Composer composer, int compositeKeyHash, Function2 setter) {
+        w(composer, compositeKeyHash, setter);
+    }
+
+    /** Updater.init(block). */
+    public static void initialize(Composer composer, Function1 block) {
+        A(composer, block);
+    }
+
     /** updateChangedFlags(flags) (u0.q_2.H), under the name SessionActionLambda calls it by. */
     public static int keyOf(int flags) {
         return H(flags);

@@ -8,6 +8,11 @@ public interface Composer extends androidx.compose.runtime.Composer {
 
     void end(boolean isNode);
 
+    /** currentCompositionLocalMap, as the readable runtime.CompositionLocals view. */
+    default CompositionLocals currentCompositionLocalMap() {
+        return new CompositionLocals(getCurrentCompositionLocalMap());
+    }
+
     /** The real local's current value, as the readable stand-in the code casts it to. */
     default Object consume(platform.CompositionLocals.Local local) {
         return local.wrap.invoke(consume(local.real));

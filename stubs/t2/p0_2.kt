@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.ui.text.TextStyle (minified t2.p0_2): the real TextStyle is final, so this holds it
-// (real). The constructor and a (copy) are the minified $default forms: of their arguments the callers only ever
+// (real); it is the readable text.TextStyle too. The constructor and a (copy) are the minified $default forms: of
+// their arguments the callers only ever
 // give color, fontSize, fontWeight, (constructor) fontFamily (an x2.j_2) and lineHeight, picked by the real default
 // mask (bits 0, 1, 2, 5, 17); the other arguments are always defaulted and are not read. Colors and text units are packed longs.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
@@ -10,7 +11,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.TextUnit
 
-class p0_2(@JvmField val real: TextStyle) {
+class p0_2(@JvmField val real: TextStyle) : text.TextStyle {
     /** The span part (a) and the paragraph part (b), as views. */
     @JvmField val a: g0_2 = g0_2(real.toSpanStyle())
     @JvmField val b: t = t(real.toParagraphStyle())

@@ -8,4 +8,6 @@ object Alignments {
     @JvmField val center: i1.i_2 = i1.d_2.n
     @JvmField val centerVertically: i1.h_2 = i1.d_2.t
     @JvmField val start: i1.g_2 = i1.d_2.v
+    /** A column's horizontal alignment, the default one: start. */
+    @JvmField val horizontal: i1.g_2 = i1.d_2.v
 }

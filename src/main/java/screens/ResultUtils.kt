@@ -45,6 +45,23 @@ object ResultUtils {
         changed: Int,
     ) = SettingsPages.show(composer) { LoginForm(state, isConnected, OsmiumColorValues(colors), title, status, subtitle, onSubmit) }
 
+    /**
+     * The login content under the names PasswordChangeContent 0 and 1 restart it by (the same arguments as [Content],
+     * the colours as theme.AppColors' theme): one thing under three names (judgement).
+     */
+    @JvmStatic
+    fun ConfirmSection(
+        state: LoginState, isConnected: Boolean, colors: theme.AppColors, title: String?, status: String?, subtitle: String?,
+        onSubmit: Function0<*>, composer: Composer, changed: Int,
+    ) = Content(state, isConnected, colors.theme, title, status, subtitle, onSubmit, composer, changed)
+
+    /** [Content] under PasswordChangeContent 1's name for it; see [ConfirmSection]. */
+    @JvmStatic
+    fun ConfirmDialog(
+        state: LoginState, isConnected: Boolean, colors: theme.AppColors, title: String?, status: String?, subtitle: String?,
+        onSubmit: Function0<*>, composer: Composer, changed: Int,
+    ) = Content(state, isConnected, colors.theme, title, status, subtitle, onSubmit, composer, changed)
+
     @Composable
     private fun LoginForm(
         state: LoginState,

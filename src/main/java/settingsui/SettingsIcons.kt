@@ -21,6 +21,7 @@ object SettingsIcons {
     @JvmField val account: c1.f_2 = rowIcon(-1104, "Account", square)
     @JvmField val devices: c1.f_2 = rowIcon(-1105, "Devices", tallRectangle)
     @JvmField val storage: c1.f_2 = rowIcon(-1106, "Storage", rightTriangle)
+    @JvmField val developer: c1.f_2 = rowIcon(-1107, "Developer", square)
 
     private fun rowIcon(key: Int, name: String, shape: PathBuilder.() -> Unit): c1.f_2 {
         val vector by lazy { placeholderIcon(name, shape) }

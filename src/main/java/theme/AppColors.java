@@ -12,6 +12,8 @@ public final class AppColors {
     public final long error;
     public final long errorColor;
     public final long boxBackground;
+    /** The theme's colours these are taken from. */
+    public final OsmiumColors theme;
 
     public AppColors(OsmiumColors colors) {
         this.bodyColor = colors.textSub600;
@@ -19,5 +21,6 @@ public final class AppColors {
         this.error = colors.stateErrorBase;
         this.errorColor = colors.stateErrorBase;
         this.boxBackground = colors.bgWeak50;
+        this.theme = colors;
     }
 }

@@ -11,7 +11,6 @@ import app.icons.AppIcons;
 import app.session.SessionClient;
 import app.ui.ActionDispatcher;
 import app.ui.LabeledActionDispatcher;
-import app.ui.ScreenLambda;
 import app.ui2.MediaDefaults;
 import app.ui2.RouteHistory;
 import app.ui2.SidebarScope;

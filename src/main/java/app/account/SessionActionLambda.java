@@ -45,7 +45,7 @@ public final class SessionActionLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int i2 = ComposeNodes.keyOf(1);
-                EmojiPickerKt.renderCategoryTab((ListEntry) this.session, this.enabled, this.isCurrent, this.onAction, composer2, i2);
+                EmojiPickerKt.renderCategoryTab((ListEntry) this.session, this.enabled, this.isCurrent, this.onAction, u0.p_2.wrap(composer2), i2);
                 break;
         }
         return Unit.INSTANCE;

@@ -443,6 +443,7 @@ public abstract class SettingsComponents {
             SectionHeader("User Settings",
                     c1.l_2.c(958917948, new ScreenLambda(5, pushState, routeHistory), composer), composer, 54);
             composer.W(-1128273796);
+            SettingsPages.DeveloperSection(routeHistory, composer);
             composer.p(false);
             w.c_2.g(w.v1_2.b(modifier, 32), composer);
             composer.p(true);

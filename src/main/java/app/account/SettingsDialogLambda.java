@@ -83,7 +83,7 @@ public final class SettingsDialogLambda implements Function2 {
                     // changes, or when nothing is remembered yet. The MutableState arguments are
                     // not compared.
                     if (zChangedInstance || objRememberedValue == Composition.Empty) {
-                        objRememberedValue = new SaveActionRunner(sessionClient, function0, coroutineScope, mutableState3, mutableState4, mutableState, mutableState2, mutableState5, z);
+                        objRememberedValue = new SaveActionRunner(sessionClient, (md.a_2) function0, (og.a0_2) coroutineScope, mutableState3, mutableState4, mutableState, mutableState2, mutableState5, z);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     // The button is enabled only while mutableState3 holds false and the text

@@ -98,6 +98,23 @@ object SettingsPages {
     }
 
     /**
+     * The settings home's developer section, in the group SettingsScreen keeps after "User Settings": one row into the
+     * developer page (SettingsDetail "developer", AppRouteContent's DebugSection).
+     */
+    @JvmStatic
+    fun DeveloperSection(routeHistory: RouteHistory, composer: u0.p_2) {
+        val row = object : Function2<Any?, Any?, Any?> {
+            override fun invoke(rowComposer: Any?, changed: Any?): Any? {
+                val open = md.a_2 { routeHistory.push(app.ui2.SettingsDetail("developer")) }
+                settingsui.SettingsRowKt.SettingsRow("Developer", "Transport packet logging, session details", null, false,
+                    settingsui.SettingsIcons.developer, open, true, rowComposer as Composer, 24630, 76)
+                return Unit
+            }
+        }
+        SettingsComponents.SectionHeader("Developer", c1.f_2(row, false, -1128273797), composer, 54)
+    }
+
+    /**
      * The developer page: the debug section's User ID, Session ID and Transport rows (AccountSettingsScreen.InfoRow)
      * and SettingsItemLambda 0's "Transport Packet Logging" switch (ChangeObserver.packetLogging).
      */
@@ -437,9 +454,10 @@ object SettingsPages {
     }
 
     /**
-     * The password section: PasswordLabelLambda's "Change Password"/"Set Password" opens the form; its Save runs
-     * SaveActionRunner (ChangePasswordCoroutine with the loading, error, current, new and log-out-others states) and
-     * closes the form when the change went through.
+     * The password section: PasswordLabelLambda's "Change Password"/"Set Password" opens the form, the first commit's
+     * PasswordChangeContent (the current and new password, "Log out all other sessions"); its button is
+     * SettingsDialogLambda 0 (PasswordButtonContent's label, SaveActionRunner -> ChangePasswordCoroutine with the loading,
+     * error, current, new and log-out-others states), which closes the form when the change went through.
      */
     @Composable
     private fun PasswordCard(client: SessionClient, scope: kotlinx.coroutines.CoroutineScope, hasPassword: Boolean) {
@@ -456,32 +474,20 @@ object SettingsPages {
             currentPassword.value = ""
             newPassword.value = ""
         }
-        val save = SaveActionRunner(client, close, jc.a_2(scope), loading, error, currentPassword, newPassword, logoutOthers, hasPassword)
+        val host = u0.p_2.wrap(currentComposer)
+        val colors = host.j(ui.osmium.ColorDefaults.primaryDefaults) as ui.osmium.OsmiumColors
+        val typography = host.j(ui.osmium.TypographyKt.typographyDefaults) as ui.osmium.OsmiumTypography
         androidx.compose.material3.AlertDialog(
             onDismissRequest = { close.f() },
             confirmButton = {
-                val enabled = !loading.value && !(hasPassword && currentPassword.value.isBlank()) && newPassword.value.isNotBlank()
-                TextButton(onClick = { save.f() }, enabled = enabled) {
-                    Text(if (loading.value) "Saving\u2026" else if (hasPassword) "Change Password" else "Set Password")
-                }
+                SettingsDialogLambda(client, close, jc.a_2(scope), currentPassword, newPassword, loading, error, logoutOthers, hasPassword)
+                    .invoke(u0.p_2.wrap(currentComposer), 0)
             },
             dismissButton = { TextButton(onClick = { close.f() }) { Text("Cancel") } },
             title = { PasswordLabelLambda(hasPassword).invoke(u0.p_2.wrap(currentComposer), 0) },
             text = {
-                Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                    error.value?.let { Text(it, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall) }
-                    if (hasPassword) {
-                        AccountSettingsScreen.TextFieldInput(currentPassword.value, { currentPassword.value = it; error.value = null },
-                            label = "Current Password", placeholder = "Enter current password", password = true)
-                    }
-                    AccountSettingsScreen.TextFieldInput(newPassword.value, { newPassword.value = it; error.value = null },
-                        label = if (hasPassword) "New Password" else "Password",
-                        placeholder = if (hasPassword) "Enter new password" else "Enter a password", password = true)
-                    Row(verticalAlignment = Alignment.CenterVertically) {
-                        Switch(checked = logoutOthers.value, onCheckedChange = { logoutOthers.value = it })
-                        Text("Log out all other sessions", Modifier.padding(start = 8.dp))
-                    }
-                }
+                app.login.PasswordChangeContent(theme.AppTypography(typography), theme.AppColors(colors), hasPassword, error,
+                    currentPassword, newPassword, logoutOthers).invoke(u0.p_2.wrap(currentComposer), 0)
             },
         )
     }

@@ -3,6 +3,8 @@ package app.chat3
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Text
@@ -32,14 +34,20 @@ object SidebarComposables {
     val createCommunityTitle: c1.f_2 = c1.f_2(TitleLambda("Create community"), false, -1406329172)
 
     /**
-     * The sidebar's last row, under the create-community button: the signed-in user's round button (the first letter
-     * of their name), which opens the settings (SettingsNavigationAction's default kind pushes SettingsRoute).
+     * The sidebar's last rows, under the create-community button: the theme button, then the signed-in user's round
+     * button (the first letter of their name), which opens the settings (SettingsNavigationAction's default kind pushes
+     * SettingsRoute).
      */
     @JvmStatic
     fun SidebarFooter(changed: Int, composer: u0.p_2) {
         composer.X(-1129842374)
         if (composer.O(changed and 1, changed != 0)) {
-            SettingsPages.show(composer) { SettingsButton() }
+            // The theme button (StatusIndicator: dark mode and accent, ThemeSettingsSection in a sheet) over it.
+            ChatScreensKt.StatusIndicator(0, composer)
+            SettingsPages.show(composer) {
+                Spacer(Modifier.height(8.dp))
+                SettingsButton()
+            }
         } else {
             composer.R()
         }

@@ -25,7 +25,6 @@ import runtime.ComposeNodes;
 import runtime.Composer;
 import runtime.ComposerValues;
 import runtime.CompositionLocals;
-import runtime.Empty;
 import runtime.MutableState;
 
 import screens.ResultUtils;
@@ -36,7 +35,6 @@ import theme.AppColors;
 import theme.AppTypography;
 
 import ui.Alignments;
-import ui.Modifier2;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 
@@ -125,15 +123,15 @@ public final class PasswordChangeContent implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Column with 12dp spacing between its children
                     ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.spacedBy(12), Alignments.horizontal, composer, 6);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocals locals = composer.currentCompositionLocalMap();
-                    Modifier2 modifier = ModifierMaterializer.materialize(ModifierCompanion.INSTANCE, composer);
+                    androidx.compose.ui.Modifier modifier = ModifierMaterializer.materialize(ModifierCompanion.INSTANCE, composer);
                     ComposeUi.companion.getClass();
                     ComposeFactory factory = NodeUpdates.factory;
                     // A new node is created only while inserting. Otherwise the existing node is
                     // reused. end(true) at the bottom closes this node.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -164,7 +162,7 @@ public final class PasswordChangeContent implements Function2 {
                         composer.end(false);
                     }
                     boolean editing = this.editing;
-                    Empty empty = ComposerValues.empty;
+                    Object empty = ComposerValues.empty;
                     if (editing) {
                         composer.startReplaceGroup(113392090);
                         String current = (String) currentState.getValue();

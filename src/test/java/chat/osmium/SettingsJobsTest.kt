@@ -47,7 +47,14 @@ class SettingsJobsTest : AppJobsTest() {
         fun find(view: android.view.View): ViewRootForTest? = view as? ViewRootForTest
             ?: (view as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
         fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
-        val root = find(activity.window.decorView)!!.semanticsOwner.rootSemanticsNode
+        // The topmost window of the activity (a sheet's or a dialog's over the activity's own).
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
+        val windows = listOf(activity.window.decorView) + views.filterIsInstance<android.view.View>().filter { view ->
+            view !== activity.window.decorView && view.isAttachedToWindow &&
+                generateSequence(view.context) { (it as? android.content.ContextWrapper)?.baseContext }.any { it === activity }
+        }
+        val root = windows.asReversed().firstNotNullOf { find(it) }.semanticsOwner.rootSemanticsNode
         val unlabeled = nodes(root).filter {
             it.config.getOrNull(SemanticsActions.OnClick) != null && it.config.getOrNull(SemanticsProperties.Text) == null &&
                 it.config.getOrNull(SemanticsProperties.ContentDescription) == null
@@ -209,5 +216,48 @@ class SettingsJobsTest : AppJobsTest() {
         screen.click("Clear")
         screen.waitFor("the avatars gone") { !screen.shows("Avatars") }
         assertTrue(!entry.exists())
+    }
+
+    /** Job 13: the settings home's Developer row opens the developer page, whose switch turns packet logging on. */
+    @Test
+    fun turnsTransportPacketLoggingOn() {
+        val screen = settings("ka@example.org")
+        screen.click("Developer")
+        screen.waitFor("the developer page") { screen.shows("Transport Packet Logging") }
+        clickUnlabeled(screen, activities.last().get(), first = false)
+        screen.waitFor("packet logging on") { app.account.ChangeObserver.packetLogging.value }
+        app.account.ChangeObserver.packetLogging.value = false
+    }
+
+    /** Job 12: the sidebar's theme button opens the theme settings, whose switch turns dark mode on. */
+    @Test
+    fun turnsDarkModeOn() {
+        val screen = settings("li@example.org")
+        screen.click("Back")
+        screen.waitFor("Home") { screen.shows("Create community") }
+        screen.click("\u25d0")
+        screen.waitFor("the theme settings") { screen.shows("Dark mode") && screen.shows("Off") && screen.shows("Accent") }
+        clickUnlabeled(screen, activities.last().get(), first = false)
+        screen.waitFor("dark mode on") { screen.shows("Dark mode") && !screen.shows("Off") }
+    }
+
+    /** Job 3: a tap on the profile's avatar picks a photo, uploaded and set (EditProfilePhoto); Remove takes it off. */
+    @Test
+    fun changesAndRemovesTheAvatar() {
+        val screen = settings("zo@example.org")
+        screen.click("Profile")
+        screen.waitFor("the profile") { screen.shows("Tap to change avatar") }
+        val picked = java.io.File(activities.last().get().cacheDir, "me.png").apply {
+            writeBytes(java.io.ByteArrayOutputStream().also {
+                javax.imageio.ImageIO.write(java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", it)
+            }.toByteArray())
+        }
+        screen.click("Z")
+        val host = shadowOf(activities.last().get())
+        val picker = host.nextStartedActivityForResult
+        host.receiveResult(picker.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(picked)))
+        screen.waitFor("the photo set (the server's user has it)") { screen.shows("Remove") }
+        screen.click("Remove")
+        screen.waitFor("the photo removed") { !screen.shows("Remove") }
     }
 }

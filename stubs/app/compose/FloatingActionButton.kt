@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.material3's TextButton under the readable name app.compose.FloatingActionButton, as
+// SettingsDialogLambda 0 (the password form's save button) calls it: onClick, modifier, enabled and the RowScope
+// content (a composable lambda of (RowScope, Composer, Int)); the other slots are the defaults' placeholders. The
+// content gets its RowScope as the w.s1_2 the code casts it to. Hands on to the real TextButton.
+package app.compose
+
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+
+object FloatingActionButton {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun floatingActionButton(
+        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
+        content: Any?, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        val button: @Composable () -> Unit = {
+            TextButton(onClick = { onClick.invoke() }, modifier = modifier ?: Modifier, enabled = enabled) {
+                (content as Function3<Any?, Composer, Int, Any?>).invoke(w.s1_2.INSTANCE, currentComposer, 0)
+            }
+        }
+        (button as Any as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
+}
