@@ -190,8 +190,9 @@ object SettingsPages {
 
     /**
      * The storage page ("Storage Usage"): SettingsCoroutine 1 loads the usage (ProfileSyncCoroutine's scan of the media
-     * cache folder, StorageLoader 3), one AccountSettingsScreen.CacheItem per kind of cached media, whose Clear deletes
-     * that kind's entries (CoroutineAction 9) and loads the usage again; then the databases' sizes.
+     * cache folder, StorageLoader 3), Clear Cache (TaskLauncher 2: the whole folder), one AccountSettingsScreen.CacheItem
+     * per kind of cached media, whose Clear deletes that kind's entries (CoroutineAction 9) and loads the usage again;
+     * then the databases' sizes.
      */
     @Composable
     fun StorageContent() {
@@ -213,6 +214,9 @@ object SettingsPages {
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
             )
             error.value?.let { Text(it, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall) }
+            // The whole cache at once: TaskLauncher 2 (ClearCacheJob deletes the folder, then loads the usage again).
+            val clearAll = TaskLauncher(jc.a_2(scope), okio.FileSystem.SYSTEM, loading, error, directory, clearing, accountId, usage)
+            Button(onClick = { clearAll.f() }, enabled = !clearing.value) { Text("Clear Cache") }
             val categories = usage.value?.categories.orEmpty()
             if (categories.isEmpty() && !loading.value && usage.value != null) {
                 Text("No cached media", style = MaterialTheme.typography.bodyMedium)
@@ -375,8 +379,9 @@ object SettingsPages {
 
     /**
      * The authenticator: AuthenticatorSettingItem's "Add Authenticator" opens the setup (AccountFormLambda 1: the
-     * otpauth URL the server hands out for SetupTotp(false), and the code), confirmed by SessionLaunchAction
-     * (SecuritySubmitCoroutine's SetupTotp(true, code)); its "Remove" sends SetupTotp(false) (AppActionLambda.setupTotp).
+     * otpauth URL the server hands out for SetupTotp(false), and the code), confirmed by ScreenContentLambda 0's button
+     * (SessionLaunchAction: SecuritySubmitCoroutine's SetupTotp(true, code)); its "Remove" sends SetupTotp(false)
+     * (AppActionLambda.setupTotp).
      */
     @Composable
     private fun AuthenticatorCard(
@@ -411,10 +416,8 @@ object SettingsPages {
         androidx.compose.material3.AlertDialog(
             onDismissRequest = { setup.value = false },
             confirmButton = {
-                TextButton(
-                    onClick = { SessionLaunchAction(jc.a_2(scope), client, done, saving, error, code, 1).f() },
-                    enabled = !saving.value && url.value != null && code.value.isNotBlank(),
-                ) { Text("Confirm") }
+                // The first commit's Confirm button (ScreenContentLambda 0: SessionLaunchAction 1, ActionButtonContent 1).
+                ScreenContentLambda(jc.a_2(scope), client, done, saving, error, code, url).invoke(u0.p_2.wrap(currentComposer), 0)
             },
             dismissButton = { TextButton(onClick = { setup.value = false }) { Text("Cancel") } },
             title = { app.ui.ActionDispatcher(7).E(u0.p_2.wrap(currentComposer), 0) },

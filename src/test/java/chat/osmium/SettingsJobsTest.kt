@@ -203,14 +203,20 @@ class SettingsJobsTest : AppJobsTest() {
         screen.waitFor("the notice") { screen.shows("Export Requested") && screen.shows("You will receive an email") }
     }
 
+    /** An image of [category] under [key] in the app's media cache folder, as MediaStore lays it out, of [bytes] in parts. */
+    private fun cached(category: String, key: String, bytes: Int): java.io.File {
+        val entry = java.io.File(activities.last().get().cacheDir, "tangle_media/Persistent/$category/Image/$key")
+        java.io.File(entry, "parts").mkdirs()
+        java.io.File(entry, "key").writeText(key)
+        java.io.File(entry, "parts/0-$bytes").writeBytes(ByteArray(bytes))
+        return entry
+    }
+
     /** Job 10: Storage Usage shows the media cache by kind with its size; Clear deletes that kind's entries. */
     @Test
     fun showsAndClearsTheStorageUsage() {
         val screen = settings("jo@example.org")
-        val entry = java.io.File(activities.last().get().cacheDir, "tangle_media/Persistent/Avatars/Image/a1")
-        java.io.File(entry, "parts").mkdirs()
-        java.io.File(entry, "key").writeText("avatar-7-1")
-        java.io.File(entry, "parts/0-2048").writeBytes(ByteArray(2048))
+        val entry = cached("Avatars", "avatar-7-1", 2048)
         screen.click("Storage Usage")
         screen.waitFor("the avatars and their size") { screen.shows("Avatars") && screen.shows("2.0 kB") }
         screen.click("Clear")
@@ -259,5 +265,18 @@ class SettingsJobsTest : AppJobsTest() {
         screen.waitFor("the photo set (the server's user has it)") { screen.shows("Remove") }
         screen.click("Remove")
         screen.waitFor("the photo removed") { !screen.shows("Remove") }
+    }
+
+    /** Job 10, the whole cache: Clear Cache (TaskLauncher 2) deletes the media cache folder, every kind with it. */
+    @Test
+    fun clearsTheWholeCache() {
+        val screen = settings("ny@example.org")
+        cached("Avatars", "avatar-8-1", 1000)
+        val folder = cached("Channels", "channel-image-3", 3000).parentFile!!.parentFile!!.parentFile!!.parentFile!!
+        screen.click("Storage Usage")
+        screen.waitFor("two kinds") { screen.shows("Avatars") && screen.shows("Channel Images") }
+        screen.click("Clear Cache")
+        screen.waitFor("no cached media") { screen.shows("No cached media") && !screen.shows("Avatars") }
+        assertTrue(!folder.exists())
     }
 }
