@@ -532,8 +532,8 @@ public abstract class SettingsComponents {
         }
         u0.m1_2 scope = composer.r();
         if (scope != null) {
-            // If there is a scope, it stores a restart with the same title, content and changed.
-            scope.d = new SectionHeaderRestart(title, content, changed);
+            // If there is a scope, it stores a restart with the same title and content (TextFieldContent 0).
+            scope.d = new TextFieldContent(title, content, changed);
         }
     }
 
