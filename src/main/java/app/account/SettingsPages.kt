@@ -34,6 +34,11 @@ import app.push.AuthorizationStatus
 import app.push.PlatformPushManager
 import app.session.SessionClient
 import app.ui2.MediaDefaults
+import app.coroutines3.CoroutineAction
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The settings pages that the settings list opens by page key ("developer", "notifications", "devices") and the
@@ -90,6 +95,23 @@ object SettingsPages {
             Text(label, style = MaterialTheme.typography.bodyMedium)
             Text(value, style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
         }
+    }
+
+    /**
+     * The settings home's developer section, in the group SettingsScreen keeps after "User Settings": one row into the
+     * developer page (SettingsDetail "developer", AppRouteContent's DebugSection).
+     */
+    @JvmStatic
+    fun DeveloperSection(routeHistory: RouteHistory, composer: u0.p_2) {
+        val row = object : Function2<Any?, Any?, Any?> {
+            override fun invoke(rowComposer: Any?, changed: Any?): Any? {
+                val open = md.a_2 { routeHistory.push(app.ui2.SettingsDetail("developer")) }
+                settingsui.SettingsRowKt.SettingsRow("Developer", "Transport packet logging, session details", null, false,
+                    settingsui.SettingsIcons.developer, open, true, rowComposer as Composer, 24630, 76)
+                return Unit
+            }
+        }
+        SettingsComponents.SectionHeader("Developer", c1.f_2(row, false, -1128273797), composer, 54)
     }
 
     /**
@@ -166,25 +188,58 @@ object SettingsPages {
         }
     }
 
-    /** The storage page ("Storage Usage"): the app's cache and database directories with their sizes on disk. */
+    /**
+     * The storage page ("Storage Usage"): SettingsCoroutine 1 loads the usage (ProfileSyncCoroutine's scan of the media
+     * cache folder, StorageLoader 3), Clear Cache (TaskLauncher 2: the whole folder), one AccountSettingsScreen.CacheItem
+     * per kind of cached media, whose Clear deletes that kind's entries (CoroutineAction 9) and loads the usage again;
+     * then the databases' sizes.
+     */
     @Composable
     fun StorageContent() {
         val context = androidx.compose.ui.platform.LocalContext.current
+        val client = MediaDefaults.provider.current as SessionClient
+        val scope = rememberCoroutineScope()
+        val directory = remember { app.chat2.getMediaCacheDir(context) }
+        val accountId = client.profile?.id
+        val loading = remember { u0.q_2.y(false) }
+        val error = remember { u0.q_2.y<String?>(null) }
+        val usage = remember { u0.q_2.y<app.chat2.LoadedStorageUsage?>(null) }
+        val clearing = remember { u0.q_2.y(false) }
+        val load = { og.c0_2.v(scope, null, SettingsCoroutine(scope, loading, error, directory, accountId, usage, null), 3) }
+        LaunchedEffect(directory) { load() }
         Page("Storage Usage") {
             Text(
                 "Review cached images, videos and local user data",
                 style = MaterialTheme.typography.bodySmall,
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
             )
-            InfoLine("Cache", sizeLabel(context, context.cacheDir))
+            error.value?.let { Text(it, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall) }
+            // The whole cache at once: TaskLauncher 2 (ClearCacheJob deletes the folder, then loads the usage again).
+            val clearAll = TaskLauncher(jc.a_2(scope), okio.FileSystem.SYSTEM, loading, error, directory, clearing, accountId, usage)
+            Button(onClick = { clearAll.f() }, enabled = !clearing.value) { Text("Clear Cache") }
+            val categories = usage.value?.categories.orEmpty()
+            if (categories.isEmpty() && !loading.value && usage.value != null) {
+                Text("No cached media", style = MaterialTheme.typography.bodyMedium)
+            }
+            categories.forEachIndexed { index, category ->
+                val clear = md.Function0 {
+                    scope.launch {
+                        clearing.value = true
+                        val action = CoroutineAction(directory, okio.FileSystem.SYSTEM, category.kind, null, 9)
+                        runCatching { withContext(Dispatchers.IO) { (action as suspend CoroutineScope.() -> Any?).invoke(this) } }
+                            .exceptionOrNull()?.let { error.value = it.message ?: "Failed to clear cache." }
+                        clearing.value = false
+                        load()
+                    }
+                }
+                val entry = app.chat2.CacheEntry(null, category.kind, category.totalBytes, null)
+                AccountSettingsScreen.CacheItem(entry, category.label, !clearing.value, clear, index == categories.lastIndex, currentComposer, 0, 0)
+            }
             HorizontalDivider()
-            InfoLine("Databases", sizeLabel(context, context.getDatabasePath("x").parentFile))
+            val databases = usage.value?.databases
+            InfoLine("Databases", android.text.format.Formatter.formatShortFileSize(
+                context, (databases?.userDatabaseBytes ?: 0L) + (databases?.metaDatabaseBytes ?: 0L)))
         }
-    }
-
-    private fun sizeLabel(context: android.content.Context, dir: java.io.File?): String {
-        val bytes = dir?.walkTopDown()?.filter { it.isFile }?.sumOf { it.length() } ?: 0L
-        return android.text.format.Formatter.formatShortFileSize(context, bytes)
     }
 
     /**
@@ -324,8 +379,9 @@ object SettingsPages {
 
     /**
      * The authenticator: AuthenticatorSettingItem's "Add Authenticator" opens the setup (AccountFormLambda 1: the
-     * otpauth URL the server hands out for SetupTotp(false), and the code), confirmed by SessionLaunchAction
-     * (SecuritySubmitCoroutine's SetupTotp(true, code)); its "Remove" sends SetupTotp(false) (AppActionLambda.setupTotp).
+     * otpauth URL the server hands out for SetupTotp(false), and the code), confirmed by ScreenContentLambda 0's button
+     * (SessionLaunchAction: SecuritySubmitCoroutine's SetupTotp(true, code)); its "Remove" sends SetupTotp(false)
+     * (AppActionLambda.setupTotp).
      */
     @Composable
     private fun AuthenticatorCard(
@@ -360,10 +416,8 @@ object SettingsPages {
         androidx.compose.material3.AlertDialog(
             onDismissRequest = { setup.value = false },
             confirmButton = {
-                TextButton(
-                    onClick = { SessionLaunchAction(jc.a_2(scope), client, done, saving, error, code, 1).f() },
-                    enabled = !saving.value && url.value != null && code.value.isNotBlank(),
-                ) { Text("Confirm") }
+                // The first commit's Confirm button (ScreenContentLambda 0: SessionLaunchAction 1, ActionButtonContent 1).
+                ScreenContentLambda(jc.a_2(scope), client, done, saving, error, code, url).invoke(u0.p_2.wrap(currentComposer), 0)
             },
             dismissButton = { TextButton(onClick = { setup.value = false }) { Text("Cancel") } },
             title = { app.ui.ActionDispatcher(7).E(u0.p_2.wrap(currentComposer), 0) },
@@ -403,9 +457,10 @@ object SettingsPages {
     }
 
     /**
-     * The password section: PasswordLabelLambda's "Change Password"/"Set Password" opens the form; its Save runs
-     * SaveActionRunner (ChangePasswordCoroutine with the loading, error, current, new and log-out-others states) and
-     * closes the form when the change went through.
+     * The password section: PasswordLabelLambda's "Change Password"/"Set Password" opens the form, the first commit's
+     * PasswordChangeContent (the current and new password, "Log out all other sessions"); its button is
+     * SettingsDialogLambda 0 (PasswordButtonContent's label, SaveActionRunner -> ChangePasswordCoroutine with the loading,
+     * error, current, new and log-out-others states), which closes the form when the change went through.
      */
     @Composable
     private fun PasswordCard(client: SessionClient, scope: kotlinx.coroutines.CoroutineScope, hasPassword: Boolean) {
@@ -422,32 +477,20 @@ object SettingsPages {
             currentPassword.value = ""
             newPassword.value = ""
         }
-        val save = SaveActionRunner(client, close, jc.a_2(scope), loading, error, currentPassword, newPassword, logoutOthers, hasPassword)
+        val host = u0.p_2.wrap(currentComposer)
+        val colors = host.j(ui.osmium.ColorDefaults.primaryDefaults) as ui.osmium.OsmiumColors
+        val typography = host.j(ui.osmium.TypographyKt.typographyDefaults) as ui.osmium.OsmiumTypography
         androidx.compose.material3.AlertDialog(
             onDismissRequest = { close.f() },
             confirmButton = {
-                val enabled = !loading.value && !(hasPassword && currentPassword.value.isBlank()) && newPassword.value.isNotBlank()
-                TextButton(onClick = { save.f() }, enabled = enabled) {
-                    Text(if (loading.value) "Saving\u2026" else if (hasPassword) "Change Password" else "Set Password")
-                }
+                SettingsDialogLambda(client, close, jc.a_2(scope), currentPassword, newPassword, loading, error, logoutOthers, hasPassword)
+                    .invoke(u0.p_2.wrap(currentComposer), 0)
             },
             dismissButton = { TextButton(onClick = { close.f() }) { Text("Cancel") } },
             title = { PasswordLabelLambda(hasPassword).invoke(u0.p_2.wrap(currentComposer), 0) },
             text = {
-                Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                    error.value?.let { Text(it, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall) }
-                    if (hasPassword) {
-                        AccountSettingsScreen.TextFieldInput(currentPassword.value, { currentPassword.value = it; error.value = null },
-                            label = "Current Password", placeholder = "Enter current password", password = true)
-                    }
-                    AccountSettingsScreen.TextFieldInput(newPassword.value, { newPassword.value = it; error.value = null },
-                        label = if (hasPassword) "New Password" else "Password",
-                        placeholder = if (hasPassword) "Enter new password" else "Enter a password", password = true)
-                    Row(verticalAlignment = Alignment.CenterVertically) {
-                        Switch(checked = logoutOthers.value, onCheckedChange = { logoutOthers.value = it })
-                        Text("Log out all other sessions", Modifier.padding(start = 8.dp))
-                    }
-                }
+                app.login.PasswordChangeContent(theme.AppTypography(typography), theme.AppColors(colors), hasPassword, error,
+                    currentPassword, newPassword, logoutOthers).invoke(u0.p_2.wrap(currentComposer), 0)
             },
         )
     }

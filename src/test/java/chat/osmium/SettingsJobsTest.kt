@@ -47,7 +47,14 @@ class SettingsJobsTest : AppJobsTest() {
         fun find(view: android.view.View): ViewRootForTest? = view as? ViewRootForTest
             ?: (view as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
         fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
-        val root = find(activity.window.decorView)!!.semanticsOwner.rootSemanticsNode
+        // The topmost window of the activity (a sheet's or a dialog's over the activity's own).
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
+        val windows = listOf(activity.window.decorView) + views.filterIsInstance<android.view.View>().filter { view ->
+            view !== activity.window.decorView && view.isAttachedToWindow &&
+                generateSequence(view.context) { (it as? android.content.ContextWrapper)?.baseContext }.any { it === activity }
+        }
+        val root = windows.asReversed().firstNotNullOf { find(it) }.semanticsOwner.rootSemanticsNode
         val unlabeled = nodes(root).filter {
             it.config.getOrNull(SemanticsActions.OnClick) != null && it.config.getOrNull(SemanticsProperties.Text) == null &&
                 it.config.getOrNull(SemanticsProperties.ContentDescription) == null
@@ -194,5 +201,82 @@ class SettingsJobsTest : AppJobsTest() {
         screen.waitFor("the account") { screen.shows("Request Export") }
         screen.click("Request Export")
         screen.waitFor("the notice") { screen.shows("Export Requested") && screen.shows("You will receive an email") }
+    }
+
+    /** An image of [category] under [key] in the app's media cache folder, as MediaStore lays it out, of [bytes] in parts. */
+    private fun cached(category: String, key: String, bytes: Int): java.io.File {
+        val entry = java.io.File(activities.last().get().cacheDir, "tangle_media/Persistent/$category/Image/$key")
+        java.io.File(entry, "parts").mkdirs()
+        java.io.File(entry, "key").writeText(key)
+        java.io.File(entry, "parts/0-$bytes").writeBytes(ByteArray(bytes))
+        return entry
+    }
+
+    /** Job 10: Storage Usage shows the media cache by kind with its size; Clear deletes that kind's entries. */
+    @Test
+    fun showsAndClearsTheStorageUsage() {
+        val screen = settings("jo@example.org")
+        val entry = cached("Avatars", "avatar-7-1", 2048)
+        screen.click("Storage Usage")
+        screen.waitFor("the avatars and their size") { screen.shows("Avatars") && screen.shows("2.0 kB") }
+        screen.click("Clear")
+        screen.waitFor("the avatars gone") { !screen.shows("Avatars") }
+        assertTrue(!entry.exists())
+    }
+
+    /** Job 13: the settings home's Developer row opens the developer page, whose switch turns packet logging on. */
+    @Test
+    fun turnsTransportPacketLoggingOn() {
+        val screen = settings("ka@example.org")
+        screen.click("Developer")
+        screen.waitFor("the developer page") { screen.shows("Transport Packet Logging") }
+        clickUnlabeled(screen, activities.last().get(), first = false)
+        screen.waitFor("packet logging on") { app.account.ChangeObserver.packetLogging.value }
+        app.account.ChangeObserver.packetLogging.value = false
+    }
+
+    /** Job 12: the sidebar's theme button opens the theme settings, whose switch turns dark mode on. */
+    @Test
+    fun turnsDarkModeOn() {
+        val screen = settings("li@example.org")
+        screen.click("Back")
+        screen.waitFor("Home") { screen.shows("Create community") }
+        screen.click("\u25d0")
+        screen.waitFor("the theme settings") { screen.shows("Dark mode") && screen.shows("Off") && screen.shows("Accent") }
+        clickUnlabeled(screen, activities.last().get(), first = false)
+        screen.waitFor("dark mode on") { screen.shows("Dark mode") && !screen.shows("Off") }
+    }
+
+    /** Job 3: a tap on the profile's avatar picks a photo, uploaded and set (EditProfilePhoto); Remove takes it off. */
+    @Test
+    fun changesAndRemovesTheAvatar() {
+        val screen = settings("zo@example.org")
+        screen.click("Profile")
+        screen.waitFor("the profile") { screen.shows("Tap to change avatar") }
+        val picked = java.io.File(activities.last().get().cacheDir, "me.png").apply {
+            writeBytes(java.io.ByteArrayOutputStream().also {
+                javax.imageio.ImageIO.write(java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", it)
+            }.toByteArray())
+        }
+        screen.click("Z")
+        val host = shadowOf(activities.last().get())
+        val picker = host.nextStartedActivityForResult
+        host.receiveResult(picker.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(picked)))
+        screen.waitFor("the photo set (the server's user has it)") { screen.shows("Remove") }
+        screen.click("Remove")
+        screen.waitFor("the photo removed") { !screen.shows("Remove") }
+    }
+
+    /** Job 10, the whole cache: Clear Cache (TaskLauncher 2) deletes the media cache folder, every kind with it. */
+    @Test
+    fun clearsTheWholeCache() {
+        val screen = settings("ny@example.org")
+        cached("Avatars", "avatar-8-1", 1000)
+        val folder = cached("Channels", "channel-image-3", 3000).parentFile!!.parentFile!!.parentFile!!.parentFile!!
+        screen.click("Storage Usage")
+        screen.waitFor("two kinds") { screen.shows("Avatars") && screen.shows("Channel Images") }
+        screen.click("Clear Cache")
+        screen.waitFor("no cached media") { screen.shows("No cached media") && !screen.shows("Avatars") }
+        assertTrue(!folder.exists())
     }
 }
