@@ -1,6 +1,7 @@
 // Stand-in for the chat server's file store, part of the stand-in server (StandInServer.kt): keeps the parts a
 // client uploads (UploadFilePart) in memory, makes a file of them once a message or a photo names them, and serves
-// the file back in byte ranges (DownloadFilePart).
+// the file back in byte ranges (DownloadFilePart); keeps each user's saved sticker and emoji packs (AddStickerToPack
+// puts an uploaded file in one of the caller's packs, GetSavedStickers lists them).
 package server
 
 import okio.Buffer
@@ -11,6 +12,10 @@ import tangle.client.media.File
 import tangle.client.media.FilePart
 import tangle.client.media.MediaRefUploadedFile
 import tangle.client.media.UploadFilePart
+import tangle.client.stickers.AddStickerToPack
+import tangle.client.stickers.GetSavedStickers
+import tangle.client.stickers.SavedStickers
+import tangle.client.stickers.StickerPack
 import java.util.concurrent.ConcurrentHashMap
 
 class MediaArea(private val server: StandInServer) : StandInServer.Area {
@@ -23,6 +28,9 @@ class MediaArea(private val server: StandInServer) : StandInServer.Area {
     /** The description of each whole file, as messages carry it. */
     private val described = ConcurrentHashMap<Long, File>()
 
+    /** Each user's saved packs by pack id, in the order they were saved. */
+    private val saved = ConcurrentHashMap<Long, LinkedHashMap<Long, StickerPack>>()
+
     /** The files made so far, as the store lists them. */
     fun files(): List<File> = described.values.toList()
 
@@ -32,7 +40,24 @@ class MediaArea(private val server: StandInServer) : StandInServer.Area {
             RPCResult(req_id = call.id)
         }
         is DownloadFilePart -> download(call.id, request)
+        is GetSavedStickers -> RPCResult(req_id = call.id, saved_stickers = SavedStickers(savedPacks(call.session.userId)))
+        is AddStickerToPack -> addSticker(call.id, call.session.userId, request)
         else -> null
+    }
+
+    private fun savedPacks(userId: Long): List<StickerPack> =
+        saved[userId]?.let { synchronized(it) { it.values.toList() } }.orEmpty()
+
+    /** The uploaded file joins the caller's pack (a pack the caller has not saved yet is made and saved with it). */
+    private fun addSticker(id: Int, userId: Long, request: AddStickerToPack): RPCResult {
+        val packId = request.pack?.id ?: return server.error(id, 400, "Missing pack")
+        val file = request.sticker?.let { fileOf(it) } ?: return server.error(id, 400, "Sticker file not uploaded")
+        val packs = saved.getOrPut(userId) { LinkedHashMap() }
+        synchronized(packs) {
+            val pack = packs[packId] ?: StickerPack(id = packId, type = StickerPack.Type.EMOJI)
+            packs[packId] = StickerPack(id = pack.id, type = pack.type, name = pack.name, stickers = pack.stickers + file)
+        }
+        return RPCResult(req_id = id)
     }
 
     /** The file an uploaded reference names, made of its parts once they are all in; null while any is missing. */

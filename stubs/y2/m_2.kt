@@ -16,7 +16,7 @@ object m_2 {
      * LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement,
      * flingBehavior, reverseLayout, overscrollEffect, content). overscrollEffect (which the served 1.7.5 lacks) is
      * ignored, a null flingBehavior is the default one. The content is the code's LazyGridScope lambda, called with
-     * the real scope.
+     * the real scope as a z.g_2.
      */
     @JvmStatic
     fun a(
@@ -36,12 +36,12 @@ object m_2 {
                     columns = columns, modifier = modifier, state = state.real, contentPadding = contentPadding,
                     reverseLayout = reverseLayout, verticalArrangement = vertical, horizontalArrangement = horizontal,
                     flingBehavior = fling,
-                ) { fill.invoke(this) }
+                ) { fill.invoke(z.g_2(this)) }
             } else {
                 LazyVerticalGrid(
                     columns = columns, modifier = modifier, state = state.real, contentPadding = contentPadding,
                     reverseLayout = reverseLayout, verticalArrangement = vertical, horizontalArrangement = horizontal,
-                ) { fill.invoke(this) }
+                ) { fill.invoke(z.g_2(this)) }
             }
         }
         @Suppress("UNCHECKED_CAST")

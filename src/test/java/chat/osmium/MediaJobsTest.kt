@@ -33,7 +33,9 @@ import tangle.client.media.FileMetadata
 import tangle.client.messages.GetHistory
 import tangle.client.messages.SendMessage
 import tangle.client.refs.ChatRef
+import tangle.client.refs.StickerPackRef
 import tangle.client.refs.UserRef
+import tangle.client.stickers.AddStickerToPack
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
 import java.time.Duration
@@ -111,16 +113,22 @@ class MediaJobsTest : AppJobsTest() {
         screen.waitFor("bob's initial") { screen.describe().lines().any { it == "[button] B" || it == "B" } }
     }
 
-    /** Ann's screen on her chat with bob, with holiday.png (2400 x 1200) picked through the attach button and uploaded. */
-    private fun attached(): Screen {
-        Start.signUp("ann@example.org", "password1")
+    /** Ann's screen on her chat with bob (ann signed up beforehand), in which bob wrote [message]. */
+    private fun chatFromBob(message: String): Screen {
         val bob = peer("bob@example.org", signUp = true)
-        assertNull(await(bob.scope.async { bob.sendRequest(SendMessage(chat_ref = ChatRef(user = UserRef(userId("ann@example.org"))), message = "send me a photo"), false) }).error)
+        assertNull(await(bob.scope.async { bob.sendRequest(SendMessage(chat_ref = ChatRef(user = UserRef(userId("ann@example.org"))), message = message), false) }).error)
         bob.signOut()
         val screen = signedIn("ann@example.org")
         screen.waitFor("bob's chat on Home") { screen.shows("bob") }
         screen.click("bob")
-        screen.waitFor("the chat") { screen.shows("send me a photo") }
+        screen.waitFor("the chat") { screen.shows(message) }
+        return screen
+    }
+
+    /** Ann's screen on her chat with bob, with holiday.png (2400 x 1200) picked through the attach button and uploaded. */
+    private fun attached(): Screen {
+        Start.signUp("ann@example.org", "password1")
+        val screen = chatFromBob("send me a photo")
         val picked = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "holiday.png").apply { writeBytes(png(2400, 1200)) }
         screen.click("Send file")
         // The host's document picker answers with the picked file.
@@ -153,5 +161,24 @@ class MediaJobsTest : AppJobsTest() {
         screen.click("Remove")
         screen.waitFor("the attachment gone") { !screen.shows("holiday.jpg") }
         assertFalse(screen.isEnabled("Send"))
+    }
+
+    /**
+     * Job 7: the emoji picker lists the user's saved pack and the bundled catalog's categories; a picked emoji goes
+     * into the draft and heads the recent list (its tab, 🕐, shows).
+     */
+    @Test
+    fun emojiPickerPutsAnEmojiInTheDraft() {
+        Start.signUp("ann@example.org", "password1")
+        val ann = peer("ann@example.org")
+        val emoji = PreparedMedia(1L, "cat.png", "image/png", png(32, 32), FileMetadata(custom_emoji = FileMetadata.MetadataCustomEmoji(32, 32, "🐈", StickerPackRef(7L))))
+        val ref = await(ann.scope.async { uploadMedia(ann, emoji) { _, _ -> } })
+        assertNull(await(ann.scope.async { ann.sendRequest(AddStickerToPack(StickerPackRef(7L), ref.file), false) }).error)
+        ann.signOut()
+        val screen = chatFromBob("hi ann")
+        screen.click("Emoji")
+        screen.waitFor("the picker") { screen.shows("Pack") && screen.shows("Smileys & Emotion") && !screen.shows("🕐") }
+        screen.click("😂")
+        screen.waitFor("the emoji in the draft, and in Recent") { screen.describe().lines().any { it.startsWith("[field]") && it.contains("😂") } && screen.shows("🕐") }
     }
 }
