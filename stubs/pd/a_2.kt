@@ -87,44 +87,62 @@ object a_2 {
     }
 
     /**
-     * rememberFilePickerLauncher(type, mode, settings, onResult): the system photo picker, images only for FileKit's
-     * Image type (qb.l_2), the document picker (any file) for its File type (qb.m_2), images and videos otherwise. Single mode (qb.c_2) hands onResult the picked file (pb.h_2) or
-     * null; any other mode a list of them (null when nothing was picked).
+     * rememberFilePickerLauncher(type, mode, settings, onResult): FileKit's launcher, whose launch is the first
+     * commit's photopicker.MediaPickerLauncher over four remembered activity result launchers (the visual picker, one
+     * or several, and the document picker as its fallback, one or several). FileKit's Image type (qb.l_2) picks
+     * images, its File type (qb.m_2) any file through the document picker alone, any other images and videos. Single
+     * mode (qb.c_2) hands onResult the picked file (pb.h_2) or null; any other mode a list of them (null when nothing
+     * was picked).
      */
     @JvmStatic
     fun J(type: Any?, mode: Any?, settings: Any?, onResult: (Any?) -> Any?, composer: Composer, changed: Int, defaults: Int): rb.g_2 {
-        val request = androidx.activity.result.PickVisualMediaRequest(
-            if (type is qb.l_2) androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly
-            else androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageAndVideo
-        )
         val body: @Composable () -> rb.g_2 = {
-            if (type is qb.m_2) {
-                // FileKitType.File: any file, through the system document picker.
-                if (mode is qb.c_2) {
-                    val launcher = androidx.activity.compose.rememberLauncherForActivityResult(
-                        androidx.activity.result.contract.ActivityResultContracts.OpenDocument()
-                    ) { uri -> onResult(uri?.let { pb.h_2(input.UriSource(it)) }) }
-                    rb.g_2 { launcher.launch(arrayOf("*/*")) }
-                } else {
-                    val launcher = androidx.activity.compose.rememberLauncherForActivityResult(
-                        androidx.activity.result.contract.ActivityResultContracts.OpenMultipleDocuments()
-                    ) { uris -> onResult(if (uris.isEmpty()) null else uris.map { pb.h_2(input.UriSource(it)) }) }
-                    rb.g_2 { launcher.launch(arrayOf("*/*")) }
+            val one: (android.net.Uri?) -> Unit = { uri -> onResult(uri?.let { pb.h_2(input.UriSource(it)) }) }
+            val several: (List<android.net.Uri>) -> Unit =
+                { uris -> onResult(if (uris.isEmpty()) null else uris.map { pb.h_2(input.UriSource(it)) }) }
+            val visualSingle = androidx.activity.compose.rememberLauncherForActivityResult(
+                androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia(), one
+            )
+            val visualMultiple = androidx.activity.compose.rememberLauncherForActivityResult(DynamicPickMultiple(), several)
+            val fileSingle = androidx.activity.compose.rememberLauncherForActivityResult(
+                androidx.activity.result.contract.ActivityResultContracts.OpenDocument(), one
+            )
+            val fileMultiple = androidx.activity.compose.rememberLauncherForActivityResult(
+                androidx.activity.result.contract.ActivityResultContracts.OpenMultipleDocuments(), several
+            )
+            // The states: mode, mode id, item limit, media type, status, result.
+            val states = androidx.compose.runtime.remember(type, mode) {
+                List(6) { androidx.compose.runtime.mutableStateOf<Any?>(null) }.also {
+                    it[0].value = if (mode is qb.c_2) media.SingleSelection else media.MultipleSelection()
+                    it[3].value = when (type) {
+                        is qb.l_2 -> media.ImageMedia
+                        is qb.m_2 -> media.FileMedia()
+                        else -> media.ImageAndVideoMedia
+                    }
                 }
-            } else if (mode is qb.c_2) {
-                val launcher = androidx.activity.compose.rememberLauncherForActivityResult(
-                    androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia()
-                ) { uri -> onResult(uri?.let { pb.h_2(input.UriSource(it)) }) }
-                rb.g_2 { launcher.launch(request) }
-            } else {
-                val launcher = androidx.activity.compose.rememberLauncherForActivityResult(
-                    androidx.activity.result.contract.ActivityResultContracts.PickMultipleVisualMedia()
-                ) { uris -> onResult(if (uris.isEmpty()) null else uris.map { pb.h_2(input.UriSource(it)) }) }
-                rb.g_2 { launcher.launch(request) }
             }
+            val picker = photopicker.MediaPickerLauncher(
+                states[0], states[1], states[2], states[3], states[4], launcher.ResultLauncher(visualSingle),
+                launcher.ResultLauncher(fileSingle), states[5], launcher.ResultLauncher(visualMultiple),
+                launcher.ResultLauncher(fileMultiple),
+            )
+            rb.g_2 { picker.invoke() }
         }
         @Suppress("UNCHECKED_CAST")
         return (body as Any as (Composer, Int) -> rb.g_2).invoke(composer, 0)
+    }
+
+    /** FileKit's multiple visual pick with a limit (its input is photopicker.DynamicPickInput): PickMultipleVisualMedia. */
+    private class DynamicPickMultiple :
+        androidx.activity.result.contract.ActivityResultContract<photopicker.DynamicPickInput, List<android.net.Uri>>() {
+        private fun contract(maxItems: Int?) = maxItems?.let { androidx.activity.result.contract.ActivityResultContracts.PickMultipleVisualMedia(it) }
+            ?: androidx.activity.result.contract.ActivityResultContracts.PickMultipleVisualMedia()
+
+        override fun createIntent(context: android.content.Context, input: photopicker.DynamicPickInput): android.content.Intent =
+            contract(input.maxItems).createIntent(context, input.request)
+
+        override fun parseResult(resultCode: Int, intent: android.content.Intent?): List<android.net.Uri> =
+            contract(null).parseResult(resultCode, intent)
     }
 
     /** Double.roundToInt */

@@ -76,6 +76,10 @@ class MediaArea(private val server: StandInServer) : StandInServer.Area {
     private fun download(id: Int, request: DownloadFilePart): RPCResult {
         val ref = request.file_ref
         val fileId = ref?.media_file?.file_id ?: ref?.chat_photo?.file_id ?: return server.error(id, 400, "Missing file reference")
+        // A chat photo (EditProfilePhoto) names its file by id alone: its uploaded parts, all in by then, make it.
+        if (ref?.chat_photo != null) synchronized(files) {
+            uploads.remove(fileId)?.let { parts -> files[fileId] = Buffer().apply { parts.toSortedMap().values.forEach { write(it) } }.readByteString() }
+        }
         val bytes = files[fileId] ?: return server.error(id, 404, "File not found")
         val start = request.offset.coerceIn(0L, bytes.size.toLong()).toInt()
         val end = minOf(bytes.size.toLong(), start.toLong() + request.length).toInt()

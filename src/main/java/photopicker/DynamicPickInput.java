@@ -1,14 +1,14 @@
 package photopicker;
 
-import result.VisualMediaRequest;
+import androidx.activity.result.PickVisualMediaRequest;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DynamicPickInput {
-  public final VisualMediaRequest request;
+  public final PickVisualMediaRequest request;
   public final Integer maxItems;
 
-  public DynamicPickInput(VisualMediaRequest request, Integer maxItems) {
+  public DynamicPickInput(PickVisualMediaRequest request, Integer maxItems) {
     this.request = request;
     this.maxItems = maxItems;
   }

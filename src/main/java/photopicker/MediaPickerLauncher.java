@@ -7,9 +7,9 @@ import contracts.ImageAndVideoType;
 import contracts.ImageOnlyType;
 import contracts.VideoOnlyType;
 
-import core.Unit;
+import kotlin.Unit;
 
-import errors.NoWhenBranchError;
+import app.errors.NoWhenBranchError;
 
 import functions.Function0;
 
@@ -27,13 +27,13 @@ import media.VideoMedia;
 
 import requests.RequestFactory;
 
-import result.VisualMediaRequest;
+import androidx.activity.result.PickVisualMediaRequest;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.shared.SharedUtils;
 
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class MediaPickerLauncher implements Function0 {
   public final MutableState modeState;
@@ -98,7 +98,7 @@ public final class MediaPickerLauncher implements Function0 {
       visualRequest = Intrinsics.areEqual(mediaType, imageMediaType) || Intrinsics.areEqual(mediaType, VideoMedia.INSTANCE) || Intrinsics.areEqual(mediaType, ImageAndVideoMedia.INSTANCE);
     if (visualRequest) {
       Intrinsics.checkNotNullParameter(mediaType, "<this>");
-      VisualMediaRequest request;
+      PickVisualMediaRequest request;
       String[] mimeTypes;
 
         // Visual requests use the visual picker first and the document picker with these MIME types as fallback.

@@ -1,6 +1,6 @@
 package photopicker;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of pending mode parameters captured at launch time.

@@ -1,8 +1,7 @@
 package app.chat2;
 
-import md.Function0;
-import md.Function2;
-import u0.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import xc.Unit;
 
 /**
@@ -31,9 +30,9 @@ public final class ChatActionLambda implements Function2 {
         this.onLongClick = onLongClick;
     }
 
-    @Override // md.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        u0.p_2 composer = (u0.p_2) obj;
         ((Integer) obj2).getClass();
         int iUpdateChangedFlags = u0.q_2.updateChangedFlags(1);
         MediaViewerKt.MediaViewerDialog(this.owner, this.state, this.action, this.enabled, this.focused, this.onClick, this.onLongClick, composer, iUpdateChangedFlags);

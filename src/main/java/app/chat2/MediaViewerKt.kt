@@ -241,7 +241,8 @@ fun MediaViewerDialog(
             composer.g(isReady) or composer.f(visible)
         var visibilityEffect = composer.L()
         if (visibilityChanged || visibilityEffect === empty) {
-            visibilityEffect = VisibilityEffect(isPlaying, state, hasBounds, showContent, isReady, visible, null)
+            // Until the content is ready it shows only once the viewer is expanded.
+            visibilityEffect = ScopeSuspendLambda(!isReady, state, isPlaying && hasBounds && showContent, visible, null)
             composer.g0(visibilityEffect)
         }
         u0.q_2.i(visibilityKeys, visibilityEffect as Function2<*, *, *>, composer)
@@ -308,7 +309,7 @@ fun MediaViewerDialog(
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = ViewerDialogRestart(metadata, state, resultModifier, isPlaying, isLoading, onMediaClick, onDismiss, changed)
+        scope.d = ChatActionLambda(metadata, state, resultModifier, isPlaying, isLoading, onMediaClick, onDismiss, changed)
     }
 }
 

@@ -5,7 +5,7 @@ import app.coroutines.CoroutineSingletons;
 import dd.SuspendLambda;
 import md.Function2;
 import og.CoroutineScope;
-import xc.Unit;
+import kotlin.Unit;
 
 /**
  * Runs its body once per launch and never actually suspends. When requireState is set, it does

@@ -67,6 +67,22 @@ abstract class SharedUtils(@JvmField val kind: Int) {
         @JvmField
         var appContext: Context? = null
 
+        /**
+         * The end of a pick when no picker could be started (photopicker.MediaPickerLauncher): the status keeps the
+         * failed step, the pending mode id and item limit are cleared, and [value] (null: nothing picked) is the result.
+         */
+        @JvmStatic
+        fun resolveStateUpdate(
+            status: androidx.compose.runtime.MutableState<Any?>, modeId: androidx.compose.runtime.MutableState<Any?>,
+            maxItems: androidx.compose.runtime.MutableState<Any?>, result: androidx.compose.runtime.MutableState<Any?>,
+            step: String, value: Any?,
+        ) {
+            status.value = step
+            modeId.value = null
+            maxItems.value = null
+            result.value = value
+        }
+
         @JvmField
         var cachedFlag: Boolean? = null
 

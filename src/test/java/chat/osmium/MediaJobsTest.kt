@@ -125,19 +125,41 @@ class MediaJobsTest : AppJobsTest() {
         return screen
     }
 
-    /** Ann's screen on her chat with bob, with holiday.png (2400 x 1200) picked through the attach button and uploaded. */
-    private fun attached(): Screen {
+    /** Ann's screen on her chat with bob, with [picked] chosen through the attach button (the host's document picker). */
+    private fun picking(picked: java.io.File): Screen {
         Start.signUp("ann@example.org", "password1")
         val screen = chatFromBob("send me a photo")
-        val picked = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "holiday.png").apply { writeBytes(png(2400, 1200)) }
         screen.click("Send file")
         // The host's document picker answers with the picked file.
         val host = shadowOf(activities.last().get())
         val picker = host.nextStartedActivityForResult
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
         host.receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        return screen
+    }
+
+    /** Ann's screen on her chat with bob, with holiday.png (2400 x 1200) picked through the attach button and uploaded. */
+    private fun attached(): Screen {
+        val screen = picking(java.io.File(RuntimeEnvironment.getApplication().cacheDir, "holiday.png").apply { writeBytes(png(2400, 1200)) })
         screen.waitFor("the uploaded attachment") { screen.shows("holiday.jpg") && screen.shows("Ready") }
         return screen
+    }
+
+    /** Job 1: a file of three parts (5 MiB each at most) shows its upload progress until it is ready. */
+    @Test
+    fun uploadShowsProgress() {
+        val screen = picking(java.io.File(RuntimeEnvironment.getApplication().cacheDir, "notes.bin").apply { writeBytes(ByteArray(12 shl 20) { it.toByte() }) })
+        screen.waitFor("the upload's progress") { screen.shows("notes.bin") && screen.shows("Uploading... ") }
+        screen.waitFor("the uploaded attachment") { screen.shows("notes.bin") && screen.shows("Ready") }
+    }
+
+    /** Job 1: a picked file that can't be read is not prepared: the composer tells so and attaches nothing. */
+    @Test
+    fun unreadablePickIsReported() {
+        val screen = picking(java.io.File(RuntimeEnvironment.getApplication().cacheDir, "gone.png"))
+        screen.waitFor("the error") { screen.shows("gone.png") }
+        repeat(20) { screen.idle() }
+        assertFalse(screen.shows("Uploading") || screen.shows("Ready"))
     }
 
     /** Job 1: a file picked from the composer's attach button is prepared, uploaded in parts and sent with the message. */
