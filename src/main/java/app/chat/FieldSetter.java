@@ -182,7 +182,7 @@ import tangle.client.types.UserStatus;
                 User2 user = (User2) obj;
                 ChatPhoto chatPhoto = (ChatPhoto) obj2;
                 Intrinsics.checkNotNullParameter(user, "m");
-                user.icon.setValue(chatPhoto);
+                user.photo.setValue(chatPhoto);
                 // Icon and photo accept null.
                 return Unit.INSTANCE;
 
@@ -190,7 +190,7 @@ import tangle.client.types.UserStatus;
                 User2 user2 = (User2) obj;
                 Long l7 = (Long) obj2;
                 Intrinsics.checkNotNullParameter(user2, "m");
-                user2.photo.setValue(l7);
+                user2.icon.setValue(l7);
                 return Unit.INSTANCE;
 
             case 22:

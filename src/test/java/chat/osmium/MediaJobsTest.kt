@@ -34,6 +34,7 @@ import tangle.client.messages.GetHistory
 import tangle.client.messages.SendMessage
 import tangle.client.refs.ChatRef
 import tangle.client.refs.StickerPackRef
+import tangle.client.settings.EditProfilePhoto
 import tangle.client.refs.UserRef
 import tangle.client.stickers.AddStickerToPack
 import java.awt.image.BufferedImage
@@ -111,6 +112,22 @@ class MediaJobsTest : AppJobsTest() {
     fun avatarWithoutPhotoShowsTheInitial() {
         val screen = chatWithImage(png(64, 48), 64, 48)
         screen.waitFor("bob's initial") { screen.describe().lines().any { it == "[button] B" || it == "B" } }
+    }
+
+    /** Job 3: a user with a photo is shown by it: ann's account card in Settings loads the photo she sets on another device, in place of her initial. */
+    @Test
+    fun avatarWithPhotoShowsThePhoto() {
+        Start.signUp("ann@example.org", "password1")
+        val screen = signedIn("ann@example.org")
+        screen.click("Settings")
+        screen.waitFor("the settings, with ann's initial") { screen.shows("USER SETTINGS") && screen.describe().lines().any { it.startsWith("[button] A ann") } }
+        val ann = peer("ann@example.org")
+        val bytes = png(40, 40)
+        val photo = await(ann.scope.async { uploadMedia(ann, PreparedMedia(1L, "me.png", "image/png", bytes, FileMetadata(image = FileMetadata.MetadataImage(width = 40, height = 40)))) { _, _ -> } })
+        assertNull(await(ann.scope.async { ann.sendRequest(EditProfilePhoto(photo.file!!.ref), false) }).error)
+        val cache = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "tangle_media")
+        screen.waitFor("the photo in the cache") { cache.walk().any { it.name == "complete" && it.readBytes().contentEquals(bytes) } }
+        screen.waitFor("the card without the initial") { screen.describe().lines().none { it.startsWith("[button] A ann") } }
     }
 
     /** Ann's screen on her chat with bob (ann signed up beforehand), in which bob wrote [message]. */
