@@ -33,7 +33,10 @@ import tangle.client.media.FileMetadata
 import tangle.client.messages.GetHistory
 import tangle.client.messages.SendMessage
 import tangle.client.refs.ChatRef
+import tangle.client.refs.StickerPackRef
+import tangle.client.settings.EditProfilePhoto
 import tangle.client.refs.UserRef
+import tangle.client.stickers.AddStickerToPack
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
 import java.time.Duration
@@ -111,25 +114,69 @@ class MediaJobsTest : AppJobsTest() {
         screen.waitFor("bob's initial") { screen.describe().lines().any { it == "[button] B" || it == "B" } }
     }
 
-    /** Ann's screen on her chat with bob, with holiday.png (2400 x 1200) picked through the attach button and uploaded. */
-    private fun attached(): Screen {
+    /** Job 3: a user with a photo is shown by it: ann's account card in Settings loads the photo she sets on another device, in place of her initial. */
+    @Test
+    fun avatarWithPhotoShowsThePhoto() {
         Start.signUp("ann@example.org", "password1")
+        val screen = signedIn("ann@example.org")
+        screen.click("Settings")
+        screen.waitFor("the settings, with ann's initial") { screen.shows("USER SETTINGS") && screen.describe().lines().any { it.startsWith("[button] A ann") } }
+        val ann = peer("ann@example.org")
+        val bytes = png(40, 40)
+        val photo = await(ann.scope.async { uploadMedia(ann, PreparedMedia(1L, "me.png", "image/png", bytes, FileMetadata(image = FileMetadata.MetadataImage(width = 40, height = 40)))) { _, _ -> } })
+        assertNull(await(ann.scope.async { ann.sendRequest(EditProfilePhoto(photo.file!!.ref), false) }).error)
+        val cache = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "tangle_media")
+        screen.waitFor("the photo in the cache") { cache.walk().any { it.name == "complete" && it.readBytes().contentEquals(bytes) } }
+        screen.waitFor("the card without the initial") { screen.describe().lines().none { it.startsWith("[button] A ann") } }
+    }
+
+    /** Ann's screen on her chat with bob (ann signed up beforehand), in which bob wrote [message]. */
+    private fun chatFromBob(message: String): Screen {
         val bob = peer("bob@example.org", signUp = true)
-        assertNull(await(bob.scope.async { bob.sendRequest(SendMessage(chat_ref = ChatRef(user = UserRef(userId("ann@example.org"))), message = "send me a photo"), false) }).error)
+        assertNull(await(bob.scope.async { bob.sendRequest(SendMessage(chat_ref = ChatRef(user = UserRef(userId("ann@example.org"))), message = message), false) }).error)
         bob.signOut()
         val screen = signedIn("ann@example.org")
         screen.waitFor("bob's chat on Home") { screen.shows("bob") }
         screen.click("bob")
-        screen.waitFor("the chat") { screen.shows("send me a photo") }
-        val picked = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "holiday.png").apply { writeBytes(png(2400, 1200)) }
+        screen.waitFor("the chat") { screen.shows(message) }
+        return screen
+    }
+
+    /** Ann's screen on her chat with bob, with [picked] chosen through the attach button (the host's document picker). */
+    private fun picking(picked: java.io.File): Screen {
+        Start.signUp("ann@example.org", "password1")
+        val screen = chatFromBob("send me a photo")
         screen.click("Send file")
         // The host's document picker answers with the picked file.
         val host = shadowOf(activities.last().get())
         val picker = host.nextStartedActivityForResult
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
         host.receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        return screen
+    }
+
+    /** Ann's screen on her chat with bob, with holiday.png (2400 x 1200) picked through the attach button and uploaded. */
+    private fun attached(): Screen {
+        val screen = picking(java.io.File(RuntimeEnvironment.getApplication().cacheDir, "holiday.png").apply { writeBytes(png(2400, 1200)) })
         screen.waitFor("the uploaded attachment") { screen.shows("holiday.jpg") && screen.shows("Ready") }
         return screen
+    }
+
+    /** Job 1: a file of three parts (5 MiB each at most) shows its upload progress until it is ready. */
+    @Test
+    fun uploadShowsProgress() {
+        val screen = picking(java.io.File(RuntimeEnvironment.getApplication().cacheDir, "notes.bin").apply { writeBytes(ByteArray(12 shl 20) { it.toByte() }) })
+        screen.waitFor("the upload's progress") { screen.shows("notes.bin") && screen.shows("Uploading... ") }
+        screen.waitFor("the uploaded attachment") { screen.shows("notes.bin") && screen.shows("Ready") }
+    }
+
+    /** Job 1: a picked file that can't be read is not prepared: the composer tells so and attaches nothing. */
+    @Test
+    fun unreadablePickIsReported() {
+        val screen = picking(java.io.File(RuntimeEnvironment.getApplication().cacheDir, "gone.png"))
+        screen.waitFor("the error") { screen.shows("gone.png") }
+        repeat(20) { screen.idle() }
+        assertFalse(screen.shows("Uploading") || screen.shows("Ready"))
     }
 
     /** Job 1: a file picked from the composer's attach button is prepared, uploaded in parts and sent with the message. */
@@ -153,5 +200,24 @@ class MediaJobsTest : AppJobsTest() {
         screen.click("Remove")
         screen.waitFor("the attachment gone") { !screen.shows("holiday.jpg") }
         assertFalse(screen.isEnabled("Send"))
+    }
+
+    /**
+     * Job 7: the emoji picker lists the user's saved pack and the bundled catalog's categories; a picked emoji goes
+     * into the draft and heads the recent list (its tab, 🕐, shows).
+     */
+    @Test
+    fun emojiPickerPutsAnEmojiInTheDraft() {
+        Start.signUp("ann@example.org", "password1")
+        val ann = peer("ann@example.org")
+        val emoji = PreparedMedia(1L, "cat.png", "image/png", png(32, 32), FileMetadata(custom_emoji = FileMetadata.MetadataCustomEmoji(32, 32, "🐈", StickerPackRef(7L))))
+        val ref = await(ann.scope.async { uploadMedia(ann, emoji) { _, _ -> } })
+        assertNull(await(ann.scope.async { ann.sendRequest(AddStickerToPack(StickerPackRef(7L), ref.file), false) }).error)
+        ann.signOut()
+        val screen = chatFromBob("hi ann")
+        screen.click("Emoji")
+        screen.waitFor("the picker") { screen.shows("Pack") && screen.shows("Smileys & Emotion") && !screen.shows("🕐") }
+        screen.click("😂")
+        screen.waitFor("the emoji in the draft, and in Recent") { screen.describe().lines().any { it.startsWith("[field]") && it.contains("😂") } && screen.shows("🕐") }
     }
 }
