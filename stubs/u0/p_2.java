@@ -16,6 +16,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.tooling.CompositionData;
 
 import java.lang.ref.WeakReference;
+import java.util.ArrayDeque;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -73,6 +74,9 @@ public final class p_2 implements Composer, runtime.Composer {
 
     /** The real composer. */
     public final Composer real;
+
+    /** The groups Y started (their markers), innermost first: p(false) ends these with endReusableGroup. */
+    private final ArrayDeque<Integer> reusableGroups = new ArrayDeque<>();
 
     /** ComposerImpl.inserting, as of the last call made through this wrapper. */
     public boolean S;
@@ -152,15 +156,18 @@ public final class p_2 implements Composer, runtime.Composer {
 
     /**
      * ComposerImpl.end(isNode): true ends a node (endNode), false ends a replace, movable or reusable
-     * group. The real endReusableGroup is end(false) after leaving reuse when the group ending is
-     * the one reuse started in, which is also what the inlined endReusableGroup after
-     * ReusableContent did.
+     * group. Only a group Y started ends with endReusableGroup (what the inlined endReusableGroup
+     * after ReusableContent did); any other is a plain end(false): endReusableGroup there would leave
+     * a reuse from the root (reusingGroup 100, ComposerImpl's rootKey) at whatever group has index 100.
      */
     public void p(boolean isNode) {
         if (isNode) {
             real.endNode();
-        } else {
+        } else if (!reusableGroups.isEmpty() && reusableGroups.peek() == real.getCurrentMarker()) {
+            reusableGroups.pop();
             real.endReusableGroup();
+        } else {
+            real.endReplaceGroup();
         }
         sync();
     }
@@ -296,6 +303,7 @@ public final class p_2 implements Composer, runtime.Composer {
     /** startReusableGroup(reuseKey, dataKey): what ReusableContent(key) starts. */
     public void Y(Object dataKey) {
         real.startReusableGroup(ComposerKt.reuseKey, dataKey);
+        reusableGroups.push(real.getCurrentMarker());
         sync();
     }
 
