@@ -30,11 +30,16 @@ public final class g_2 {
 
     /**
      * The image source an animated decode reads (coil's AnimatedImageDecoder): coil-gif's
-     * maybeWrapImageSourceToRewriteFrameDelay, which wraps a GIF source in coil's frame delay rewriting
-     * source when enforceMinimumFrameDelay is set and gives the source itself otherwise.
+     * maybeWrapImageSourceToRewriteFrameDelay, which wraps a GIF source in the frame delay rewriting
+     * source (the project's app.gif.GifTrimmingSource) when enforceMinimumFrameDelay is set and gives
+     * the source itself otherwise.
      */
     public static f8.q_2 O(f8.q_2 source, boolean enforceMinimumFrameDelay) {
-        return f8.q_2.of(coil3.gif.internal.FrameDelayRewritingSourceKt.maybeWrapImageSourceToRewriteFrameDelay(source, enforceMinimumFrameDelay));
+        if (enforceMinimumFrameDelay && coil3.gif.DecodeUtilsKt.isGif(coil3.decode.DecodeUtils.INSTANCE, source.source())) {
+            return f8.q_2.of(coil3.decode.ImageSourceKt.ImageSource(
+                    okio.Okio.buffer(new app.gif.GifTrimmingSource(source.W())), source.getFileSystem(), null));
+        }
+        return source;
     }
 
     /**

@@ -607,7 +607,7 @@ public final class l0_2 implements md.a_2 {
                     // An animation callback is added only when at least one of onStart and onEnd
                     // is set.
                     if (onStart != null || onEnd != null) {
-                        j8.d_2 animationCallback = new j8.d_2(onStart, onEnd);
+                        app.gif.CallbackPair animationCallback = new app.gif.CallbackPair(onStart, onEnd);
                         drawable2.n.add(animationCallback);
                     }
                     c8.k_2 callback2Key = i8.h_2.b;

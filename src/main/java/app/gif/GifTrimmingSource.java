@@ -1,7 +1,7 @@
 package app.gif;
 
 import hi.h_2;
-import hi.i_2;
+import okio.ByteString;
 import hi.n_2;
 
 import m9.f_2;
@@ -11,11 +11,11 @@ import m9.f_2;
  */
 public final class GifTrimmingSource extends n_2 {
     // Graphic control extension marker
-    public static final i_2 prefix;
+    public static final ByteString prefix;
     public final hi.f_2 buffer;
 
     static {
-        i_2 companion = i_2.m;
+        ByteString companion = ByteString.EMPTY;
         prefix = f_2.p("0021F904");
     }
 
@@ -49,12 +49,12 @@ public final class GifTrimmingSource extends n_2 {
         // Repeats until no marker is left in the buffer, then copies the rest and returns.
         while (true) {
             long index = -1L;
-            i_2 marker;
+            ByteString marker;
             do {
                 marker = prefix;
-                byte first = marker.j[0];
+                byte first = marker.getByte(0);
                 index = this.buffer.l(first, index + 1L, Long.MAX_VALUE);
-            } while (index != -1L && (!requireBytes(marker.j.length) || !buffer.Y(index, marker)));
+            } while (index != -1L && (!requireBytes(marker.size()) || !buffer.Y(index, marker)));
             if (index == -1L) {
                 if (total < sinkByteCount) {
                     long read = buffer.t(sinkByteCount - total, sink);

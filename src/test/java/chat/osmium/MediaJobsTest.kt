@@ -14,7 +14,10 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import media.upload.PreparedMedia
 import media.upload.uploadMedia
+import okio.FileSystem
+import okio.Path.Companion.toOkioPath
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -70,10 +73,10 @@ class MediaJobsTest : AppJobsTest() {
     }.toByteArray()
 
     /** Ann's screen on the chat in which bob sent [bytes] as an image (uploaded with the app's own upload code). */
-    private fun chatWithImage(bytes: ByteArray, width: Int, height: Int): Screen {
+    private fun chatWithImage(bytes: ByteArray, width: Int, height: Int, name: String = "cat.png", mime: String = "image/png"): Screen {
         Start.signUp("ann@example.org", "password1")
         val bob = peer("bob@example.org", signUp = true)
-        val media = PreparedMedia(1L, "cat.png", "image/png", bytes, FileMetadata(image = FileMetadata.MetadataImage(width = width, height = height)))
+        val media = PreparedMedia(1L, name, mime, bytes, FileMetadata(image = FileMetadata.MetadataImage(width = width, height = height)))
         val ref = await(bob.scope.async { uploadMedia(bob, media) { _, _ -> } })
         val sent = await(bob.scope.async { bob.sendRequest(SendMessage(chat_ref = ChatRef(user = UserRef(userId("ann@example.org"))), message = "a cat", media = listOf(ref)), false) })
         assertNull(sent.error)
@@ -95,6 +98,33 @@ class MediaJobsTest : AppJobsTest() {
         screen.waitFor("the image in the cache") { cache.walk().any { it.name == "complete" && it.readBytes().contentEquals(bytes) } }
         repeat(20) { screen.idle() }
         assertFalse(screen.shows("Failed to load image"))
+    }
+
+    /** A GIF of two 1x1 frames, each shown for [delay] hundredths of a second. */
+    private fun gif(delay: Int): ByteArray {
+        val frame = byteArrayOf(0x21, 0xF9.toByte(), 4, 0, delay.toByte(), 0, 0, 0, 0x2C, 0, 0, 0, 0, 1, 0, 1, 0, 0, 2, 2, 0x44, 1, 0)
+        return "GIF89a".toByteArray() + byteArrayOf(1, 0, 1, 0, 0x80.toByte(), 0, 0, -1, -1, -1, 0, 0, 0) + frame + frame + byteArrayOf(0x3B)
+    }
+
+    /**
+     * Job 6: a GIF a peer sent shows in the chat through the GIF path: the app's image loader decodes it with the
+     * animated decoder it registers, whose source rewrites frame delays below 2 to 10 (Robolectric's ImageDecoder
+     * decodes no animation, so the result is a still image).
+     */
+    @Test
+    fun gifInMessageShowsThroughTheGifPath() {
+        val bytes = gif(1)
+        val screen = chatWithImage(bytes, 1, 1, "cat.gif", "image/gif")
+        val cache = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "tangle_media")
+        screen.waitFor("the GIF in the cache") { cache.walk().any { it.name == "complete" && it.readBytes().contentEquals(bytes) } }
+        repeat(20) { screen.idle() }
+        assertFalse(screen.shows("Failed to load image"))
+        val loader = coil3.SingletonImageLoader.get(RuntimeEnvironment.getApplication())
+        val file = cache.walk().first { it.name == "complete" && it.readBytes().contentEquals(bytes) }
+        val fetched = coil3.fetch.SourceFetchResult(coil3.decode.ImageSource(file.toOkioPath(), FileSystem.SYSTEM), "image/gif", coil3.decode.DataSource.DISK)
+        val decoder = loader.components.newDecoder(fetched, coil3.request.Options(RuntimeEnvironment.getApplication()), loader)!!.first as i8.d_2
+        assertArrayEquals(gif(10), bi.g_2.O(decoder.a, decoder.c).source().readByteArray())
+        assertEquals(1, kotlinx.coroutines.runBlocking { decoder.decode() }.image.width)
     }
 
     /** Job 5: a tap on an image opens the full-screen viewer; closing it returns to the chat. */
