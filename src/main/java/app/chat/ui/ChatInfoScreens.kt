@@ -69,6 +69,20 @@ import tangle.client.refs.RefSelf
 import tangle.client.refs.UserRef
 
 object ChatInfoScreens {
+    /**
+     * ChatInfoScreen in the (chatId, composer, changed) form the Java routes call (AppRouteContent, route ChatSidebar):
+     * its restart is the first commit's ChatBoxLambda (kind 2).
+     */
+    @JvmStatic
+    fun ChatInfoScreen(chatId: Long, composer: u0.p_2, changed: Int) {
+        composer.X(1622170164)
+        app.account.SettingsPages.show(composer) { ChatInfoScreen(chatId) }
+        val scope = composer.r()
+        if (scope != null) {
+            scope.d = ChatBoxLambda(changed, 2, chatId)
+        }
+    }
+
     @JvmStatic
     @Composable
     fun ChatInfoScreen(chatId: Long) {

@@ -41,6 +41,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -424,10 +425,12 @@ fun renderMessageRow(
     }
 
     Box(modifier = rowModifier) {
-        renderSwipeIndicator(
+        renderProgressBar(
             swipeProgress,
             pastDetailsTrigger,
-            Modifier.align(Alignment.CenterEnd).padding(end = 8.dp),
+            i1.q_2.of(Modifier.align(Alignment.CenterEnd).padding(end = 8.dp)),
+            u0.p_2.wrap(currentComposer),
+            0,
         )
         Row(
             modifier = Modifier.fillMaxWidth().offset { IntOffset(swipeOffset.value.roundToInt(), 0) },
@@ -544,6 +547,19 @@ fun renderMessageRow(
 
 fun setFlag(state: MutableState<Boolean>, value: Boolean) {
     state.value = value
+}
+
+/**
+ * renderSwipeIndicator in the (progress, past the details trigger, modifier, composer, changed) form of the first
+ * commit's renderProgressBar: its restart is SpacerLambda.
+ */
+fun renderProgressBar(progress: Float, pastDetailsTrigger: Boolean, modifier: i1.q_2, composer: u0.p_2, changed: Int) {
+    composer.X(-1489324720)
+    app.account.SettingsPages.show(composer) { renderSwipeIndicator(progress, pastDetailsTrigger, modifier) }
+    val scope = composer.r()
+    if (scope != null) {
+        scope.d = SpacerLambda(progress, pastDetailsTrigger, modifier, changed)
+    }
 }
 
 /** Icon revealed behind a message while it is being swiped. */

@@ -38,6 +38,19 @@ import app.ui2.MediaDefaults
 import app.ui2.SidebarScope
 
 /**
+ * ChatTopBar in the (chatId, composer, changed) form the Java routes call (AppRouteContent, route Chat2): its restart
+ * is the first commit's ChatBoxLambda (kind 0).
+ */
+fun ChatTopBar(chatId: Long, composer: u0.p_2, changed: Int) {
+    composer.X(-1386712396)
+    app.account.SettingsPages.show(composer) { ChatTopBar(chatId) }
+    val scope = composer.r()
+    if (scope != null) {
+        scope.d = ChatBoxLambda(changed, 0, chatId)
+    }
+}
+
+/**
  * The chat screen of route Chat2: the chat's header (ChannelSubtitle: back, avatar, name, typing or status), the message
  * list, and the composer below it. Replying to a message (swipe or menu) shows it above the composer; the menu's
  * Edit puts the message in the composer to edit.
