@@ -40,7 +40,9 @@ object ResultUtils {
      * The login form of [state]: the title and subtitle, a "Connecting…" line while [isConnected] is false, the
      * [status] line, the handle and password fields (and the confirmation on the sign-up page), the error and notice
      * lines, the submit button that runs [onSubmit], and the switch between signing in and signing up. The submit
-     * button takes clicks only while connected, not loading, and with no field blank.
+     * button takes clicks only while connected, not loading, and with no field blank. Its parts are the first commit's
+     * (StatusRow, LoginBody, LoginFields, ShowIf, SubmitButton, ActionButton, forms.FormFields.FormField), each
+     * restarted by its app.login lambda.
      */
     @JvmStatic
     fun Content(
