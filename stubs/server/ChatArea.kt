@@ -26,7 +26,6 @@ import tangle.client.refs.UserRef
 import tangle.client.types.Conversation
 import tangle.client.types.Message
 import tangle.client.types.MessageEntity
-import tangle.client.types.User
 import tangle.client.updates.Update
 import tangle.client.updates.UpdateChat
 import tangle.client.updates.UpdateChatTyping
@@ -131,7 +130,7 @@ class ChatArea(private val server: StandInServer) : StandInServer.Area {
             req_id = id,
             chats = Chats(
                 chats = mine.map { conversation(it, me) },
-                users = mine.flatMap { it.members }.distinct().mapNotNull { user(it) },
+                users = mine.flatMap { it.members }.distinct().mapNotNull { server.user(it) },
                 messages = mine.mapNotNull { chat -> chat.messages.lastOrNull()?.let { wire(chat, it, me) } },
             ),
         )
@@ -151,7 +150,7 @@ class ChatArea(private val server: StandInServer) : StandInServer.Area {
             request.after_message_id != null -> all.filter { it.id > request.after_message_id!! }.take(count)
             else -> all.takeLast(count)
         }
-        val users = picked.map { it.authorId }.distinct().mapNotNull { user(it) }
+        val users = picked.map { it.authorId }.distinct().mapNotNull { server.user(it) }
         return RPCResult(req_id = id, messages = Messages(messages = picked.map { wire(chat, it, me) }, users = users))
     }
 
@@ -168,7 +167,7 @@ class ChatArea(private val server: StandInServer) : StandInServer.Area {
         // The sender has read up to its own message.
         chat.lastRead[me] = message.id
         for (member in chat.members) {
-            call.update(member, Update(message_created = UpdateMessageCreated(message = wire(chat, message, member), author = user(me))))
+            call.update(member, Update(message_created = UpdateMessageCreated(message = wire(chat, message, member), author = server.user(me))))
         }
         // The other members' devices get the new message's push, in the chat as each of them sees it.
         val author = server.account(me)?.name.orEmpty()
@@ -242,7 +241,7 @@ class ChatArea(private val server: StandInServer) : StandInServer.Area {
     private fun describe(chat: StoredChat, member: Long) = Chat(
         chat = conversation(chat, member),
         message = chat.messages.lastOrNull()?.let { wire(chat, it, member) },
-        users = chat.members.mapNotNull { user(it) },
+        users = chat.members.mapNotNull { server.user(it) },
     )
 
     private fun wire(chat: StoredChat, message: StoredMessage, member: Long) = Message(
@@ -256,5 +255,4 @@ class ChatArea(private val server: StandInServer) : StandInServer.Area {
         media = message.media,
     )
 
-    private fun user(id: Long): User? = server.account(id)?.let { User(id = it.id, name = it.name) }
 }

@@ -36,8 +36,6 @@ import tangle.client.types.Community
 import tangle.client.types.CommunityMember
 import tangle.client.types.CommunityRole
 import tangle.client.types.Conversation
-import tangle.client.types.User
-import tangle.client.types.UserStatus
 import tangle.client.updates.MemberListEntry
 import tangle.client.updates.MemberListEntryDivider
 import tangle.client.updates.MemberListEntryUser
@@ -88,7 +86,7 @@ class CommunityArea(private val server: StandInServer) : StandInServer.Area {
             }
             is GetMembers -> member(id, request.community_id, userId) { space ->
                 val wanted = space.members.values.filter { request.member_ids.isEmpty() || it.userId in request.member_ids }
-                RPCResult(req_id = id, members = Members(members = wanted.map { member(space, it) }, users = wanted.mapNotNull { user(it.userId) }))
+                RPCResult(req_id = id, members = Members(members = wanted.map { member(space, it) }, users = wanted.mapNotNull { server.user(it.userId) }))
             }
             is GetChannelMembers -> member(id, request.community_id, userId) { space ->
                 if (space.channels.none { it.id == request.channel_id }) server.error(id, 404, "Channel not found")
@@ -167,7 +165,7 @@ class CommunityArea(private val server: StandInServer) : StandInServer.Area {
                     req_id = id,
                     invite_preview = InvitePreview(
                         code = invite.code, creator_id = invite.creatorId, target_id = space.id, target_type = InviteType.COMMUNITY,
-                        creator = user(invite.creatorId), community = community(space, userId),
+                        creator = server.user(invite.creatorId), community = community(space, userId),
                     ),
                 )
             }
@@ -253,7 +251,7 @@ class CommunityArea(private val server: StandInServer) : StandInServer.Area {
         return entries
     }
 
-    private fun entry(member: Member) = MemberListEntry(user = MemberListEntryUser(user = user(member.userId), nickname = member.nickname))
+    private fun entry(member: Member) = MemberListEntry(user = MemberListEntryUser(user = server.user(member.userId), nickname = member.nickname))
 
     private fun conversations(space: Space) = space.channels.filter { it.type == ChannelType.TEXT }.map {
         Conversation(chat_ref = ChatRef(channel = ChannelRef(community_id = space.id, channel_id = it.id)))
@@ -269,9 +267,6 @@ class CommunityArea(private val server: StandInServer) : StandInServer.Area {
     private fun member(space: Space, member: Member) =
         CommunityMember(id = member.userId, community_id = space.id, role_ids = member.roleIds.toList(), nickname = member.nickname)
 
-    private fun user(userId: Long): User? = server.account(userId)?.let {
-        User(id = it.id, name = it.name, status = UserStatus(online = server.isOnline(it.id)))
-    }
 
     private fun newCode(): String {
         val alphabet = "abcdefghijkmnpqrstuvwxyzABCDEFGHJKLMNPQRSTUVWXYZ23456789"

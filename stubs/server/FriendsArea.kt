@@ -11,7 +11,6 @@ import tangle.client.friends.Relationships
 import tangle.client.refs.UserRef
 import tangle.client.types.Relationship
 import tangle.client.types.RelationshipStatus
-import tangle.client.types.User
 import tangle.client.updates.Update
 import tangle.client.updates.UpdateUser
 import tangle.client.updates.UpdateUserRelationship
@@ -29,20 +28,19 @@ class FriendsArea(private val server: StandInServer) : StandInServer.Area {
             is GetRelationships -> {
                 val mine = relations[me].orEmpty()
                 val list = mine.map { (other, status) -> Relationship(user_id = other, status = status) }
-                RPCResult(req_id = call.id, relationships = Relationships(list, mine.keys.mapNotNull { user(it) }))
+                RPCResult(req_id = call.id, relationships = Relationships(list, mine.keys.mapNotNull { server.user(it) }))
             }
             is LookupUsername -> {
                 val name = request.username.trim()
                 val account = server.accounts().firstOrNull { it.username.equals(name, ignoreCase = true) }
                 if (account == null) server.error(call.id, 404, "User not found")
-                else RPCResult(req_id = call.id, user_details = UserDetails(user = user(account.id)))
+                else RPCResult(req_id = call.id, user_details = UserDetails(user = server.user(account.id)))
             }
             is ChangeRelationship -> change(call, me, request)
             else -> null
         }
     }
 
-    private fun user(id: Long): User? = server.account(id)?.let { User(id = it.id, name = it.name, username = it.username) }
 
     private fun status(owner: Long, other: Long): RelationshipStatus? = relations[owner]?.get(other)
 
@@ -97,7 +95,7 @@ class FriendsArea(private val server: StandInServer) : StandInServer.Area {
     /** [owner]'s status towards [other] becomes [status]; [owner] hears of it, with [other]'s details first. */
     private fun set(call: StandInServer.Call, owner: Long, other: Long, status: RelationshipStatus) {
         relations.getOrPut(owner) { HashMap() }[other] = status
-        user(other)?.let { call.update(owner, Update(user = UpdateUser(user_id = other, user = it))) }
+        server.user(other)?.let { call.update(owner, Update(user = UpdateUser(user_id = other, user = it))) }
         call.update(owner, Update(update_user_relationship = UpdateUserRelationship(Relationship(user_id = other, status = status))))
     }
 

@@ -18,7 +18,6 @@ import tangle.client.settings.EditProfilePhoto
 import tangle.client.settings.GetAccount
 import tangle.client.settings.RequestTakeout
 import tangle.client.types.ChatPhoto
-import tangle.client.types.User
 import tangle.client.updates.Update
 import tangle.client.updates.UpdateUser
 import tangle.client.refs.UserRef
@@ -47,12 +46,6 @@ class SettingsArea(private val server: StandInServer) : StandInServer.Area {
     /** The code the last verification mail sent to [userId]'s address, as a mail service would deliver it. */
     fun verifyCode(userId: Long): String? = settings(userId).verifyCode
 
-    /** The user as others see it. */
-    fun user(account: StandInServer.Account): User {
-        val own = settings(account.id)
-        return User(id = account.id, name = account.name, username = account.username, photo = own.photo)
-    }
-
     override fun answer(call: StandInServer.Call): RPCResult? {
         val id = call.id
         val account = server.account(call.session.userId) ?: return null
@@ -77,12 +70,12 @@ class SettingsArea(private val server: StandInServer) : StandInServer.Area {
                 request.name?.let { account.name = it }
                 username?.let { account.username = it.ifEmpty { null } }
                 request.bio?.let { own.bio = it }
-                call.update(account.id, Update(user = UpdateUser(account.id, user(account))))
+                call.update(account.id, Update(user = UpdateUser(account.id, server.user(account.id))))
                 RPCResult(req_id = id)
             }
             is EditProfilePhoto -> {
                 own.photo = request.file_?.let { ChatPhoto(file_id = it.fileId) }
-                call.update(account.id, Update(user = UpdateUser(account.id, user(account))))
+                call.update(account.id, Update(user = UpdateUser(account.id, server.user(account.id))))
                 RPCResult(req_id = id)
             }
             is ChangePassword -> {

@@ -38,6 +38,7 @@ import tangle.client.core.ServerMessage
 import tangle.client.settings.SetupTotp
 import tangle.client.settings.Totp
 import tangle.client.types.User
+import tangle.client.types.UserStatus
 import tangle.client.updates.Update
 import java.security.SecureRandom
 import java.util.concurrent.ConcurrentHashMap
@@ -100,12 +101,15 @@ class StandInServer(private val requestedPort: Int = 0) {
     /** The communities, their channels and members (a text channel's members are its chat's, ChatArea). */
     val communities = CommunityArea(this)
 
+    /** The accounts' profiles beside their sign-in: bio, photo, email confirmation (SettingsArea.Settings). */
+    val settings = SettingsArea(this)
+
     private val areas: List<Area> = listOf(
         media,
         push,
         FriendsArea(this),
         communities,
-        SettingsArea(this),
+        settings,
         ChatArea(this),
     )
     private var engine: EmbeddedServer<*, *>? = null
@@ -159,6 +163,11 @@ class StandInServer(private val requestedPort: Int = 0) {
     /** The account of [userId], null when there is none. */
     fun account(userId: Long): Account? = accounts.values.firstOrNull { it.id == userId }
 
+    /** [userId] as others see it (name, username, photo and presence), null when there is no such account. */
+    fun user(userId: Long): User? = account(userId)?.let {
+        User(id = it.id, name = it.name, username = it.username, photo = settings.settings(it.id).photo, status = UserStatus(online = isOnline(it.id)))
+    }
+
     /** Whether [userId] has a subscribed connection open (the presence the areas report). */
     fun isOnline(userId: Long): Boolean = connections.any { it.session?.userId == userId && it.init?.no_subscribe != true }
 
@@ -173,7 +182,7 @@ class StandInServer(private val requestedPort: Int = 0) {
 
     /** The code the last email verification sent to [email]'s inbox, as a mail service would deliver it. */
     fun verifyCode(email: String): String? =
-        accounts[email.lowercase()]?.let { account -> areas.firstNotNullOfOrNull { (it as? SettingsArea)?.verifyCode(account.id) } }
+        accounts[email.lowercase()]?.let { settings.verifyCode(it.id) }
 
     /** Ends [userId]'s sessions but [keep]. */
     fun revokeSessions(userId: Long, keep: Long?) {

@@ -1,6 +1,5 @@
 package app.chat3
 
-import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Spacer
@@ -11,7 +10,6 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
@@ -20,6 +18,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import app.account.SettingsNavigationAction
 import app.account.SettingsPages
+import app.chat2.UserAvatar
 import app.session.SessionClient
 import app.ui2.LocalRouteHistory
 import app.ui2.MediaDefaults
@@ -35,7 +34,7 @@ object SidebarComposables {
 
     /**
      * The sidebar's last rows, under the create-community button: the theme button, then the signed-in user's round
-     * button (the first letter of their name), which opens the settings (SettingsNavigationAction's default kind pushes
+     * button (their avatar: the photo, or the first letter of their name), which opens the settings (SettingsNavigationAction's default kind pushes
      * SettingsRoute).
      */
     @JvmStatic
@@ -61,14 +60,13 @@ object SidebarComposables {
     private fun SettingsButton() {
         val navigator = LocalRouteHistory.provider.current as RouteHistory
         val colors = ColorDefaults.localColors.current as OsmiumColors
-        val name = (MediaDefaults.provider.current as SessionClient).profile?.name?.value as String?
+        val user = (MediaDefaults.provider.current as SessionClient).profile
         val open = remember(navigator) { SettingsNavigationAction(navigator, 17) }
-        Box(
-            Modifier.size(40.dp).clip(CircleShape).background(Color(colors.tile.toULong()))
-                .clickable { open.f() }.semantics { contentDescription = "Settings" },
-            contentAlignment = Alignment.Center,
-        ) {
-            Text(name?.take(1)?.uppercase() ?: "?", color = Color(colors.textPrimary.toULong()))
+        Box(Modifier.size(40.dp).clip(CircleShape).clickable { open.f() }.semantics { contentDescription = "Settings" }) {
+            UserAvatar(
+                user, user?.getName() ?: "?", Modifier.size(40.dp),
+                contentColor = Color(colors.textPrimary.toULong()), containerColor = Color(colors.tile.toULong()),
+            )
         }
     }
 
