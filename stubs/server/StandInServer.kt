@@ -346,7 +346,7 @@ class StandInServer(private val requestedPort: Int = 0) {
     private fun authorize(connection: Connection, id: Int, session: SessionRecord, token: String?): RPCResult {
         connection.session = session
         val account = accountOf(session.userId)
-        val user = User(id = account.id, name = account.name)
+        val user = user(account.id)
         return RPCResult(req_id = id, authorization = Authorization(token = token ?: session.token, user = user, session_id = session.id))
     }
 

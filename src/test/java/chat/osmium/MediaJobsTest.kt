@@ -130,6 +130,21 @@ class MediaJobsTest : AppJobsTest() {
         screen.waitFor("the card without the initial") { screen.describe().lines().none { it.startsWith("[button] A ann") } }
     }
 
+    /** Job 3: a photo set before signing in shows from the start, on Home's Settings button (the sign-in's user). */
+    @Test
+    fun avatarWithPhotoShowsFromTheStart() {
+        Start.signUp("ann@example.org", "password1")
+        val ann = peer("ann@example.org")
+        val bytes = png(40, 40)
+        val photo = await(ann.scope.async { uploadMedia(ann, PreparedMedia(1L, "me.png", "image/png", bytes, FileMetadata(image = FileMetadata.MetadataImage(width = 40, height = 40)))) { _, _ -> } })
+        assertNull(await(ann.scope.async { ann.sendRequest(EditProfilePhoto(photo.file!!.ref), false) }).error)
+        ann.signOut()
+        val screen = signedIn("ann@example.org")
+        val cache = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "tangle_media")
+        screen.waitFor("the photo in the cache") { cache.walk().any { it.name == "complete" && it.readBytes().contentEquals(bytes) } }
+        screen.waitFor("the Settings button without an initial") { screen.describe().lines().none { it.matches(Regex("\\[button] . Settings")) } }
+    }
+
     /** Ann's screen on her chat with bob (ann signed up beforehand), in which bob wrote [message]. */
     private fun chatFromBob(message: String): Screen {
         val bob = peer("bob@example.org", signUp = true)
