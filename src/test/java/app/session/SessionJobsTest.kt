@@ -99,7 +99,11 @@ class SessionJobsTest {
     fun theSavedSessionIsRestoredOnANewStart() {
         val first = signedUp("cy@example.org")
         val token = first.tokenState.value
-        first.scope.coroutineContext[kotlinx.coroutines.Job]!!.cancel()
+        // The app ends before it starts again: its store's work ends with it (the second client would find the
+        // database locked by the first one's write).
+        val job = first.scope.coroutineContext[kotlinx.coroutines.Job]!!
+        job.cancel()
+        waitFor { job.isCompleted }
         val second = start()
         waitFor { second.profile != null && second.isConnected }
         assertEquals(token, second.tokenState.value)

@@ -28,7 +28,7 @@ import java.time.Duration
  * disconnect), other users' clients end their reconnect loops (one left running would reach the next test's server),
  * the process-wide push registration stops waiting for its client's authorization and forgets the client (it would
  * wait for an authorization that never comes, under the lock that logging out takes), and the main looper runs what
- * they posted (work left posted would be dropped, and Compose's main-thread dispatcher, kept for the next test, would
+ * they posted, the delayed tasks (a gesture's animation frame) too (work left posted would be dropped, and Compose's main-thread dispatcher, kept for the next test, would
  * wait for it).
  */
 abstract class AppJobsTest {
@@ -86,7 +86,7 @@ abstract class AppJobsTest {
         peers.forEach { it.disconnect(false); it.scope.coroutineContext[Job]!!.cancel() }
         PlatformPushManager.client?.sessionJob?.cancel()
         PlatformPushManager.client = null
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).runToEndOfTasks()
         server.stop()
     }
 }
