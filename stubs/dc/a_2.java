@@ -23,32 +23,17 @@ public class a_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     }
 
     /**
-     * Kind 19: while the player is in the composition, each player event publishes its playback state and whether
-     * it is ready (STATE_READY); the listener is removed on dispose.
+     * Kind 19: while the player is in the composition, the first commit's PlayerEventBridge listens to it (each player
+     * event publishes its playback state, the first rendered frame its readiness); the listener is removed on dispose.
      */
     @Override
     public Object invoke(Object scope) {
         if (kind != 19) {
             throw new UnsupportedOperationException("the text input state reference is internal to Compose foundation");
         }
-        final androidx.media3.common.Player.Listener listener = new androidx.media3.common.Player.Listener() {
-            @Override
-            public void onEvents(androidx.media3.common.Player p, androidx.media3.common.Player.Events events) {
-                playbackState.setValue(toPlaybackState(player));
-                isReady.setValue(player.getPlaybackState() == androidx.media3.common.Player.STATE_READY);
-            }
-        };
+        final androidx.media3.common.Player.Listener listener =
+                new app.chat2.PlayerEventBridge((rg.q_2) (Object) playbackState, (rg.q_2) (Object) isReady);
         player.addListener(listener);
         return (androidx.compose.runtime.DisposableEffectResult) () -> player.removeListener(listener);
-    }
-
-    /** app.chat2.MediaViewerKt.toPlaybackState(player), reached by name: stubs/ is compiled without the app's classes. */
-    private static Object toPlaybackState(androidx.media3.common.Player player) {
-        try {
-            return Class.forName("app.chat2.MediaViewerKt")
-                    .getMethod("toPlaybackState", androidx.media3.common.Player.class).invoke(null, player);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

@@ -1,6 +1,7 @@
-// Stand-in (shape only) for media3's DefaultLoadControl under the minified name t4.g_2: a = assertGreaterOrEqual
+// Stand-in for media3's DefaultLoadControl under the minified name t4.g_2: a = assertGreaterOrEqual
 // (value, min, name, minName); the constructor takes (allocator, minBuffer, maxBuffer x2, bufferForPlayback x2,
-// afterRebuffer x2, prioritizeTimeOverSize, target buffer bytes per player).
+// afterRebuffer x2, prioritizeTimeOverSize, target buffer bytes per player); real() = the real DefaultLoadControl of
+// the same buffer durations.
 package t4
 
 class g_2(
@@ -21,4 +22,9 @@ class g_2(
             require(value >= min) { "$name cannot be less than $minName" }
         }
     }
+
+    fun real(): androidx.media3.exoplayer.DefaultLoadControl = androidx.media3.exoplayer.DefaultLoadControl.Builder()
+        .setBufferDurationsMs(minBufferMs, maxBufferMs, bufferForPlaybackMs, bufferForPlaybackAfterRebufferMs)
+        .setPrioritizeTimeOverSizeThresholds(prioritizeTimeOverSizeThresholds)
+        .build()
 }

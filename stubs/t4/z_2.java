@@ -4,7 +4,9 @@
 // playWhenReady)). So this is an ExoPlayer that hands every member on to a real one (real), and the inlined
 // members it is called with map onto the real player's public API: F1 = verifyApplicationThread (the real
 // player checks on each call), C1 = updatePlayWhenReady (setPlayWhenReady), x1 = setRepeatMode, and the
-// volume path l0 / u.q.a(32, volume).b() / v.e(22, event) (setVolume; the real player tells its listeners).
+// volume path l0 / u.q.a(32, volume).b() / v.e(22, event) (setVolume; the real player tells its listeners). The
+// inlined setMediaSources hands its sources on through the playback thread's message 17 (the real setMediaSources);
+// the playback info it masks on the way is the real player's own, so its steps here only carry it along.
 package t4;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -20,7 +22,16 @@ public class z_2 extends androidx.media3.common.ForwardingPlayer implements ExoP
 
     /** The builder's form (createMediaPlayer's inlined ExoPlayer.Builder.build()): a real player on its context. */
     public z_2(j_2 builder) {
-        this(new ExoPlayer.Builder(builder.a).build());
+        this(build(builder));
+    }
+
+    /** The real builder of the context, with the load control the inlined builder was given (a5.i0_2 kind 19). */
+    private static ExoPlayer build(j_2 builder) {
+        ExoPlayer.Builder real = new ExoPlayer.Builder(builder.a);
+        if (builder.f instanceof a5.i0_2 && ((a5.i0_2) builder.f).a instanceof g_2) {
+            real.setLoadControl(((g_2) ((a5.i0_2) builder.f).a).real());
+        }
+        return real.build();
     }
 
     public z_2(ExoPlayer real) {
@@ -67,7 +78,10 @@ public class z_2 extends androidx.media3.common.ForwardingPlayer implements ExoP
         }
     }
 
-    /** HandlerWrapper.Message: b = sendToTarget. Message 32 (set volume) hands on to the real setVolume. */
+    /**
+     * HandlerWrapper.Message: b = sendToTarget. Message 32 (set volume) hands on to the real setVolume, message 17
+     * (set media sources: the holders' sources, the start window and position) to the real setMediaSources.
+     */
     public static final class Message {
         private final ExoPlayer real;
         private final int what;
@@ -84,6 +98,17 @@ public class z_2 extends androidx.media3.common.ForwardingPlayer implements ExoP
                 case 32:
                     real.setVolume((Float) obj);
                     return;
+                case 17: {
+                    c0_2 update = (c0_2) obj;
+                    java.util.List<androidx.media3.exoplayer.source.MediaSource> sources = new java.util.ArrayList<>();
+                    for (u0_2 holder : update.a) {
+                        sources.add(((a5.j0_2) holder.a).getReal());
+                    }
+                    long startMs = update.d == androidx.media3.common.C.TIME_UNSET
+                            ? androidx.media3.common.C.TIME_UNSET : androidx.media3.common.util.Util.usToMs(update.d);
+                    real.setMediaSources(sources, update.c, startMs);
+                    return;
+                }
                 default:
                     throw new UnsupportedOperationException("playback-thread message " + what);
             }
@@ -594,30 +619,38 @@ public class z_2 extends androidx.media3.common.ForwardingPlayer implements ExoP
         return real.getCurrentMediaItemIndex();
     }
 
-    /** maskTimelineAndPosition(playbackInfo, timeline, periodPosition) (shape only). */
+    /** maskTimelineAndPosition(playbackInfo, timeline, periodPosition): the info carried along with the new timeline. */
     public PlaybackInfo p1(PlaybackInfo info, a1_2 timeline, Object periodPosition) {
-        throw new UnsupportedOperationException("playback info masking is internal to media3's ExoPlayerImpl");
+        PlaybackInfo masked = new PlaybackInfo();
+        masked.a = timeline;
+        masked.b = info.b;
+        masked.e = info.e;
+        return masked;
     }
 
-    /** getPeriodPositionUsAfterTimelineChanged-style lookup (timeline, window, position) (shape only). */
+    /** getPeriodPositionUsAfterTimelineChanged-style lookup (timeline, window, position): the real player finds its own. */
     public Object q1(a1_2 timeline, int windowIndex, long positionMs) {
-        throw new UnsupportedOperationException("period positions are internal to media3's ExoPlayerImpl");
+        return null;
     }
 
-    /** copyWithPlaybackState(info, state) (shape only). */
+    /** copyWithPlaybackState(info, state). */
     public static PlaybackInfo o1(PlaybackInfo info, int playbackState) {
-        throw new UnsupportedOperationException("playback info is internal to media3's ExoPlayerImpl");
+        PlaybackInfo copy = new PlaybackInfo();
+        copy.a = info.a;
+        copy.b = info.b;
+        copy.e = playbackState;
+        return copy;
     }
 
-    /** getCurrentPositionUsInternal(info) (shape only). */
+    /** getCurrentPositionUsInternal(info): the real player's position. */
     public long d1(PlaybackInfo info) {
-        throw new UnsupportedOperationException("playback info is internal to media3's ExoPlayerImpl");
+        return androidx.media3.common.util.Util.msToUs(real.getCurrentPosition());
     }
 
-    /** updatePlaybackInfo(info, ...) (shape only). */
+    /** updatePlaybackInfo(info, ...): the real player updates its own playback info and tells its listeners. */
     public void D1(PlaybackInfo info, int timelineChangeReason, boolean positionDiscontinuity, int discontinuityReason,
             long discontinuityWindowStartPositionUs, int ignored, boolean repeatCurrentMediaItem) {
-        throw new UnsupportedOperationException("playback info is internal to media3's ExoPlayerImpl");
+        x0 = info;
     }
 
     /** prepare(). */

@@ -2,10 +2,11 @@
 // b = their positions, as a merged LazyVerticalGrid slots lambda computes them; A0 = a savedstate member R8 merged in;
 // j/k = the lock and result cache of Compose UI's typeface request cache, also merged in (shape only: null here);
 // (directory, fileSystem) + u0() = the media cache's folder scan that StorageLoader 3 runs, handed on to the app's own
-// app.cache.MediaCacheDirectory.
+// app.cache.MediaCacheDirectory; j/k set by createMediaPlayer = media3's DataSource.Factory R8 merged in (a real one:
+// createDataSource() gives the app's MediaDataSource of the video j over its repository k).
 package u4
 
-class h_2(@JvmField val a: IntArray, @JvmField val b: IntArray) {
+class h_2(@JvmField val a: IntArray, @JvmField val b: IntArray) : androidx.media3.datasource.DataSource.Factory {
     /** A0(bundle): the saved-state registry's save into a Bundle (R8 merged it into this class; shape only). */
     fun A0(bundle: android.os.Bundle) {
         throw UnsupportedOperationException("the saved-state save is internal to androidx.savedstate")
@@ -26,6 +27,10 @@ class h_2(@JvmField val a: IntArray, @JvmField val b: IntArray) {
 
     @JvmField var j: Any? = null
     @JvmField var k: Any? = null
+
+    /** DataSource.Factory.createDataSource(): the video's data source (createMediaPlayer set j = media, k = upstream). */
+    override fun createDataSource(): androidx.media3.datasource.DataSource =
+        app.chat2.MediaDataSource(j as app.chat2.MediaVideo, k as u3.m_2)
 
     /** kotlin-reflect's erased upper bound of a type parameter under type attributes, merged in here (shape only: DeferredLaunch's default kind, which no job reaches). */
     fun o0(@Suppress("UNUSED_PARAMETER") parameter: ce.s0_2, @Suppress("UNUSED_PARAMETER") attributes: ve.a_2): Any? =

@@ -1006,7 +1006,7 @@ fun CloseButton(modifier: i1.q_2, onClick: md.a_2, icon: Lazy<v1.f_2>, composer:
     (content as Any as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
 }
 
-/** A video's status in PreviewBoxContent: its length (formatDuration) as a MediaLabel. */
+/** A video's status in PreviewBoxContent: its PlaybackControls (slider, play/pause, time), by the video's length. */
 fun VideoStatus(controls: VideoControls, durationSeconds: Int, modifier: i1.q_2?, composer: u0.p_2, changed: Int) {
-    MediaLabel(formatDuration(durationSeconds), modifier ?: i1.n_2.b, composer, 0)
+    PlaybackControls(controls, durationSeconds, modifier ?: i1.n_2.b, composer, 0)
 }

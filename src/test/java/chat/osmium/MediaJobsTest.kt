@@ -4,6 +4,14 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.media3.ui.PlayerView
 import app.database.DataStatus
 import app.push.PlatformPushManager
 import app.session.ConnectionState
@@ -69,19 +77,26 @@ class MediaJobsTest : AppJobsTest() {
         ImageIO.write(BufferedImage(width, height, BufferedImage.TYPE_INT_RGB), "png", it)
     }.toByteArray()
 
-    /** Ann's screen on the chat in which bob sent [bytes] as an image (uploaded with the app's own upload code). */
-    private fun chatWithImage(bytes: ByteArray, width: Int, height: Int): Screen {
+    /** Ann's screen on the chat in which bob sent [media] with [message] (uploaded with the app's own upload code). */
+    private fun chatWithMedia(media: PreparedMedia, message: String): Screen {
         Start.signUp("ann@example.org", "password1")
         val bob = peer("bob@example.org", signUp = true)
-        val media = PreparedMedia(1L, "cat.png", "image/png", bytes, FileMetadata(image = FileMetadata.MetadataImage(width = width, height = height)))
         val ref = await(bob.scope.async { uploadMedia(bob, media) { _, _ -> } })
-        val sent = await(bob.scope.async { bob.sendRequest(SendMessage(chat_ref = ChatRef(user = UserRef(userId("ann@example.org"))), message = "a cat", media = listOf(ref)), false) })
+        val sent = await(bob.scope.async { bob.sendRequest(SendMessage(chat_ref = ChatRef(user = UserRef(userId("ann@example.org"))), message = message, media = listOf(ref)), false) })
         assertNull(sent.error)
         bob.signOut()
         val screen = signedIn("ann@example.org")
         screen.waitFor("bob's chat on Home") { screen.shows("bob") }
         screen.click("bob")
-        screen.waitFor("the message") { screen.shows("a cat") && screen.shows("Shared image") }
+        screen.waitFor("the message") { screen.shows(message) }
+        return screen
+    }
+
+    /** Ann's screen on the chat in which bob sent [bytes] as an image. */
+    private fun chatWithImage(bytes: ByteArray, width: Int, height: Int): Screen {
+        val media = PreparedMedia(1L, "cat.png", "image/png", bytes, FileMetadata(image = FileMetadata.MetadataImage(width = width, height = height)))
+        val screen = chatWithMedia(media, "a cat")
+        screen.waitFor("the image") { screen.shows("Shared image") }
         return screen
     }
 
@@ -105,6 +120,57 @@ class MediaJobsTest : AppJobsTest() {
         screen.waitFor("the viewer") { screen.shows("Close") && screen.shows("cat.png") && !screen.shows("Shared image") }
         screen.click("Close")
         screen.waitFor("the chat again") { !screen.shows("Close") && screen.shows("Shared image") }
+    }
+
+    /** The views of this view's tree. */
+    private fun View.tree(): List<View> =
+        listOf(this) + ((this as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { group.getChildAt(it).tree() } } ?: emptyList())
+
+    /** Clicks the viewer's play/pause button: the icon-only button in the row of the video's time ("/ m:ss"). */
+    private fun Screen.clickPlayPause() {
+        val root = activities.last().get().window.decorView.tree().filterIsInstance<ViewRootForTest>().first().semanticsOwner.rootSemanticsNode
+        fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+        val time = nodes(root).first { node -> node.config.getOrNull(SemanticsProperties.Text)?.any { it.text.startsWith("/ ") } == true }
+        val button = nodes(root).filter { node ->
+            node.config.getOrNull(SemanticsActions.OnClick)?.let { it.label == null } == true && node.config.getOrNull(SemanticsProperties.Text) == null &&
+                node.config.getOrNull(SemanticsProperties.ContentDescription) == null &&
+                time.boundsInRoot.center.y in node.boundsInRoot.top..node.boundsInRoot.bottom
+        }.minBy { it.boundsInRoot.width * it.boundsInRoot.height }
+        button.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    /**
+     * Job 4: a video bob uploaded and sent plays in ann's chat through Media3: the player's data source reads the
+     * file's parts from the server; the viewer starts its player, and its play/pause button pauses and plays it.
+     */
+    @Test
+    fun videoPlaysFromServerParts() {
+        // Under Robolectric no codec decodes: the bytes are a 60 s constant-bitrate MPEG audio stream (frames of 417
+        // bytes, 128 kbit/s), whose length the player knows without decoding, so that it gets ready and plays.
+        val frame = byteArrayOf(0xFF.toByte(), 0xFB.toByte(), 0x90.toByte(), 0xC0.toByte()) + ByteArray(413)
+        val bytes = ByteArray(2302 * frame.size) { frame[it % frame.size] }
+        val video = PreparedMedia(1L, "clip.mp4", "video/mp4", bytes, FileMetadata(video = FileMetadata.MetadataVideo(width = 64, height = 48, duration = 60000)))
+        val screen = chatWithMedia(video, "a clip")
+        // The message's player (its PlayerView in the chat) reads the video through the app's data source, which
+        // fetches the parts (DownloadFilePart) into the video's part cache.
+        fun players() = activities.last().get().window.decorView.tree().filterIsInstance<PlayerView>().mapNotNull { it.player }
+        screen.waitFor("the video's player") { players().isNotEmpty() }
+        val inline = players().single()
+        val cache = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "tangle_media")
+        screen.waitFor("the video read from the server's parts") {
+            cache.walk().any { it.isFile && it.parentFile?.name == "parts" && it.readBytes().contentEquals(bytes) }
+        }
+        assertFalse(inline.playWhenReady)
+        screen.click("1:00")
+        screen.waitFor("the viewer") { screen.shows("Close") && screen.shows("/ 1:00") }
+        screen.waitFor("the viewer's player") { players().any { it !== inline } }
+        val player = players().single { it !== inline }
+        screen.waitFor("the viewer's video playing") { player.isPlaying }
+        screen.clickPlayPause()
+        screen.waitFor("the video paused") { !player.playWhenReady }
+        screen.clickPlayPause()
+        screen.waitFor("the video playing again") { player.playWhenReady }
     }
 
     /** Job 3: a user without a photo is shown by the initial letter of their name (the sender's avatar in the chat). */
