@@ -24,7 +24,8 @@ public class a_2 implements kotlin.jvm.functions.Function1<Object, Object> {
 
     /**
      * Kind 19: while the player is in the composition, the first commit's PlayerEventBridge listens to it (each player
-     * event publishes its playback state, the first rendered frame its readiness); the listener is removed on dispose.
+     * event publishes its playback state, the first rendered frame its readiness); on dispose the listener is removed
+     * and the player released, as the first commit's dispose (DispatchRunnable 11, ExoPlayerImpl.release written out) does.
      */
     @Override
     public Object invoke(Object scope) {
@@ -34,6 +35,9 @@ public class a_2 implements kotlin.jvm.functions.Function1<Object, Object> {
         final androidx.media3.common.Player.Listener listener =
                 new app.chat2.PlayerEventBridge((rg.q_2) (Object) playbackState, (rg.q_2) (Object) isReady);
         player.addListener(listener);
-        return (androidx.compose.runtime.DisposableEffectResult) () -> player.removeListener(listener);
+        return (androidx.compose.runtime.DisposableEffectResult) () -> {
+            player.removeListener(listener);
+            player.release();
+        };
     }
 }
