@@ -2,6 +2,7 @@ package chat.osmium
 
 import android.content.ContextWrapper
 import android.os.Looper
+import app.invite.InviteViewModel
 import app.push.PlatformPushManager
 import app.session.ConnectionState
 import app.session.SessionClient
@@ -27,9 +28,11 @@ import java.time.Duration
  * ends with the process in the app, for the next test's app in this one: the activities close (their session clients
  * disconnect), other users' clients end their reconnect loops (one left running would reach the next test's server),
  * the process-wide push registration stops waiting for its client's authorization and forgets the client (it would
- * wait for an authorization that never comes, under the lock that logging out takes), and the main looper runs what
- * they posted (work left posted would be dropped, and Compose's main-thread dispatcher, kept for the next test, would
- * wait for it).
+ * wait for an authorization that never comes, under the lock that logging out takes), the clients' coroutines end
+ * (the store close their disconnect launches on another thread included: a state it writes after the looper has run
+ * would post to Compose's main-thread dispatcher, and that post would be dropped), and the main looper runs what they
+ * posted (work left posted would be dropped, and Compose's main-thread dispatcher, kept for the next test, would wait
+ * for it: every later app would start with no effect run, its client never connecting).
  */
 abstract class AppJobsTest {
     protected lateinit var server: StandInServer
@@ -82,10 +85,17 @@ abstract class AppJobsTest {
 
     @After
     fun stop() {
+        val clients = activities.map { (it.get().viewModel.value as InviteViewModel).state.client } + peers
         activities.forEach { it.pause().stop().destroy() }
         peers.forEach { it.disconnect(false); it.scope.coroutineContext[Job]!!.cancel() }
         PlatformPushManager.client?.sessionJob?.cancel()
         PlatformPushManager.client = null
+        val deadline = System.nanoTime() + Duration.ofSeconds(20).toNanos()
+        while (clients.any { !it.scope.coroutineContext[Job]!!.isCompleted }) {
+            check(System.nanoTime() < deadline) { "the clients' coroutines did not end" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
         shadowOf(Looper.getMainLooper()).idle()
         server.stop()
     }
