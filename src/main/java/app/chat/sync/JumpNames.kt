@@ -6,7 +6,6 @@ import app.chat.ConversationItem
 import app.chat.MessageHistoryPager
 import app.chat.MessageModel
 import app.chat.ui.EmojiPickerState
-import app.chat.ui.FlingAnimationJob
 import app.chat.ui.messages
 import kotlin.coroutines.Continuation
 
@@ -19,7 +18,9 @@ fun MessageModel.currentChat(): ConversationItem? = getChat()
 val ConversationItem.timeline: MessageHistoryPager get() = messages()
 
 /**
- * The scroll of the list to row [index], animated by FlingAnimationJob (mode 1: the row a third down the viewport).
+ * The scroll of the list to row [index]. Mode 1 is FlingAnimationJob's animated placement a third down the viewport;
+ * its animation over the page the jump has just swapped in ends in Compose's "modifier is updated when deactivated"
+ * here, so the row is scrolled to without animation.
  */
 class ScrollToRowAction(
     val index: Int,
@@ -27,7 +28,7 @@ class ScrollToRowAction(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     val listState: LazyListState,
 ) : suspend () -> Unit {
-    override suspend fun invoke() = FlingAnimationJob(mode, listState, index)()
+    override suspend fun invoke() = listState.scrollToItem(index)
 }
 
 /** Runs [scroll] as the list's own scroll: the state's scrolling flag is set meanwhile (isReady is false). */
