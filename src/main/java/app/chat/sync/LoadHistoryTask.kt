@@ -1,12 +1,11 @@
 package app.chat.sync
 
-import app.chat.MemberCache
 import app.chat.MessageModel
 import kotlinx.coroutines.CoroutineScope
 import tangle.client.core.RPCResult
 import tangle.client.messages.GetHistory
 import tangle.client.refs.ChatRef
-import androidx.compose.runtime.MutableState
+import ui.state.MutableState
 
 data class LoadHistoryTask(
     val entry: MessageModel?,
@@ -25,16 +24,17 @@ data class LoadHistoryTask(
             val chat = owner.currentChat()
             val ref: ChatRef? = chat?.buildChatRef()
             val request = GetHistory(
-                chat_ref = ref,
-                around_message_id = anchorId,
+                ref = ref,
+                operation = 3,
+                anchor = anchorId,
             )
-            val result: RPCResult = session.sendRequest(request = request, skipAuthWait = false)
+            val result: RPCResult = session.sendRequest(request = request, bulk = false)
             val snapshot = result.messages
             snapshot?.users?.forEach { user ->
-                owner.client.users.putUser(user, null)
+                owner.client.profiles.addUser(user, null)
             }
             snapshot?.members?.forEach { member ->
-                MemberCache.putMember(owner.client.members, member)
+                owner.client.members.addMember(member)
             }
             // A missing snapshot counts as no messages.
             val fetched = snapshot?.messages.orEmpty()

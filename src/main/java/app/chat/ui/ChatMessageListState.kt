@@ -32,10 +32,7 @@ import java.util.Locale
  * The messages themselves are paged by the chat's MessageHistoryPager ([ConversationItem.messages]).
  */
 class ChatMessageListState(saved: MessageListSavedScroll?) {
-    /** The same list's state as the first commit's list code holds it (the reply preview's jump, ItemLoadCallback). */
-    val picker = EmojiPickerState(saved)
-
-    val listState = picker.listState.real
+    val listState = LazyListState()
 
     /** Whether the list was left somewhere before (a saved scroll existed). */
     private val hadSavedScroll = saved != null
@@ -49,7 +46,7 @@ class ChatMessageListState(saved: MessageListSavedScroll?) {
     val initialized = mutableStateOf(false)
 
     /** The last read message when the list was first shown: the unread divider stays below it. */
-    val readMarkerId: MutableState<Long?> = picker.anchorMessageId
+    val readMarkerId: MutableState<Long?> = mutableStateOf(null)
 
     /** Set once the first scroll position (anchor, unread divider or bottom) has been applied. */
     val restored = mutableStateOf(false)
@@ -64,17 +61,9 @@ class ChatMessageListState(saved: MessageListSavedScroll?) {
     val isAutoScrolling = mutableStateOf(false)
 
     val highlightToken = mutableStateOf(0)
-    @Suppress("UNCHECKED_CAST")
-    val highlightedMessageId: MutableState<Long?> = picker.highlightedKey as MutableState<Long?>
+    val highlightedMessageId: MutableState<Long?> = mutableStateOf(null)
 
     fun followsBottom(): Boolean = followBottom.value
-
-    /** The jump to a message (ItemLoadCallback), made once for the list's scope, so that the rows keep the same one. */
-    private var jump: Pair<CoroutineScope, ItemLoadCallback>? = null
-
-    fun jumpCallback(scope: CoroutineScope, messages: MessageHistoryPager): ItemLoadCallback =
-        jump?.takeIf { it.first === scope }?.second
-            ?: ItemLoadCallback(picker, jc.a_2(scope), messages, picker.listState).also { jump = scope to it }
 
     /** Reaching the bottom (of the newest messages) follows it again; dragging away stops following. */
     suspend fun trackBottom(isAtBottom: State<Boolean>, isDragged: State<Boolean>, chat: ConversationItem) {
@@ -295,9 +284,6 @@ fun LazyListScope.messageRows(
     if (messages.hasMoreOlder()) {
         item(key = "loading-older") { renderLoadingIndicator() }
     }
-    // A tap on the reply preview in a bubble jumps to the replied-to message (the bubble's onJumpToMessage slot).
-    @Suppress("UNCHECKED_CAST")
-    val onJump = state.jumpCallback(scope, messages) as (MessageModel) -> Unit
     items(rows, key = { it.key }) { row ->
         if (row is MessageItemRow) {
             val messageId = row.item.message.messageId
@@ -306,7 +292,7 @@ fun LazyListScope.messageRows(
                 state.highlightedMessageId.value == messageId,
                 onReply,
                 onShowDetails,
-                onJump,
+                onOpenAttachment,
                 playingMessageId,
                 playingMessageId == messageId,
                 // A tap on a message's media hands its state (ImageContent, VideoItem) to the viewer's opener.
