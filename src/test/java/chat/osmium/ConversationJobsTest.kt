@@ -71,15 +71,12 @@ class ConversationJobsTest : AppJobsTest() {
      */
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     private fun nodes(): List<SemanticsNode> {
-        fun find(view: View): ViewRootForTest? = view as? ViewRootForTest
-            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
-        fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
         val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
         @Suppress("UNCHECKED_CAST")
         val views = (global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>).toList()
-        return views.mapNotNull { find(it) }.flatMap { root ->
+        return views.mapNotNull { composeRoot(it) }.flatMap { root ->
             root.measureAndLayoutForTest()
-            nodes(root.semanticsOwner.rootSemanticsNode)
+            semanticsTree(root.semanticsOwner.rootSemanticsNode)
         }
     }
 
@@ -104,16 +101,6 @@ class ConversationJobsTest : AppJobsTest() {
         val node = nodes().lastOrNull { it.config.getOrNull(SemanticsActions.OnClick)?.label == label }
             ?: error("no control labelled \"$label\" in:\n${describe()}")
         node.config[SemanticsActions.OnClick].action!!.invoke()
-        idle()
-    }
-
-    /** Long-presses the control that shows [text] (a message row opens its menu). */
-    private fun Screen.longPress(text: String) {
-        val node = nodes().lastOrNull { node ->
-            node.config.getOrNull(SemanticsActions.OnLongClick) != null &&
-                node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { text in it.text }
-        } ?: error("no long-press on \"$text\" in:\n${describe()}")
-        node.config[SemanticsActions.OnLongClick].action!!.invoke()
         idle()
     }
 
@@ -367,11 +354,8 @@ class ConversationJobsTest : AppJobsTest() {
      */
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     private fun Screen.swipe(text: String, fraction: Float) {
-        fun find(view: View): ViewRootForTest? = view as? ViewRootForTest
-            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
-        fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
-        val root = find(activities.last().get().window.decorView)!!
-        val node = nodes(root.semanticsOwner.rootSemanticsNode).last { text in textOf(it) }
+        val root = composeRoot(activities.last().get().window.decorView)!!
+        val node = semanticsTree(root.semanticsOwner.rootSemanticsNode).last { text in textOf(it) }
         val start = node.boundsInRoot.center
         val dx = root.view.width * fraction
         val down = android.os.SystemClock.uptimeMillis()

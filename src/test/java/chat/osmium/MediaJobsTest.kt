@@ -158,10 +158,9 @@ class MediaJobsTest : AppJobsTest() {
 
     /** Clicks the viewer's play/pause button: the icon-only button in the row of the video's time ("/ m:ss"). */
     private fun Screen.clickPlayPause() {
-        val root = activities.last().get().window.decorView.tree().filterIsInstance<ViewRootForTest>().first().semanticsOwner.rootSemanticsNode
-        fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
-        val time = nodes(root).first { node -> node.config.getOrNull(SemanticsProperties.Text)?.any { it.text.startsWith("/ ") } == true }
-        val button = nodes(root).filter { node ->
+        val root = composeRoot(activities.last().get().window.decorView)!!.semanticsOwner.rootSemanticsNode
+        val time = semanticsTree(root).first { node -> node.config.getOrNull(SemanticsProperties.Text)?.any { it.text.startsWith("/ ") } == true }
+        val button = semanticsTree(root).filter { node ->
             node.config.getOrNull(SemanticsActions.OnClick)?.let { it.label == null } == true && node.config.getOrNull(SemanticsProperties.Text) == null &&
                 node.config.getOrNull(SemanticsProperties.ContentDescription) == null &&
                 time.boundsInRoot.center.y in node.boundsInRoot.top..node.boundsInRoot.bottom

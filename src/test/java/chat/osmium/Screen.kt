@@ -20,7 +20,7 @@ import java.util.concurrent.TimeUnit
 class Screen(private val activity: Activity) {
 
     private fun root(): SemanticsNode {
-        val owner = windows().asReversed().firstNotNullOfOrNull { findRoot(it) } ?: error("no Compose content on the screen")
+        val owner = windows().asReversed().firstNotNullOfOrNull { composeRoot(it) } ?: error("no Compose content on the screen")
         return owner.semanticsOwner.rootSemanticsNode
     }
 
@@ -35,13 +35,7 @@ class Screen(private val activity: Activity) {
         }
     }
 
-    private fun findRoot(view: View): ViewRootForTest? {
-        if (view is ViewRootForTest) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) findRoot(view.getChildAt(i))?.let { return it }
-        return null
-    }
-
-    private fun nodes(node: SemanticsNode = root()): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+    private fun nodes(): List<SemanticsNode> = semanticsTree(root())
 
     private fun textOf(node: SemanticsNode): String {
         val texts = node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }.orEmpty()
@@ -62,7 +56,7 @@ class Screen(private val activity: Activity) {
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     fun idle() {
         shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS)
-        windows().forEach { findRoot(it)?.measureAndLayoutForTest() }
+        windows().forEach { composeRoot(it)?.measureAndLayoutForTest() }
     }
 
     /** Waits until [condition] holds, letting the app and its network work run. */
@@ -118,3 +112,10 @@ class Screen(private val activity: Activity) {
         return node.config.getOrNull(SemanticsProperties.Disabled) == null
     }
 }
+
+/** The Compose root in [view]'s tree (the first one, depth first). */
+internal fun composeRoot(view: View): ViewRootForTest? = view as? ViewRootForTest
+    ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { composeRoot(group.getChildAt(it)) } }
+
+/** The semantics tree below [node], each node before its children. */
+internal fun semanticsTree(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { semanticsTree(it) }

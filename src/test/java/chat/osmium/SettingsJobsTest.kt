@@ -44,9 +44,6 @@ class SettingsJobsTest : AppJobsTest() {
 
     /** Clicks the first or the last clickable without a label (a header's back button, a switch). */
     private fun clickUnlabeled(screen: Screen, activity: android.app.Activity, first: Boolean) {
-        fun find(view: android.view.View): ViewRootForTest? = view as? ViewRootForTest
-            ?: (view as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
         // The topmost window of the activity (a sheet's or a dialog's over the activity's own).
         val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
         val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
@@ -54,8 +51,8 @@ class SettingsJobsTest : AppJobsTest() {
             view !== activity.window.decorView && view.isAttachedToWindow &&
                 generateSequence(view.context) { (it as? android.content.ContextWrapper)?.baseContext }.any { it === activity }
         }
-        val root = windows.asReversed().firstNotNullOf { find(it) }.semanticsOwner.rootSemanticsNode
-        val unlabeled = nodes(root).filter {
+        val root = windows.asReversed().firstNotNullOf { composeRoot(it) }.semanticsOwner.rootSemanticsNode
+        val unlabeled = semanticsTree(root).filter {
             it.config.getOrNull(SemanticsActions.OnClick) != null && it.config.getOrNull(SemanticsProperties.Text) == null &&
                 it.config.getOrNull(SemanticsProperties.ContentDescription) == null
         }
