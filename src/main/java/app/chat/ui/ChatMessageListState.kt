@@ -173,7 +173,10 @@ class ChatMessageListState(saved: MessageListSavedScroll?) {
             messages.load(ChunkRange.Around, chat.lastMessageId.value)
         }
         followBottom.value = true
-        val total = listState.layoutInfo.totalItemsCount
+        // The list is laid out anew after a load: its last index is known once the layout holds every row.
+        val total = snapshotFlow {
+            listState.layoutInfo.totalItemsCount to (buildRows(messages, chat)?.size ?: 0) + (if (messages.hasMoreOlder()) 1 else 0)
+        }.first { (laidOut, rows) -> laidOut == rows }.first
         if (total > 0) FlingAnimationJob(0, listState, total - 1)()
     }
 
