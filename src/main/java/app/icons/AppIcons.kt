@@ -17,6 +17,10 @@ object AppIcons {
     @JvmField
     val copyIcon: Lazy<f_2> = lazy { placeholderIcon("Copy", tallRectangle) }
 
+    /** The "Message" row's icon. */
+    @JvmField
+    val messageIcon: Lazy<f_2> = lazy { placeholderIcon("Message", diamond) }
+
     /** The settings rows' "more" chevron. */
     @JvmField
     val moreIcon: Lazy<f_2> = lazy { placeholderIcon("More", rightTriangle) }

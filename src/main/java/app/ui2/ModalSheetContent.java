@@ -6,8 +6,9 @@ import app.icons.AppIcons;
 import j2.h1_2;
 
 /**
- * Sheet column with up to three rows. There is a friend action row when scope is set, a secondary
- * row unless the user is the current user, and a "Copy ID" row that is always present.
+ * Sheet column with up to four rows. There is a friend action row when scope is set, a secondary
+ * row unless the user is the current user, a "Message" row when onMessage is set, and a "Copy ID" row that is always
+ * present.
  */
 public final class ModalSheetContent implements md.o_2 {
     public final u0.t0_2 actionState;
@@ -28,6 +29,9 @@ public final class ModalSheetContent implements md.o_2 {
         this.clipboardManager = clipboardManager;
         this.onCopyId = onCopyId;
     }
+
+    /** The "Message" row's action (UserActionsSheet: it opens the direct chat); no row without it. */
+    public md.a_2 onMessage;
 
     // Column of user actions shown inside the modal bottom sheet.
     @Override
@@ -121,6 +125,14 @@ public final class ModalSheetContent implements md.o_2 {
                 composer.p(false);
             } else {
                 composer.W(-469954083);
+                composer.p(false);
+            }
+            if (this.onMessage == null) {
+                composer.W(-469954084);
+                composer.p(false);
+            } else {
+                composer.W(-469954085);
+                ScreenComposables.DrawTitle("Message", (v1.f_2) AppIcons.messageIcon.getValue(), false, 0L, this.onMessage, composer, 6, 12);
                 composer.p(false);
             }
             v1.f_2 copyIcon = (v1.f_2) AppIcons.copyIcon.getValue();

@@ -481,6 +481,16 @@ public abstract class ScreenComposables {
                 md.a_2 onMenuDismiss = (md.a_2) dismissSlot;
 
                 ModalSheetContent sheetContent = new ModalSheetContent(friendAction, user, blockAction, menuVisible, pendingAction, lifecycleOwner, onDismiss);
+                // "Message" hides the sheet and opens the direct chat (DeferredLaunch 1 -> OpenChatJob); a failure
+                // shows in the message dialog.
+                md.a_2 openChat = new app.chat.ui.DeferredLaunch(coroutineScope, user, sessionClient, composer.j(SidebarScope.routeHistory), (md.k_2) text -> {
+                    message.setValue(text);
+                    return xc.z_2.a;
+                }, 1);
+                sheetContent.onMessage = () -> {
+                    menuVisible.setValue(Boolean.FALSE);
+                    return openChat.f();
+                };
                 r0.m1_2.a(onMenuDismiss, null, null, 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null, c1.l_2.c(-429985733, sheetContent, composer), composer, 0);
                 composer.p(false);
             } else {

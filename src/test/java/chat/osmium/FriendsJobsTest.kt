@@ -211,6 +211,20 @@ class FriendsJobsTest : AppJobsTest() {
         screen.waitFor("bo's profile") { screen.shows("Profile") && screen.shows("Sails on weekends") }
     }
 
+    /** Job 4: the sheet's "Message" opens the direct chat with the user. */
+    @Test
+    fun theSheetsMessageOpensTheChat() {
+        Start.signUp("ann@example.org", "password1")
+        val bo = peer("bo@example.org", signUp = true)
+        await(bo.scope.async { bo.sendRequest(SendMessage(chat_ref = ChatRef(user = UserRef(idOf("ann@example.org"))), message = "hi ann"), false) })
+        val screen = home("ann@example.org")
+        screen.waitFor("bo's chat on Home") { screen.shows("hi ann") }
+        screen.longPress("hi ann")
+        screen.waitFor("the user sheet") { screen.shows("Copy ID") }
+        screen.click("Message")
+        screen.waitFor("the chat with bo") { screen.shows("Members") && !screen.shows("Copy ID") }
+    }
+
     /** Job 4: Block from the sheet, after its confirm dialog; the sheet of a blocked user offers Unblock and no friend action. */
     @Test
     fun theSheetBlocksThenOffersUnblock() {

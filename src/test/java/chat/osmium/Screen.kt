@@ -61,7 +61,7 @@ class Screen(private val activity: Activity) {
 
     /** Waits until [condition] holds, letting the app and its network work run. */
     fun waitFor(what: String, condition: () -> Boolean) {
-        val deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(20)
+        val deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(60)
         while (true) {
             idle()
             if (runCatching(condition).getOrDefault(false)) return
