@@ -211,9 +211,8 @@ class FriendsJobsTest : AppJobsTest() {
         screen.waitFor("bo's profile") { screen.shows("Profile") && screen.shows("Sails on weekends") }
     }
 
-    /** Job 4: the sheet's "Message" opens the direct chat with the user. */
-    @Test
-    fun theSheetsMessageOpensTheChat() {
+    /** Ann signed in with bo's direct chat on Home, and bo's user sheet opened from it by a long press. */
+    private fun bosSheet(): Screen {
         Start.signUp("ann@example.org", "password1")
         val bo = peer("bo@example.org", signUp = true)
         await(bo.scope.async { bo.sendRequest(SendMessage(chat_ref = ChatRef(user = UserRef(idOf("ann@example.org"))), message = "hi ann"), false) })
@@ -221,6 +220,13 @@ class FriendsJobsTest : AppJobsTest() {
         screen.waitFor("bo's chat on Home") { screen.shows("hi ann") }
         screen.longPress("hi ann")
         screen.waitFor("the user sheet") { screen.shows("Copy ID") }
+        return screen
+    }
+
+    /** Job 4: the sheet's "Message" opens the direct chat with the user. */
+    @Test
+    fun theSheetsMessageOpensTheChat() {
+        val screen = bosSheet()
         screen.click("Message")
         screen.waitFor("the chat with bo") { screen.shows("Members") && !screen.shows("Copy ID") }
     }
@@ -228,13 +234,7 @@ class FriendsJobsTest : AppJobsTest() {
     /** Job 4: Block from the sheet, after its confirm dialog; the sheet of a blocked user offers Unblock and no friend action. */
     @Test
     fun theSheetBlocksThenOffersUnblock() {
-        Start.signUp("ann@example.org", "password1")
-        val bo = peer("bo@example.org", signUp = true)
-        await(bo.scope.async { bo.sendRequest(SendMessage(chat_ref = ChatRef(user = UserRef(idOf("ann@example.org"))), message = "hi ann"), false) })
-        val screen = home("ann@example.org")
-        screen.waitFor("bo's chat on Home") { screen.shows("hi ann") }
-        screen.longPress("hi ann")
-        screen.waitFor("the user sheet") { screen.shows("Copy ID") }
+        val screen = bosSheet()
         screen.click("Block")
         screen.waitFor("the confirm dialog") { screen.shows("Cancel") }
         screen.click("Block")
