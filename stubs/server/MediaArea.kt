@@ -1,12 +1,17 @@
 // Stand-in for the chat server's file store, part of the stand-in server (StandInServer.kt): keeps the parts a
 // client uploads (UploadFilePart) in memory, makes a file of them once a message or a photo names them, and serves
-// the file back in byte ranges (DownloadFilePart); keeps each user's saved sticker and emoji packs (AddStickerToPack
-// puts an uploaded file in one of the caller's packs, GetSavedStickers lists them).
+// the file back in byte ranges (DownloadFilePart), refusing parts that take a file over its size limit; keeps each
+// user's saved sticker and emoji packs (AddStickerToPack puts an uploaded file in one of the caller's packs,
+// GetSavedStickers lists them); tells every user of a user's status change (ChangeStatus), the avatars' status badge.
 package server
 
 import okio.Buffer
 import okio.ByteString
 import tangle.client.core.RPCResult
+import tangle.client.settings.ChangeStatus
+import tangle.client.types.UserStatus
+import tangle.client.updates.Update
+import tangle.client.updates.UpdateUserStatus
 import tangle.client.media.DownloadFilePart
 import tangle.client.media.File
 import tangle.client.media.FilePart
@@ -31,18 +36,34 @@ class MediaArea(private val server: StandInServer) : StandInServer.Area {
     /** Each user's saved packs by pack id, in the order they were saved. */
     private val saved = ConcurrentHashMap<Long, LinkedHashMap<Long, StickerPack>>()
 
+    /** The largest file the store takes, in bytes. */
+    @Volatile var maxFileSize: Long = 100L shl 20
+
     /** The files made so far, as the store lists them. */
     fun files(): List<File> = described.values.toList()
 
     override fun answer(call: StandInServer.Call): RPCResult? = when (val request = call.request) {
-        is UploadFilePart -> {
-            uploads.getOrPut(request.fileId) { ConcurrentHashMap() }[request.partIndex] = request.data
-            RPCResult(req_id = call.id)
-        }
+        is UploadFilePart -> upload(call.id, request)
         is DownloadFilePart -> download(call.id, request)
         is GetSavedStickers -> RPCResult(req_id = call.id, saved_stickers = SavedStickers(savedPacks(call.session.userId)))
         is AddStickerToPack -> addSticker(call.id, call.session.userId, request)
+        is ChangeStatus -> {
+            val status = UpdateUserStatus(user_id = call.session.userId, status = UserStatus(online = true, status = request.status))
+            for (account in server.accounts()) call.update(account.id, Update(user_status = status))
+            RPCResult(req_id = call.id)
+        }
         else -> null
+    }
+
+    /** Keeps the part, unless it takes its file over [maxFileSize]. */
+    private fun upload(id: Int, request: UploadFilePart): RPCResult {
+        val parts = uploads.getOrPut(request.fileId) { ConcurrentHashMap() }
+        synchronized(parts) {
+            val size = parts.filterKeys { it != request.partIndex }.values.sumOf { it.size.toLong() } + request.data.size
+            if (size > maxFileSize) return server.error(id, 413, "File too large")
+            parts[request.partIndex] = request.data
+        }
+        return RPCResult(req_id = id)
     }
 
     private fun savedPacks(userId: Long): List<StickerPack> =

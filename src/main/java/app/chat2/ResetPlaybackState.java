@@ -8,8 +8,8 @@ import og.CoroutineScope;
 import xc.Unit;
 
 /**
- * Runs once without suspending. It marks the loader as started and active, then cancels work
- * according to the three flags.
+ * Runs once without suspending. It mutes the message's inline video and makes it loop (started, active), then
+ * pauses it (job), plays it (pendingJob) or pauses it at the start (position) according to the three flags.
  */
 public final class ResetPlaybackState extends SuspendLambda implements Function2 {
     public final VideoControls state;

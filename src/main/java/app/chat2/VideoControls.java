@@ -54,16 +54,22 @@ public final class VideoControls {
         }
     }
 
-    /** The player's load flags and position, as ResetPlaybackState resets them when the video's message changes. */
-    public final java.util.concurrent.atomic.AtomicReference<Boolean> started = new java.util.concurrent.atomic.AtomicReference<>(Boolean.FALSE);
-    public final java.util.concurrent.atomic.AtomicReference<Boolean> active = new java.util.concurrent.atomic.AtomicReference<>(Boolean.FALSE);
-    public final java.util.concurrent.atomic.AtomicReference<Long> position = new java.util.concurrent.atomic.AtomicReference<>(0L);
+    /**
+     * The controls under the names ResetPlaybackState (the message's inline video effect) calls them by: started =
+     * mute (previousAction), active = repeat (nextAction), position = seek (sessionState), job = pause, pendingJob = play.
+     */
+    public final Setter<Boolean> started = value -> VideoControls.this.previousAction.e(value);
+    public final Setter<Boolean> active = value -> VideoControls.this.nextAction.e(value);
+    public final Setter<Long> position = value -> VideoControls.this.sessionState.e(value);
+    public final Cancellable job = () -> VideoControls.this.pauseAction.f();
+    public final Cancellable pendingJob = () -> VideoControls.this.playAction.f();
 
-    /** The running part load and the one queued after it; nothing runs until the player loads. */
-    public Cancellable job = () -> { };
-    public Cancellable pendingJob = () -> { };
+    /** A control that takes a value. */
+    public interface Setter<T> {
+        void set(T value);
+    }
 
-    /** A load that can be stopped. */
+    /** A control that takes none. */
     public interface Cancellable {
         void cancel();
     }

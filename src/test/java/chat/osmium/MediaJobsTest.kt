@@ -1,16 +1,21 @@
 package chat.osmium
 
 import android.app.Activity
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
 import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.layout.LayoutInfo
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.media3.common.Player
+import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
 import app.database.DataStatus
 import app.push.PlatformPushManager
@@ -47,6 +52,10 @@ import tangle.client.refs.ChatRef
 import tangle.client.refs.StickerPackRef
 import tangle.client.settings.EditProfilePhoto
 import tangle.client.refs.UserRef
+import tangle.client.settings.ChangeStatus
+import tangle.client.types.UserStatus
+import ui.osmium.BrandType
+import ui.osmium.OsmiumTheme
 import tangle.client.stickers.AddStickerToPack
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
@@ -169,37 +178,75 @@ class MediaJobsTest : AppJobsTest() {
         idle()
     }
 
+    /** The players of the video views on the screen. */
+    private fun players(): List<ExoPlayer> =
+        activities.last().get().window.decorView.tree().filterIsInstance<PlayerView>().mapNotNull { it.player as ExoPlayer? }
+
+    /**
+     * Ann's screen on the chat in which bob sent a 60 s clip, and the message's player. Under Robolectric no codec
+     * decodes: the bytes are a constant-bitrate MPEG audio stream (frames of 417 bytes, 128 kbit/s), whose length the
+     * player knows without decoding, so that it gets ready and plays.
+     */
+    private fun chatWithVideo(): Pair<Screen, ExoPlayer> {
+        val frame = byteArrayOf(0xFF.toByte(), 0xFB.toByte(), 0x90.toByte(), 0xC0.toByte()) + ByteArray(413)
+        val bytes = ByteArray(2302 * frame.size) { frame[it % frame.size] }
+        val video = PreparedMedia(1L, "clip.mp4", "video/mp4", bytes, FileMetadata(video = FileMetadata.MetadataVideo(width = 64, height = 48, duration = 60000)))
+        val screen = chatWithMedia(video, "a clip")
+        screen.waitFor("the video's player") { players().isNotEmpty() }
+        // The message's player (its PlayerView in the chat) reads the video through the app's data source, which
+        // fetches the parts (DownloadFilePart) into the video's part cache.
+        val cache = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "tangle_media")
+        screen.waitFor("the video read from the server's parts") {
+            cache.walk().any { it.isFile && it.parentFile?.name == "parts" && it.readBytes().contentEquals(bytes) }
+        }
+        return screen to players().single()
+    }
+
+    /** Opens the viewer from the message's video: its own player, playing. */
+    private fun Screen.openVideo(inline: ExoPlayer): ExoPlayer {
+        click("1:00")
+        waitFor("the viewer") { shows("Close") && shows("/ 1:00") }
+        waitFor("the viewer's player") { players().any { it !== inline } }
+        val player = players().single { it !== inline }
+        waitFor("the viewer's video playing") { player.isPlaying }
+        return player
+    }
+
     /**
      * Job 4: a video bob uploaded and sent plays in ann's chat through Media3: the player's data source reads the
      * file's parts from the server; the viewer starts its player, and its play/pause button pauses and plays it.
      */
     @Test
     fun videoPlaysFromServerParts() {
-        // Under Robolectric no codec decodes: the bytes are a 60 s constant-bitrate MPEG audio stream (frames of 417
-        // bytes, 128 kbit/s), whose length the player knows without decoding, so that it gets ready and plays.
-        val frame = byteArrayOf(0xFF.toByte(), 0xFB.toByte(), 0x90.toByte(), 0xC0.toByte()) + ByteArray(413)
-        val bytes = ByteArray(2302 * frame.size) { frame[it % frame.size] }
-        val video = PreparedMedia(1L, "clip.mp4", "video/mp4", bytes, FileMetadata(video = FileMetadata.MetadataVideo(width = 64, height = 48, duration = 60000)))
-        val screen = chatWithMedia(video, "a clip")
-        // The message's player (its PlayerView in the chat) reads the video through the app's data source, which
-        // fetches the parts (DownloadFilePart) into the video's part cache.
-        fun players() = activities.last().get().window.decorView.tree().filterIsInstance<PlayerView>().mapNotNull { it.player }
-        screen.waitFor("the video's player") { players().isNotEmpty() }
-        val inline = players().single()
-        val cache = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "tangle_media")
-        screen.waitFor("the video read from the server's parts") {
-            cache.walk().any { it.isFile && it.parentFile?.name == "parts" && it.readBytes().contentEquals(bytes) }
-        }
+        val (screen, inline) = chatWithVideo()
         assertFalse(inline.playWhenReady)
-        screen.click("1:00")
-        screen.waitFor("the viewer") { screen.shows("Close") && screen.shows("/ 1:00") }
-        screen.waitFor("the viewer's player") { players().any { it !== inline } }
-        val player = players().single { it !== inline }
-        screen.waitFor("the viewer's video playing") { player.isPlaying }
+        val player = screen.openVideo(inline)
         screen.clickPlayPause()
         screen.waitFor("the video paused") { !player.playWhenReady }
         screen.clickPlayPause()
         screen.waitFor("the video playing again") { player.playWhenReady }
+    }
+
+    /** Job 4: the message's video is muted and loops (paused at its start); the viewer plays it with sound, once. */
+    @Test
+    fun inlineVideoIsMutedAndLoops() {
+        val (screen, inline) = chatWithVideo()
+        screen.waitFor("the message's video muted and looping") { inline.volume == 0f && inline.repeatMode == Player.REPEAT_MODE_ALL }
+        val player = screen.openVideo(inline)
+        assertEquals(1f, player.volume)
+        assertEquals(Player.REPEAT_MODE_OFF, player.repeatMode)
+    }
+
+    /** Job 4: a video's player is released when it leaves the screen: the viewer's as it closes, the message's with the chat. */
+    @Test
+    fun videoPlayersAreReleasedWhenTheyLeave() {
+        val (screen, inline) = chatWithVideo()
+        val player = screen.openVideo(inline)
+        screen.click("Close")
+        screen.waitFor("the viewer's player released") { player.isReleased }
+        assertFalse(inline.isReleased)
+        screen.click("Back")
+        screen.waitFor("the message's player released") { inline.isReleased }
     }
 
     /** Job 3: a user without a photo is shown by the initial letter of their name (the sender's avatar in the chat). */
@@ -238,6 +285,41 @@ class MediaJobsTest : AppJobsTest() {
         val cache = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "tangle_media")
         screen.waitFor("the photo in the cache") { cache.walk().any { it.name == "complete" && it.readBytes().contentEquals(bytes) } }
         screen.waitFor("the Settings button without an initial") { screen.describe().lines().none { it.matches(Regex("\\[button] . Settings")) } }
+    }
+
+    /**
+     * The colours of the backgrounds drawn in the button that shows [text] (Compose's background elements of its layout
+     * nodes, by reflection: the avatar's status badge has no semantics of its own).
+     */
+    private fun backgroundsIn(text: String): Set<Long> {
+        val root = composeRoot(activities.last().get().window.decorView)!!.semanticsOwner.rootSemanticsNode
+        val button = semanticsTree(root).last { node ->
+            node.config.getOrNull(SemanticsActions.OnClick) != null && node.config.getOrNull(SemanticsProperties.Text)?.any { text in it.text } == true
+        }
+        fun layouts(node: LayoutInfo): List<LayoutInfo> =
+            listOf(node) + (node.javaClass.getMethod("getChildren\$ui_release").invoke(node) as List<*>).flatMap { layouts(it as LayoutInfo) }
+        return layouts(button.layoutInfo).flatMap { it.getModifierInfo() }.map { it.modifier }.filter { it.javaClass.simpleName == "BackgroundElement" }
+            .map { element -> element.javaClass.getDeclaredField("color").apply { isAccessible = true }.getLong(element) }.toSet()
+    }
+
+    /** Job 3: a peer's status shows on the badge of their avatar (Home's row of their chat): none, then idle, then online. */
+    @Test
+    fun peersStatusShowsOnTheAvatarBadge() {
+        Start.signUp("ann@example.org", "password1")
+        val bob = peer("bob@example.org", signUp = true)
+        assertNull(await(bob.scope.async { bob.sendRequest(SendMessage(chat_ref = ChatRef(user = UserRef(userId("ann@example.org"))), message = "hi ann"), false) }).error)
+        bob.signOut()
+        val screen = signedIn("ann@example.org")
+        screen.waitFor("bob's chat on Home") { screen.shows("bob") }
+        val themes = listOf(false, true).map { OsmiumTheme.colors(BrandType.values()[0], it) }
+        val online = themes.map { it.stateSuccessBase }
+        val idle = themes.map { it.stateWarningBase }
+        assertTrue(backgroundsIn("bob").none { it in online || it in idle })
+        val device = peer("bob@example.org")
+        assertNull(await(device.scope.async { device.sendRequest(ChangeStatus(UserStatus.Status.IDLE), false) }).error)
+        screen.waitFor("bob's badge idle") { backgroundsIn("bob").let { colors -> colors.any { it in idle } && colors.none { it in online } } }
+        assertNull(await(device.scope.async { device.sendRequest(ChangeStatus(UserStatus.Status.ONLINE), false) }).error)
+        screen.waitFor("bob's badge online") { backgroundsIn("bob").let { colors -> colors.any { it in online } && colors.none { it in idle } } }
     }
 
     /** Ann's screen on her chat with bob (ann signed up beforehand), in which bob wrote [message]. */
@@ -287,6 +369,45 @@ class MediaJobsTest : AppJobsTest() {
         screen.waitFor("the error") { screen.shows("gone.png") }
         repeat(20) { screen.idle() }
         assertFalse(screen.shows("Uploading") || screen.shows("Ready"))
+    }
+
+    /** Job 1: a part the server refuses (its file over the server's size limit) fails the upload with the server's reason. */
+    @Test
+    fun refusedUploadIsReported() {
+        server.media.maxFileSize = 1L shl 20
+        val screen = picking(java.io.File(RuntimeEnvironment.getApplication().cacheDir, "big.bin").apply { writeBytes(ByteArray(2 shl 20)) })
+        screen.waitFor("the failed upload") { screen.shows("big.bin") && screen.shows("File too large") }
+        assertFalse(screen.shows("Ready"))
+    }
+
+    /**
+     * Job 1: picking a photo (the profile's avatar) tries the visual picker first; on a device without one, the
+     * document picker for images opens in its place, and the photo it gives is set.
+     */
+    @Test
+    fun photoPickFallsBackToTheDocumentPicker() {
+        Start.signUp("zo@example.org", "password1")
+        val screen = signedIn("zo@example.org")
+        screen.click("Settings")
+        screen.waitFor("the settings") { screen.shows("USER SETTINGS") }
+        screen.click("Profile")
+        screen.waitFor("the profile") { screen.shows("Tap to change avatar") }
+        // The device has a document picker and no visual one.
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).checkActivities(true)
+        val documents = ComponentName("com.android.documentsui", "com.android.documentsui.picker.PickActivity")
+        shadowOf(app.packageManager).addActivityIfNotPresent(documents)
+        shadowOf(app.packageManager).addIntentFilterForActivity(documents, IntentFilter(Intent.ACTION_OPEN_DOCUMENT).apply {
+            addCategory(Intent.CATEGORY_DEFAULT)
+            addDataType("*/*")
+        })
+        screen.click("Z")
+        val host = shadowOf(activities.last().get())
+        val picker = host.nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
+        assertArrayEquals(arrayOf("image/*"), picker.intent.getStringArrayExtra(Intent.EXTRA_MIME_TYPES))
+        host.receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(java.io.File(app.cacheDir, "me.png").apply { writeBytes(png(64, 64)) })))
+        screen.waitFor("the photo set") { screen.shows("Remove") }
     }
 
     /** Job 1: a file picked from the composer's attach button is prepared, uploaded in parts and sent with the message. */
