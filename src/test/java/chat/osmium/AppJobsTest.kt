@@ -83,11 +83,24 @@ abstract class AppJobsTest {
 
     protected fun userId(email: String): Long = server.accounts().first { it.email == email }.id
 
+    /** Ends the running apps as their process ends, before a new start: what they stored stays, nothing of theirs runs. */
+    protected fun endApps() {
+        val clients = activities.map { (it.get().viewModel.value as InviteViewModel).state.client }
+        activities.forEach { it.pause().stop().destroy() }
+        activities.clear()
+        endClients(clients)
+    }
+
     @After
     fun stop() {
         val clients = activities.map { (it.get().viewModel.value as InviteViewModel).state.client } + peers
         activities.forEach { it.pause().stop().destroy() }
         peers.forEach { it.disconnect(false); it.scope.coroutineContext[Job]!!.cancel() }
+        endClients(clients)
+        server.stop()
+    }
+
+    private fun endClients(clients: List<SessionClient>) {
         PlatformPushManager.client?.sessionJob?.cancel()
         PlatformPushManager.client = null
         val deadline = System.nanoTime() + Duration.ofSeconds(20).toNanos()
@@ -97,6 +110,5 @@ abstract class AppJobsTest {
             Thread.sleep(10)
         }
         shadowOf(Looper.getMainLooper()).idle()
-        server.stop()
     }
 }

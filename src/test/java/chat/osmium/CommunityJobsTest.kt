@@ -134,6 +134,7 @@ class CommunityJobsTest : AppJobsTest() {
         screen.waitFor("the tile to go") { !screen.showsTile("R") }
         call(appClient) { appClient.sendRequest(CreateCommunity("Moon Base"), false) }
         screen.waitFor("the other tile") { screen.showsTile("M") }
+        endApps()
         val again = start()
         again.waitFor("the stored and fetched list") { again.shows("Create community") && again.showsTile("M") }
     }

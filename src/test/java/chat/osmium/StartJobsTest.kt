@@ -89,6 +89,7 @@ class StartJobsTest : AppJobsTest() {
     @Test
     fun withASavedSessionTheAppStartsOnHome() {
         signedInThroughTheScreen("di@example.org")
+        endApps()
         val again = start()
         again.waitFor("Home") { again.showsHome() }
     }
