@@ -63,6 +63,15 @@ class ChatArea(private val server: StandInServer) : StandInServer.Area {
     /** The reports made so far. */
     fun reports(): List<Report> = synchronized(this) { reports.toList() }
 
+    /**
+     * [member]'s conversation in the channel [ref] names and its last message, as a community's channel list gives them
+     * (a channel nobody has written in yet has an empty one).
+     */
+    fun channelConversation(ref: ChannelRef, member: Long): Pair<Conversation, Message?> = synchronized(this) {
+        val chat = channelChats[ref.channel_id] ?: return Conversation(chat_ref = ChatRef(channel = ref)) to null
+        conversation(chat, member) to chat.messages.lastOrNull()?.let { wire(chat, it, member) }
+    }
+
     override fun answer(call: StandInServer.Call): RPCResult? = synchronized(this) {
         val me = call.session.userId
         val id = call.id

@@ -35,7 +35,6 @@ import tangle.client.types.ChannelType
 import tangle.client.types.Community
 import tangle.client.types.CommunityMember
 import tangle.client.types.CommunityRole
-import tangle.client.types.Conversation
 import tangle.client.updates.MemberListEntry
 import tangle.client.updates.MemberListEntryDivider
 import tangle.client.updates.MemberListEntryUser
@@ -47,6 +46,9 @@ import tangle.client.updates.UpdateCommunityDeleted
 import tangle.client.updates.UpdateCommunityMember
 import tangle.client.updates.UpdateCommunityMemberDeleted
 import tangle.client.updates.UpdateMemberList
+import tangle.client.voice.RoomParticipant
+import tangle.client.voice.RoomState
+import tangle.client.voice.UpdateRoomState
 
 class CommunityArea(private val server: StandInServer) : StandInServer.Area {
     class Member(val userId: Long, var nickname: String? = null, val roleIds: MutableList<Long> = mutableListOf())
@@ -55,6 +57,9 @@ class CommunityArea(private val server: StandInServer) : StandInServer.Area {
         val channels = mutableListOf<Channel>()
         val roles = mutableListOf<CommunityRole>()
         val members = linkedMapOf<Long, Member>()
+
+        /** Each voice channel's room: who is in it, by channel id. */
+        val rooms = mutableMapOf<Long, MutableList<RoomParticipant>>()
         var defaultPermissions: Long = VIEW_CHANNEL or SEND_MESSAGES or CONNECT_VOICE or SEND_MEDIA or ADD_REACTIONS
     }
 
@@ -63,7 +68,12 @@ class CommunityArea(private val server: StandInServer) : StandInServer.Area {
     private val communities = linkedMapOf<Long, Space>()
     private val invites = linkedMapOf<String, Invite>()
 
-    override fun answer(call: StandInServer.Call): RPCResult? = synchronized(this) {
+    override fun answer(call: StandInServer.Call): RPCResult? {
+        (call.request as? GetChannels)?.let { return getChannels(call.id, it.community_id, call.session.userId) }
+        return answerLocked(call)
+    }
+
+    private fun answerLocked(call: StandInServer.Call): RPCResult? = synchronized(this) {
         val userId = call.session.userId
         val id = call.id
         when (val request = call.request) {
@@ -78,9 +88,6 @@ class CommunityArea(private val server: StandInServer) : StandInServer.Area {
                 )
             }
             is CreateCommunity -> createCommunity(call, request.name)
-            is GetChannels -> member(id, request.community_id, userId) { space ->
-                RPCResult(req_id = id, channels = Channels(conversations = conversations(space), channels = space.channels.toList()))
-            }
             is GetRoles -> member(id, request.community_id, userId) { space ->
                 RPCResult(req_id = id, community_roles = CommunityRoles(roles = space.roles.toList(), default_permissions = space.defaultPermissions))
             }
@@ -174,6 +181,40 @@ class CommunityArea(private val server: StandInServer) : StandInServer.Area {
         }
     }
 
+    /**
+     * A community's channels with the caller's conversation in each (its unread count and last message, ChatArea's).
+     * The channels are read under this area's lock and the conversations after it, as ChatArea asks this area for a
+     * channel's members under its own lock.
+     */
+    private fun getChannels(id: Int, communityId: Long, userId: Long): RPCResult {
+        val channels = synchronized(this) {
+            val space = communities[communityId]
+            if (space == null || userId !in space.members) return server.error(id, 404, "Community not found")
+            space.channels.toList()
+        }
+        val conversations = channels.filter { it.type != ChannelType.CATEGORY }
+            .map { server.chats.channelConversation(ChannelRef(community_id = communityId, channel_id = it.id), userId) }
+        return RPCResult(
+            req_id = id,
+            channels = Channels(conversations = conversations.map { it.first }, channels = channels, messages = conversations.mapNotNull { it.second }),
+        )
+    }
+
+    /**
+     * [userId] joins the room of the voice channel [ref] (through the voice service, which this protocol does not
+     * carry): every member of its community gets the room's new state.
+     */
+    suspend fun joinRoom(userId: Long, ref: ChannelRef) {
+        val (members, state) = synchronized(this) {
+            val space = communities[ref.community_id] ?: error("no community ${ref.community_id}")
+            check(userId in space.members && space.channels.any { it.id == ref.channel_id && it.type == ChannelType.VOICE })
+            val room = space.rooms.getOrPut(ref.channel_id) { mutableListOf() }
+            if (room.none { it.user_id == userId }) room += RoomParticipant(room_id = ref.channel_id, connection_id = server.newId(), user_id = userId)
+            space.members.keys.toList() to RoomState(room_id = ref.channel_id, participants = room.toList())
+        }
+        for (to in members) server.sendUpdate(to, Update(room_state = UpdateRoomState(chat_ref = ChatRef(channel = ref), state = state)))
+    }
+
     /** The members of [ref]'s text channel when [userId] is one of them (its chat's members, ChatArea), else null. */
     fun channelMembers(ref: ChannelRef, userId: Long): List<Long>? = synchronized(this) {
         val space = communities[ref.community_id]
@@ -187,10 +228,13 @@ class CommunityArea(private val server: StandInServer) : StandInServer.Area {
         if (name.isEmpty()) return server.error(call.id, 400, "Community name is required")
         if (name.length > 100) return server.error(call.id, 400, "Community name is too long")
         val space = Space(server.newId(), name, userId)
-        // A new community has one category with one text channel in it, as its first members expect to find.
+        // A new community has a category with a text channel and one with a voice channel, as its first members expect.
         val category = Channel(id = server.newId(), community_id = space.id, name = "Text Channels", type = ChannelType.CATEGORY, position = 0)
         space.channels += category
         space.channels += Channel(id = server.newId(), community_id = space.id, name = "general", type = ChannelType.TEXT, position = 0, parent_id = category.id)
+        val voice = Channel(id = server.newId(), community_id = space.id, name = "Voice Channels", type = ChannelType.CATEGORY, position = 1)
+        space.channels += voice
+        space.channels += Channel(id = server.newId(), community_id = space.id, name = "Lounge", type = ChannelType.VOICE, position = 0, parent_id = voice.id)
         space.members[userId] = Member(userId)
         communities[space.id] = space
         call.update(userId, Update(community = UpdateCommunity(space.id, community(space, userId))))
@@ -252,10 +296,6 @@ class CommunityArea(private val server: StandInServer) : StandInServer.Area {
     }
 
     private fun entry(member: Member) = MemberListEntry(user = MemberListEntryUser(user = server.user(member.userId), nickname = member.nickname))
-
-    private fun conversations(space: Space) = space.channels.filter { it.type == ChannelType.TEXT }.map {
-        Conversation(chat_ref = ChatRef(channel = ChannelRef(community_id = space.id, channel_id = it.id)))
-    }
 
     private fun community(space: Space, userId: Long): Community {
         val member = space.members[userId]

@@ -101,6 +101,9 @@ class StandInServer(private val requestedPort: Int = 0) {
     /** The communities, their channels and members (a text channel's members are its chat's, ChatArea). */
     val communities = CommunityArea(this)
 
+    /** The chats: direct chats, saved messages and the communities' text channels. */
+    val chats = ChatArea(this)
+
     /** The accounts' profiles beside their sign-in: bio, photo, email confirmation (SettingsArea.Settings). */
     val settings = SettingsArea(this)
 
@@ -110,7 +113,7 @@ class StandInServer(private val requestedPort: Int = 0) {
         FriendsArea(this),
         communities,
         settings,
-        ChatArea(this),
+        chats,
     )
     private var engine: EmbeddedServer<*, *>? = null
 

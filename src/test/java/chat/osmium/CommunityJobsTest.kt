@@ -7,11 +7,14 @@ import app.database.DataStatus
 import app.session.ConnectionState
 import app.session.SessionClient
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -138,6 +141,26 @@ class CommunityJobsTest : AppJobsTest() {
         again.waitFor("the stored and fetched list") { again.shows("Create community") && again.showsTile("M") }
     }
 
+    /**
+     * Job 1: a community deleted while the app was closed (so no update told it) is dropped from the stored list once
+     * the server's list (GetCommunities) comes without it.
+     */
+    @Test
+    fun aCommunityMissingFromTheServersListLeavesTheSidebar() {
+        val screen = signedIn("ida@example.org")
+        val rocket = call(appClient) { appClient.sendRequest(CreateCommunity("Rocket Club"), false) }.communities!!.communities.single()
+        call(appClient) { appClient.sendRequest(CreateCommunity("Moon Base"), false) }
+        screen.waitFor("both tiles") { screen.showsTile("R") && screen.showsTile("M") }
+        val first = activities.removeAt(0)
+        val client = (first.get().viewModel.value as InviteViewModel).state.client
+        first.pause().stop().destroy()
+        await(CoroutineScope(Dispatchers.Default).async { client.scope.coroutineContext[Job]!!.join() })
+        val elsewhere = peer("ida@example.org")
+        assertNull(await(elsewhere.scope.async { elsewhere.sendRequest(DeleteCommunity(rocket.id), false) }).error)
+        val again = start()
+        again.waitFor("the list without the deleted community") { again.showsTile("M") && !again.showsTile("R") }
+    }
+
     /** Job 2: the create dialog refuses a blank name; a named community is created and appears in the sidebar. */
     @Test
     fun aCommunityIsCreatedThroughTheDialog() {
@@ -206,6 +229,49 @@ class CommunityJobsTest : AppJobsTest() {
     }
 
     /**
+     * Job 3's first load: each channel's unread count and last message are the server's (GetChannels), here written
+     * while the account was signed in elsewhere.
+     */
+    @Test
+    fun theChannelListsFirstLoadShowsTheServersUnreadCounts() {
+        val elsewhere = peer("gil@example.org", signUp = true)
+        val community = await(elsewhere.scope.async { elsewhere.sendRequest(CreateCommunity("Rocket Club"), false) }).communities!!.communities.single().id
+        val code = await(elsewhere.scope.async { inviteCode(elsewhere, community) })
+        val bob = peer("bob@example.org", signUp = true)
+        assertNull(await(bob.scope.async { bob.sendRequest(UseInvite(code), false) }).error)
+        val general = await(bob.scope.async { bob.sendRequest(GetChannels(community), false) }).channels!!.channels.single { it.type == ChannelType.TEXT }
+        for (text in listOf("hello", "anyone here?")) {
+            val ref = ChatRef(channel = ChannelRef(community, general.id))
+            assertNull(await(bob.scope.async { bob.sendRequest(SendMessage(chat_ref = ref, message = text), false) }).error)
+        }
+        val screen = signedIn("gil@example.org")
+        screen.waitFor("the tile") { screen.showsTile("R") }
+        screen.click("R")
+        screen.waitFor("the unread count and last message") {
+            screen.describe().lines().any { it.startsWith("[button] general 2 ") } && screen.shows("anyone here?")
+        }
+    }
+
+    /** Job 3: a voice channel lists who is in its room under it (UpdateRoomState). */
+    @Test
+    fun aVoiceChannelShowsWhoJoinedItsRoom() {
+        val screen = signedIn("hal@example.org")
+        val community = call(appClient) { appClient.sendRequest(CreateCommunity("Rocket Club"), false) }.communities!!.communities.single().id
+        screen.waitFor("the tile") { screen.showsTile("R") }
+        screen.click("R")
+        screen.waitFor("the voice channel") { screen.shows("Voice Channels") && screen.shows("Lounge") }
+        val code = call(appClient) { inviteCode(appClient, community) }
+        val bob = peer("bob@example.org", signUp = true)
+        assertNull(await(bob.scope.async { bob.sendRequest(UseInvite(code), false) }).error)
+        screen.waitFor("the new member known") { appClient.users.findUser(userId("bob@example.org")) != null }
+        val lounge = call(appClient) { appClient.sendRequest(GetChannels(community), false) }.channels!!.channels.single { it.type == ChannelType.VOICE }
+        runBlocking { server.communities.joinRoom(userId("bob@example.org"), ChannelRef(community, lounge.id)) }
+        screen.waitFor("bob under the voice channel") {
+            screen.describe().lines().let { lines -> lines.getOrNull(lines.indexOfFirst { it.startsWith("[button] Lounge") } + 1) == "bob" }
+        }
+    }
+
+    /**
      * Job 4: the channel's member list (roles first synced, sorted by priority then id) and its updates. The channel's
      * info page is opened by its route: the button that opens it belongs to the chat screen (the conversations issue).
      */
@@ -255,6 +321,17 @@ class CommunityJobsTest : AppJobsTest() {
         screen.waitFor("the invite") { screen.shows("Invite from bob") && screen.shows("Bob's Den") }
         screen.click("Join")
         screen.waitFor("the joined community") { !screen.shows("Invite from bob") && screen.showsTile("B") }
+    }
+
+    /** Job 5: a join the server refuses (here: already a member) shows its text in the dialog. */
+    @Test
+    fun aRefusedJoinShowsTheServersText() {
+        val elsewhere = peer("jo@example.org", signUp = true)
+        val code = await(elsewhere.scope.async { inviteCode(elsewhere, "Jo's Den") })
+        val screen = signedIn("jo@example.org", Intent(Intent.ACTION_VIEW, Uri.parse("https://osmium.chat/invite/$code")), home = false)
+        screen.waitFor("the invite") { screen.shows("Jo's Den") }
+        screen.click("Join")
+        screen.waitFor("the server's refusal") { screen.shows("You are already a member of this community") }
     }
 
     @Test
