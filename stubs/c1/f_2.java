@@ -20,7 +20,7 @@ import u0.p_2;
  * as well, so the impl's own group calls go through the wrapper).
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class f_2 implements ComposableLambda, FunctionBase<Object> {
+public class f_2 implements ComposableLambda, FunctionBase<Object> {
 
     private final ComposableLambdaImpl real;
 

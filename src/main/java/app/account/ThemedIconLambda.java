@@ -5,7 +5,7 @@ import app.icons.Icons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import runtime.Composer;
-import ui.graphics.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import ui.layout.SizeModifiers;
 import ui.modifier.FillModifier;
 import ui.style.ColorPalette;

@@ -41,6 +41,25 @@ object Icons {
     @JvmField
     val report: Lazy<f_2> = lazy { placeholderIcon("Report", circle) }
 
+    /** The settings cards' tinted icons (ThemedIconLambda; SettingsComposables keeps them as composable lambdas). */
+    @JvmField
+    val defaultIcon: Lazy<ImageVector> = lazy { placeholderIcon("Default", square).real }
+
+    @JvmField
+    val accentIcon: Lazy<ImageVector> = lazy { placeholderIcon("Accent", diamond).real }
+
+    @JvmField
+    val warningIcon: Lazy<ImageVector> = lazy { placeholderIcon("Warning") { moveTo(12f, 2f); lineTo(22f, 21f); lineTo(2f, 21f); close() }.real }
+
+    @JvmField
+    val successIcon: Lazy<ImageVector> = lazy { placeholderIcon("Success", circle).real }
+
+    @JvmField
+    val errorIcon: Lazy<ImageVector> = lazy { placeholderIcon("Error", plus).real }
+
+    @JvmField
+    val mutedIcon: Lazy<ImageVector> = lazy { placeholderIcon("Muted", tallRectangle).real }
+
     /** The filled set the Kotlin screens name (material-icons' Icons.Filled is not on the class path). */
     object Filled {
         /** ChatInfoScreens' error dialog icon. */
