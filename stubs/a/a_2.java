@@ -60,13 +60,9 @@ public final class a_2 {
     }
 
     /** An IntRange as the code reads it: j = first, k = last. */
-    public static final class Range {
-        public final int j;
-        public final int k;
-
+    public static final class Range extends sd.e_2 {
         public Range(int j, int k) {
-            this.j = j;
-            this.k = k;
+            super(j, k);
         }
     }
 

@@ -1,20 +1,18 @@
-// Stand-in (shape only) for kotlinx.coroutines.CancellableContinuationImpl (mode, delegate) under its minified name
-// og.k_2, as the project's merged bring-into-view copy (ChatTransportJob kind 2) uses it: s = initCancellability,
-// p = resume(value), u = invokeOnCancellation(handler), r = getResult, a = cancel(cause). The real class is internal.
+// Stand-in for kotlinx.coroutines.CancellableContinuationImpl (mode, delegate) under its minified name og.k_2, as the
+// project's merged bring-into-view copy (ChatTransportJob kind 2) and RequestQueue use it: the real class (internal to
+// kotlinx.coroutines, reached as the SuspendLambda stand-ins reach theirs): s = initCancellability, p = resume(value),
+// u = invokeOnCancellation(handler), r = getResult; a = cancel(cause) comes from og.j_2.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package og
 
-class k_2(@JvmField val mode: Int, @JvmField val delegate: Any?) {
-    fun s(): Unit = throw internal()
+import kotlinx.coroutines.CancellableContinuationImpl
 
-    fun p(value: Any?): Unit = throw internal()
+class k_2(mode: Int, delegate: Any?) : CancellableContinuationImpl<Any?>(delegate as kotlin.coroutines.Continuation<Any?>, mode), j_2 {
+    fun s(): Unit = initCancellability()
 
-    fun u(handler: Any?): Unit = throw internal()
+    fun p(value: Any?): Unit = resumeWith(Result.success(value))
 
-    fun r(): Any? = throw internal()
+    fun u(handler: Any?): Unit = invokeOnCancellation(handler as (Throwable?) -> Unit)
 
-    fun a(cause: Throwable?): Boolean = throw internal()
-
-    private companion object {
-        fun internal() = UnsupportedOperationException("CancellableContinuationImpl is internal to kotlinx.coroutines")
-    }
+    fun r(): Any? = CancellableResults.getResult(this)
 }
