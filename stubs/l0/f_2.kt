@@ -5,3 +5,7 @@ package l0
 interface f_2 {
     fun a(node: Any?, continuation: kotlin.coroutines.Continuation<*>): Any?
 }
+
+/** a(node) as a suspend call (PageLoader variant 1): the member with the caller's continuation. */
+suspend fun f_2.a(node: Any?): Any? =
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { continuation -> a(node, continuation) }

@@ -25,6 +25,9 @@ abstract class m2_2 {
     /** toOffset(delta): the packed offset of a delta along the scroll axis (ViewStateLambda 4). */
     fun e(delta: Float): Long = throw UnsupportedOperationException("ScrollingLogic is internal to Compose foundation")
 
+    /** g(packed offset): the distance a scroll animation runs to (PageLoader variant 5). */
+    fun g(offset: Long): Float = throw UnsupportedOperationException("ScrollingLogic is internal to Compose foundation")
+
     /** toFloat(offset): the component of a packed offset along the scroll axis (ViewStateLambda 4). */
     fun i(offset: Long): Float = throw UnsupportedOperationException("ScrollingLogic is internal to Compose foundation")
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.coroutines2
 
 import android.view.textclassifier.TextClassifier
@@ -8,17 +10,18 @@ import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
-import app.chat.LoadDirection
+import app.chat.ChunkRange as LoadDirection
 import app.chat.MessageHistoryPager
 import app.chat.ui.EmojiPickerState
 import app.chat.sync.ScrollToRowAction
-import app.chat.sync.buildMessageRows
-import app.chat.sync.indexOfMessage
+import app.chat.ui.buildMessageRows
+import app.chat.ui.indexOfMessage
 import app.chat.sync.performScroll
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import app.chat.sync.k2
 import app.chat.sync.m2_2
+import l0.a
 
 /**
  * Suspend block shared by several press, text and list call sites; [variant] picks the work.

@@ -426,4 +426,39 @@ class ConversationJobsTest : AppJobsTest() {
         screen.click("ann")
         screen.waitFor("ann's saved messages") { screen.shows("Only visible to you") }
     }
+
+    /** Whether a message row (a long-press opens its menu) or, with [preview], a reply's preview shows exactly [text]. */
+    private fun showsMessage(text: String, preview: Boolean = false): Boolean = nodes().any { node ->
+        (node.config.getOrNull(SemanticsActions.OnLongClick) == null) == preview &&
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.trim() == text }
+    }
+
+    /**
+     * Job 3: tapping the preview of a reply in its bubble jumps to the replied-to message; one not loaded (too far back)
+     * is loaded with the history around it first.
+     */
+    @Test
+    fun aReplysPreviewJumpsToTheRepliedToMessage() {
+        val screen = started("ann@example.org", "bob@example.org")
+        val bob = peer("bob@example.org")
+        val ann = userId("ann@example.org")
+        bob.sendTo("ann@example.org", "m1")
+        screen.waitFor("m1 at bob's") { bob.lastFrom("ann@example.org") == "m1" }
+        val first = bob.conversations.findConversation(ann)!!.lastMessage()!!.messageId
+        for (i in 2..100) bob.sendTo("ann@example.org", "m$i")
+        assertNull(bob.ask(SendMessage(chat_ref = ChatRef(user = UserRef(ann)), message = "see m1", reply_to = first)).error)
+        screen.signIn("ann@example.org")
+        screen.waitFor("bob's chat on Home") { "see m1" in screen.row("bob") }
+        screen.openBobsChat()
+        screen.waitFor("the reply's preview of m1") {
+            // The chat opens at the older end of its newest page: the button with the count below brings the reply.
+            nodes().lastOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null && textOf(it).matches(Regex("\\d+|99\\+")) }
+                ?.let { it.config[SemanticsActions.OnClick].action!!.invoke() }
+            showsMessage("m1", preview = true)
+        }
+        assertTrue(!showsMessage("m1"))
+        nodes().last { it.config.getOrNull(SemanticsActions.OnLongClick) == null && it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text.trim() == "m1" } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        screen.waitFor("m1 in the list") { showsMessage("m1") }
+    }
 }

@@ -1,11 +1,12 @@
 package app.chat.sync
 
+import app.chat.MemberCache
 import app.chat.MessageModel
 import kotlinx.coroutines.CoroutineScope
 import tangle.client.core.RPCResult
 import tangle.client.messages.GetHistory
 import tangle.client.refs.ChatRef
-import ui.state.MutableState
+import androidx.compose.runtime.MutableState
 
 data class LoadHistoryTask(
     val entry: MessageModel?,
@@ -24,17 +25,16 @@ data class LoadHistoryTask(
             val chat = owner.currentChat()
             val ref: ChatRef? = chat?.buildChatRef()
             val request = GetHistory(
-                ref = ref,
-                operation = 3,
-                anchor = anchorId,
+                chat_ref = ref,
+                around_message_id = anchorId,
             )
-            val result: RPCResult = session.sendRequest(request = request, bulk = false)
+            val result: RPCResult = session.sendRequest(request = request, skipAuthWait = false)
             val snapshot = result.messages
             snapshot?.users?.forEach { user ->
-                owner.client.profiles.addUser(user, null)
+                owner.client.users.putUser(user, null)
             }
             snapshot?.members?.forEach { member ->
-                owner.client.members.addMember(member)
+                MemberCache.putMember(owner.client.members, member)
             }
             // A missing snapshot counts as no messages.
             val fetched = snapshot?.messages.orEmpty()

@@ -32,7 +32,10 @@ import java.util.Locale
  * The messages themselves are paged by the chat's MessageHistoryPager ([ConversationItem.messages]).
  */
 class ChatMessageListState(saved: MessageListSavedScroll?) {
-    val listState = LazyListState()
+    /** The same list's state as the first commit's list code holds it (the reply preview's jump, ItemLoadCallback). */
+    val picker = EmojiPickerState(saved)
+
+    val listState = picker.listState.real
 
     /** Whether the list was left somewhere before (a saved scroll existed). */
     private val hadSavedScroll = saved != null
@@ -46,7 +49,7 @@ class ChatMessageListState(saved: MessageListSavedScroll?) {
     val initialized = mutableStateOf(false)
 
     /** The last read message when the list was first shown: the unread divider stays below it. */
-    val readMarkerId: MutableState<Long?> = mutableStateOf(null)
+    val readMarkerId: MutableState<Long?> = picker.anchorMessageId
 
     /** Set once the first scroll position (anchor, unread divider or bottom) has been applied. */
     val restored = mutableStateOf(false)
@@ -61,9 +64,17 @@ class ChatMessageListState(saved: MessageListSavedScroll?) {
     val isAutoScrolling = mutableStateOf(false)
 
     val highlightToken = mutableStateOf(0)
-    val highlightedMessageId: MutableState<Long?> = mutableStateOf(null)
+    @Suppress("UNCHECKED_CAST")
+    val highlightedMessageId: MutableState<Long?> = picker.highlightedKey as MutableState<Long?>
 
     fun followsBottom(): Boolean = followBottom.value
+
+    /** The jump to a message (ItemLoadCallback), made once for the list's scope, so that the rows keep the same one. */
+    private var jump: Pair<CoroutineScope, ItemLoadCallback>? = null
+
+    fun jumpCallback(scope: CoroutineScope, messages: MessageHistoryPager): ItemLoadCallback =
+        jump?.takeIf { it.first === scope }?.second
+            ?: ItemLoadCallback(picker, jc.a_2(scope), messages, picker.listState).also { jump = scope to it }
 
     /** Reaching the bottom (of the newest messages) follows it again; dragging away stops following. */
     suspend fun trackBottom(isAtBottom: State<Boolean>, isDragged: State<Boolean>, chat: ConversationItem) {
@@ -287,6 +298,9 @@ fun LazyListScope.messageRows(
     if (messages.hasMoreOlder()) {
         item(key = "loading-older") { renderLoadingIndicator() }
     }
+    // A tap on the reply preview in a bubble jumps to the replied-to message (the bubble's onJumpToMessage slot).
+    @Suppress("UNCHECKED_CAST")
+    val onJump = state.jumpCallback(scope, messages) as (MessageModel) -> Unit
     items(rows, key = { it.key }) { row ->
         if (row is MessageItemRow) {
             val messageId = row.item.message.messageId
@@ -295,7 +309,7 @@ fun LazyListScope.messageRows(
                 state.highlightedMessageId.value == messageId,
                 onReply,
                 onShowDetails,
-                onOpenAttachment,
+                onJump,
                 playingMessageId,
                 playingMessageId == messageId,
                 // A tap on a message's media hands its state (ImageContent, VideoItem) to the viewer's opener.

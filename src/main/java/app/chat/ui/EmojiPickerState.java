@@ -58,6 +58,12 @@ public final class EmojiPickerState {
     /** The chat's read marker, captured once when the list opens (LambdaDispatch case 8). */
     public final u0.c1_2 capturedValue = u0.q_2.y(null);
 
+    /** The read marker the list's unread divider follows: capturedValue, under the name PageLoader's jump reads it by. */
+    @SuppressWarnings("unchecked")
+    public final u0.c1_2<Long> getAnchorMessageId() {
+        return (u0.c1_2<Long>) this.capturedValue;
+    }
+
     /** Set once capturedValue has been taken. */
     public final u0.c1_2 valueCaptured = u0.q_2.y(Boolean.FALSE);
 

@@ -32,10 +32,13 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.chat.MessageModel
 import app.chat.sync.LoadChatTask
+import app.chat.sync.LoadHistoryTask
+import app.chat.sync.currentChat
 import app.icons.AppIcons
 import app.ui2.ChatSidebar
 import app.ui2.MediaDefaults
 import app.ui2.SidebarScope
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * ChatTopBar in the (chatId, composer, changed) form the Java routes call (AppRouteContent, route Chat2): its restart
@@ -92,29 +95,38 @@ fun ChatTopBar(chatId: Long) {
     }
 }
 
-/** The replied-to message shown above a bubble: its sender and first line; a click hands the message to onAction. */
+/**
+ * The replied-to message shown in a bubble that replies: its sender and first line. A replied-to message the chat has
+ * not loaded is loaded with the history around it (LoadHistoryTask); a click hands its id to onJump.
+ */
 @Composable
-fun MessageItem(message: MessageModel, onAction: (MessageModel) -> Unit) {
+fun MessageItem(message: MessageModel, onJump: (Long) -> Unit) {
+    val replyId = message.replyToId.value as Long? ?: return
+    val replied = message.currentChat()?.messages()?.messagesById?.get(replyId)
+    val loading = remember(replyId) { mutableStateOf(false) }
+    val reached = remember(replyId) { mutableStateOf(false) }
+    LaunchedEffect(replyId, replied) { LoadHistoryTask(replied, message, replyId, loading, reached)(this) }
+    val name = replied?.senderName() ?: "Unknown"
     Row(
         modifier = Modifier
             .padding(bottom = 4.dp)
             .clip(RoundedCornerShape(6.dp))
             .background(MaterialTheme.colorScheme.surfaceVariant)
-            .clickable { onAction(message) }
+            .clickable { onJump(replyId) }
             .padding(end = 8.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        Spacer(Modifier.width(3.dp).height(36.dp).background(senderColor(message.senderName())))
+        Spacer(Modifier.width(3.dp).height(36.dp).background(senderColor(name)))
         Column(modifier = Modifier.padding(start = 6.dp, top = 2.dp, bottom = 2.dp)) {
             Text(
-                text = message.senderName(),
-                color = senderColor(message.senderName()),
+                text = name,
+                color = senderColor(name),
                 style = MaterialTheme.typography.labelMedium,
                 fontWeight = FontWeight.SemiBold,
                 maxLines = 1,
             )
             Text(
-                text = message.getText() ?: "",
+                text = replied?.getText() ?: "",
                 style = MaterialTheme.typography.bodySmall,
                 maxLines = 1,
                 overflow = TextOverflow.Ellipsis,
@@ -122,6 +134,9 @@ fun MessageItem(message: MessageModel, onAction: (MessageModel) -> Unit) {
         }
     }
 }
+
+/** The jump's flash highlight of the message (ItemLoadCallback): highlightKeyword on the list's state. */
+fun requestMessages(state: EmojiPickerState, scope: CoroutineScope, messageId: Long) = highlightKeyword(state, scope, messageId)
 
 /** The icon of an attachment's remove button (ComposerSections, r0.b0_2.d's icon slot). */
 @JvmField
