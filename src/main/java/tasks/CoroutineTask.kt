@@ -2,7 +2,10 @@ package tasks
 
 import app.chat.MessageHistoryPager
 import app.chat.ui.EmojiPickerState
+import app.chat.sync.performScroll
 import app.coroutines2.PageLoader
+import androidx.compose.runtime.snapshotFlow
+import kotlinx.coroutines.flow.first
 import kotlin.coroutines.Continuation
 
 /**
@@ -19,7 +22,11 @@ class CoroutineTask(
     val kind: Int,
 ) : suspend (Any?) -> Any? {
     override suspend fun invoke(scope: Any?): Any? {
-        PageLoader(kind, messageId, state, listState.real, pager)(scope)
+        // A page load in flight would end after the jump's and show its page in place of the jump's (one around
+        // another message keeps the jump's from loading at all): the jump starts once none is in flight.
+        snapshotFlow { pager.pendingDirections.isEmpty() }.first { it }
+        // From its load on, the jump is the list's own scroll: the rows it lays out on the way load no more pages.
+        performScroll(state) { PageLoader(kind, messageId, state, listState.real, pager)(scope) }
         return Unit
     }
 }

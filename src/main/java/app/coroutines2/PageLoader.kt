@@ -16,6 +16,8 @@ import app.chat.ui.EmojiPickerState
 import app.chat.sync.ScrollToRowAction
 import app.chat.ui.buildMessageRows
 import app.chat.ui.indexOfMessage
+import app.chat.ui.awaitRows
+import app.chat.ui.items
 import app.chat.sync.performScroll
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -103,6 +105,10 @@ class PageLoader(
                     // id 0 has no page to load around
                     if (pageId != 0L) {
                         pager.loadPage(LoadDirection.Around, pageId)
+                        // The list is laid out anew with the page: the rows, index and layout below are read from it.
+                        (target as LazyListState).awaitRows(pager) {
+                            buildMessageRows(pager.items.value.orEmpty(), pickerState.anchorMessageId.value)
+                        }
                     }
                 }
                 // Ids with no entry in messagesById are dropped, so rows hold only messages that

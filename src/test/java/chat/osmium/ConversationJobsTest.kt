@@ -39,6 +39,7 @@ import tangle.client.refs.ChatRef
 import tangle.client.refs.UserRef
 import tangle.client.types.MessageEntity
 import java.time.Duration
+import java.util.concurrent.TimeUnit
 
 /** Issue 11's conversation jobs, through MainActivity as the host launches it, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -450,15 +451,23 @@ class ConversationJobsTest : AppJobsTest() {
         screen.signIn("ann@example.org")
         screen.waitFor("bob's chat on Home") { "see m1" in screen.row("bob") }
         screen.openBobsChat()
-        screen.waitFor("the reply's preview of m1") {
-            // The chat opens at the older end of its newest page: the button with the count below brings the reply.
-            nodes().lastOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null && textOf(it).matches(Regex("\\d+|99\\+")) }
-                ?.let { it.config[SemanticsActions.OnClick].action!!.invoke() }
-            showsMessage("m1", preview = true)
+        // The chat opens short of its newest message: the button with the count below brings the reply, and its
+        // preview is tapped once the list is at rest at the bottom (the button gone), as a user sees it.
+        var tapped = 0L
+        screen.waitFor("the reply's preview of m1 at the bottom") {
+            val button = nodes().lastOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null && textOf(it).matches(Regex("\\d+|99\\+")) }
+            if (button != null && System.nanoTime() - tapped > TimeUnit.SECONDS.toNanos(2)) {
+                tapped = System.nanoTime()
+                button.config[SemanticsActions.OnClick].action!!.invoke()
+            }
+            button == null && showsMessage("m1", preview = true)
         }
         assertTrue(!showsMessage("m1"))
         nodes().last { it.config.getOrNull(SemanticsActions.OnLongClick) == null && it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text.trim() == "m1" } }
             .config[SemanticsActions.OnClick].action!!.invoke()
         screen.waitFor("m1 in the list") { showsMessage("m1") }
+        // It stays there: no load or scroll begun before the tap takes the list elsewhere after it.
+        repeat(20) { screen.idle() }
+        assertTrue(showsMessage("m1"))
     }
 }

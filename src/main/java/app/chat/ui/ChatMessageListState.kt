@@ -69,12 +69,16 @@ class ChatMessageListState(saved: MessageListSavedScroll?) {
 
     fun followsBottom(): Boolean = followBottom.value
 
-    /** The jump to a message (ItemLoadCallback), made once for the list's scope, so that the rows keep the same one. */
-    private var jump: Pair<CoroutineScope, ItemLoadCallback>? = null
+    /**
+     * The jump to a message (ItemLoadCallback), made once for the list's scope, so that the rows keep the same one. The
+     * jump leaves the newest messages: the list stops following them (ItemLoadCallback tells the picker state so).
+     */
+    private var jump: Pair<CoroutineScope, (Any?) -> Any?>? = null
 
-    fun jumpCallback(scope: CoroutineScope, messages: MessageHistoryPager): ItemLoadCallback =
+    fun jumpCallback(scope: CoroutineScope, messages: MessageHistoryPager): (Any?) -> Any? =
         jump?.takeIf { it.first === scope }?.second
-            ?: ItemLoadCallback(picker, jc.a_2(scope), messages, picker.listState).also { jump = scope to it }
+            ?: ItemLoadCallback(picker, jc.a_2(scope), messages, picker.listState)
+                .let { callback -> { id: Any? -> followBottom.value = false; callback(id) } }.also { jump = scope to it }
 
     /** Reaching the bottom (of the newest messages) follows it again; dragging away stops following. */
     suspend fun trackBottom(isAtBottom: State<Boolean>, isDragged: State<Boolean>, chat: ConversationItem) {
@@ -153,13 +157,13 @@ class ChatMessageListState(saved: MessageListSavedScroll?) {
         lastSeenMessageId.value = newestId
     }
 
-    /** Loads the older page near the top of the list and the newer page near its bottom. */
+    /** Loads the older page near the top of the list and the newer page near its bottom (not while a jump scrolls it). */
     suspend fun loadMoreOnScroll(listState: LazyListState, messages: MessageHistoryPager, rows: State<List<KeyedItem2>?>) {
         snapshotFlow {
             val info = listState.layoutInfo
             Triple(info.visibleItemsInfo.firstOrNull()?.index ?: -1, info.visibleItemsInfo.lastOrNull()?.index ?: -1, info.totalItemsCount)
         }.collect { (first, last, total) ->
-            if (rows.value.isNullOrEmpty() || total == 0) return@collect
+            if (rows.value.isNullOrEmpty() || total == 0 || !picker.isReady()) return@collect
             if (first in 0..LOAD_MORE_DISTANCE && messages.hasMoreOlder()) {
                 messages.loadMore(ChunkRange.Before)
             }
@@ -185,9 +189,7 @@ class ChatMessageListState(saved: MessageListSavedScroll?) {
         }
         followBottom.value = true
         // The list is laid out anew after a load: its last index is known once the layout holds every row.
-        val total = snapshotFlow {
-            listState.layoutInfo.totalItemsCount to (buildRows(messages, chat)?.size ?: 0) + (if (messages.hasMoreOlder()) 1 else 0)
-        }.first { (laidOut, rows) -> laidOut == rows }.first
+        val total = listState.awaitRows(messages) { buildRows(messages, chat) }
         if (total > 0) FlingAnimationJob(0, listState, total - 1)()
     }
 
@@ -204,6 +206,16 @@ class ChatMessageListState(saved: MessageListSavedScroll?) {
         const val HIGHLIGHT_MILLIS = 1500L
     }
 }
+
+/**
+ * Waits until the list's layout holds [rows] (after the loading row while older history remains) and gives the number
+ * of its items: the list is laid out anew after its messages change, and a scroll to an index of the new rows made
+ * before that applies to the rows laid out before (and follows the key found there into the new ones).
+ */
+suspend fun LazyListState.awaitRows(messages: MessageHistoryPager, rows: () -> List<KeyedItem2>?): Int = snapshotFlow {
+    val keys = (if (messages.hasMoreOlder()) listOf<Any>("loading-older") else emptyList()) + rows().orEmpty().map { it.key }
+    layoutInfo.totalItemsCount == keys.size && layoutInfo.visibleItemsInfo.all { keys.getOrNull(it.index) == it.key }
+}.first { it }.let { layoutInfo.totalItemsCount }
 
 /** The chat's message pager (created on first use). */
 fun ConversationItem.messages(): MessageHistoryPager = messageIndex()
