@@ -21,6 +21,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -39,6 +40,12 @@ import app.ui2.ChatSidebar
 import app.ui2.MediaDefaults
 import app.ui2.SidebarScope
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * ChatTopBar in the (chatId, composer, changed) form the Java routes call (AppRouteContent, route Chat2): its restart
@@ -135,8 +142,31 @@ fun MessageItem(message: MessageModel, onJump: (Long) -> Unit) {
     }
 }
 
-/** The jump's flash highlight of the message (ItemLoadCallback): highlightKeyword on the list's state. */
-fun requestMessages(state: EmojiPickerState, scope: CoroutineScope, messageId: Long) = highlightKeyword(state, scope, messageId)
+/** The jump's flash highlight of the message (ItemLoadCallback), run on the list's scope. */
+fun requestMessages(state: EmojiPickerState, scope: CoroutineScope, messageId: Long) {
+    scope.launch { suspendCoroutineUninterceptedOrReturn<Any?> { flashHighlight(state, messageId, it) } }
+}
+
+/**
+ * The flash highlight, with ResumeContinuation as its frame: [messageId] is the list's highlighted message for
+ * ChatMessageListState.HIGHLIGHT_MILLIS, then none is.
+ */
+@Suppress("UNCHECKED_CAST")
+fun flashHighlight(state: EmojiPickerState?, messageId: Long?, continuation: Continuation<*>): Any? {
+    val frame = (continuation as? ResumeContinuation)?.takeIf { it.resumeFlags and Int.MIN_VALUE != 0 }
+        ?.apply { resumeFlags -= Int.MIN_VALUE } ?: ResumeContinuation(bd.c_2.of(continuation))
+    if (frame.resumeFlags == 0) {
+        frame.state = state
+        (state!!.highlightedKey as MutableState<Any?>).value = messageId
+        frame.resumeFlags = 1
+        val waited = suspend { delay(ChatMessageListState.HIGHLIGHT_MILLIS) }.startCoroutineUninterceptedOrReturn(frame as Continuation<Unit>)
+        if (waited === COROUTINE_SUSPENDED) return waited
+    } else {
+        app.util.ResultUtils.throwOnFailure(frame.result)
+    }
+    (frame.state!!.highlightedKey as MutableState<Any?>).value = null
+    return Unit
+}
 
 /** The icon of an attachment's remove button (ComposerSections, r0.b0_2.d's icon slot). */
 @JvmField
