@@ -39,6 +39,7 @@ import tangle.client.refs.ChatRef
 import tangle.client.refs.UserRef
 import tangle.client.types.MessageEntity
 import java.time.Duration
+import java.util.concurrent.TimeUnit
 
 /** Issue 11's conversation jobs, through MainActivity as the host launches it, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -425,5 +426,48 @@ class ConversationJobsTest : AppJobsTest() {
         screen.waitFor("the members under their divider") { screen.shows("Everyone") && screen.shows("ann") }
         screen.click("ann")
         screen.waitFor("ann's saved messages") { screen.shows("Only visible to you") }
+    }
+
+    /** Whether a message row (a long-press opens its menu) or, with [preview], a reply's preview shows exactly [text]. */
+    private fun showsMessage(text: String, preview: Boolean = false): Boolean = nodes().any { node ->
+        (node.config.getOrNull(SemanticsActions.OnLongClick) == null) == preview &&
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.trim() == text }
+    }
+
+    /**
+     * Job 3: tapping the preview of a reply in its bubble jumps to the replied-to message; one not loaded (too far back)
+     * is loaded with the history around it first.
+     */
+    @Test
+    fun aReplysPreviewJumpsToTheRepliedToMessage() {
+        val screen = started("ann@example.org", "bob@example.org")
+        val bob = peer("bob@example.org")
+        val ann = userId("ann@example.org")
+        bob.sendTo("ann@example.org", "m1")
+        screen.waitFor("m1 at bob's") { bob.lastFrom("ann@example.org") == "m1" }
+        val first = bob.conversations.findConversation(ann)!!.lastMessage()!!.messageId
+        for (i in 2..100) bob.sendTo("ann@example.org", "m$i")
+        assertNull(bob.ask(SendMessage(chat_ref = ChatRef(user = UserRef(ann)), message = "see m1", reply_to = first)).error)
+        screen.signIn("ann@example.org")
+        screen.waitFor("bob's chat on Home") { "see m1" in screen.row("bob") }
+        screen.openBobsChat()
+        // The chat opens short of its newest message: the button with the count below brings the reply, and its
+        // preview is tapped once the list is at rest at the bottom (the button gone), as a user sees it.
+        var tapped = 0L
+        screen.waitFor("the reply's preview of m1 at the bottom") {
+            val button = nodes().lastOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null && textOf(it).matches(Regex("\\d+|99\\+")) }
+            if (button != null && System.nanoTime() - tapped > TimeUnit.SECONDS.toNanos(2)) {
+                tapped = System.nanoTime()
+                button.config[SemanticsActions.OnClick].action!!.invoke()
+            }
+            button == null && showsMessage("m1", preview = true)
+        }
+        assertTrue(!showsMessage("m1"))
+        nodes().last { it.config.getOrNull(SemanticsActions.OnLongClick) == null && it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text.trim() == "m1" } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        screen.waitFor("m1 in the list") { showsMessage("m1") }
+        // It stays there: no load or scroll begun before the tap takes the list elsewhere after it.
+        repeat(20) { screen.idle() }
+        assertTrue(showsMessage("m1"))
     }
 }

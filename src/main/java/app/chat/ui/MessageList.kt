@@ -21,6 +21,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -32,10 +33,19 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.chat.MessageModel
 import app.chat.sync.LoadChatTask
+import app.chat.sync.LoadHistoryTask
+import app.chat.sync.currentChat
 import app.icons.AppIcons
 import app.ui2.ChatSidebar
 import app.ui2.MediaDefaults
 import app.ui2.SidebarScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * ChatTopBar in the (chatId, composer, changed) form the Java routes call (AppRouteContent, route Chat2): its restart
@@ -92,35 +102,70 @@ fun ChatTopBar(chatId: Long) {
     }
 }
 
-/** The replied-to message shown above a bubble: its sender and first line; a click hands the message to onAction. */
+/**
+ * The replied-to message shown in a bubble that replies: its sender and first line. A replied-to message the chat has
+ * not loaded is loaded with the history around it (LoadHistoryTask); a click hands its id to onJump.
+ */
 @Composable
-fun MessageItem(message: MessageModel, onAction: (MessageModel) -> Unit) {
+fun MessageItem(message: MessageModel, onJump: (Long) -> Unit) {
+    val replyId = message.replyToId.value as Long? ?: return
+    val replied = message.currentChat()?.messages()?.messagesById?.get(replyId)
+    val loading = remember(replyId) { mutableStateOf(false) }
+    val reached = remember(replyId) { mutableStateOf(false) }
+    LaunchedEffect(replyId, replied) { LoadHistoryTask(replied, message, replyId, loading, reached)(this) }
+    val name = replied?.senderName() ?: "Unknown"
     Row(
         modifier = Modifier
             .padding(bottom = 4.dp)
             .clip(RoundedCornerShape(6.dp))
             .background(MaterialTheme.colorScheme.surfaceVariant)
-            .clickable { onAction(message) }
+            .clickable { onJump(replyId) }
             .padding(end = 8.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        Spacer(Modifier.width(3.dp).height(36.dp).background(senderColor(message.senderName())))
+        Spacer(Modifier.width(3.dp).height(36.dp).background(senderColor(name)))
         Column(modifier = Modifier.padding(start = 6.dp, top = 2.dp, bottom = 2.dp)) {
             Text(
-                text = message.senderName(),
-                color = senderColor(message.senderName()),
+                text = name,
+                color = senderColor(name),
                 style = MaterialTheme.typography.labelMedium,
                 fontWeight = FontWeight.SemiBold,
                 maxLines = 1,
             )
             Text(
-                text = message.getText() ?: "",
+                text = replied?.getText() ?: "",
                 style = MaterialTheme.typography.bodySmall,
                 maxLines = 1,
                 overflow = TextOverflow.Ellipsis,
             )
         }
     }
+}
+
+/** The jump's flash highlight of the message (ItemLoadCallback), run on the list's scope. */
+fun requestMessages(state: EmojiPickerState, scope: CoroutineScope, messageId: Long) {
+    scope.launch { suspendCoroutineUninterceptedOrReturn<Any?> { flashHighlight(state, messageId, it) } }
+}
+
+/**
+ * The flash highlight, with ResumeContinuation as its frame: [messageId] is the list's highlighted message for
+ * ChatMessageListState.HIGHLIGHT_MILLIS, then none is.
+ */
+@Suppress("UNCHECKED_CAST")
+fun flashHighlight(state: EmojiPickerState?, messageId: Long?, continuation: Continuation<*>): Any? {
+    val frame = (continuation as? ResumeContinuation)?.takeIf { it.resumeFlags and Int.MIN_VALUE != 0 }
+        ?.apply { resumeFlags -= Int.MIN_VALUE } ?: ResumeContinuation(bd.c_2.of(continuation))
+    if (frame.resumeFlags == 0) {
+        frame.state = state
+        (state!!.highlightedKey as MutableState<Any?>).value = messageId
+        frame.resumeFlags = 1
+        val waited = suspend { delay(ChatMessageListState.HIGHLIGHT_MILLIS) }.startCoroutineUninterceptedOrReturn(frame as Continuation<Unit>)
+        if (waited === COROUTINE_SUSPENDED) return waited
+    } else {
+        app.util.ResultUtils.throwOnFailure(frame.result)
+    }
+    (frame.state!!.highlightedKey as MutableState<Any?>).value = null
+    return Unit
 }
 
 /** The icon of an attachment's remove button (ComposerSections, r0.b0_2.d's icon slot). */
