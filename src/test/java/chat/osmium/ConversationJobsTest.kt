@@ -323,6 +323,28 @@ class ConversationJobsTest : AppJobsTest() {
     }
 
     /**
+     * Job 3: ann has read bob's first message (the chat open, then back to Home); bob writes again; opening the chat
+     * shows "Unread messages" between what she has read and what she has not.
+     */
+    @Test
+    fun theUnreadDividerStandsAboveTheFirstUnread() {
+        val (screen, bob) = annWithBobsChat()
+        screen.openBobsChat()
+        val ann = PlatformPushManager.client!!
+        screen.waitFor("the read mark") { ann.conversations.findConversation(userId("bob@example.org"))?.unreadCount?.value == 0 }
+        screen.click("Back")
+        screen.waitFor("Home") { !screen.shows("Back") }
+        bob.sendTo("ann@example.org", "are you there?")
+        screen.waitFor("the new message on Home") { "are you there?" in screen.row("bob") }
+        screen.openBobsChat()
+        screen.waitFor("the divider above the first unread") {
+            val lines = screen.describe().lines()
+            val divider = lines.indexOf("Unread messages")
+            divider > lines.indexOfLast { "hello ann" in it } && divider < lines.indexOfLast { "are you there?" in it }
+        }
+    }
+
+    /**
      * Job 3: a long chat pages back through its history to the first message on scrolling to the top; the button with
      * the count of messages below brings back the newest.
      */

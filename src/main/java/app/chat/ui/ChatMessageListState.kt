@@ -43,11 +43,6 @@ class ChatMessageListState(saved: MessageListSavedScroll?) {
     /** The saved anchor the first restore scrolls to. */
     val savedAnchor: MutableState<MessageAnchor?> = mutableStateOf(saved?.anchor)
 
-    val initialized = mutableStateOf(false)
-
-    /** The last read message when the list was first shown: the unread divider stays below it. */
-    val readMarkerId: MutableState<Long?> = mutableStateOf(null)
-
     /** Set once the first scroll position (anchor, unread divider or bottom) has been applied. */
     val restored = mutableStateOf(false)
 
@@ -82,16 +77,14 @@ class ChatMessageListState(saved: MessageListSavedScroll?) {
         savedAnchor.value = null
     }
 
-    /** The rows of the loaded messages, null while nothing is loaded; the unread divider follows the read marker. */
-    fun buildRows(messages: MessageHistoryPager, chat: ConversationItem): List<KeyedItem2>? {
+    /**
+     * The rows of the loaded messages, null while nothing is loaded. The unread divider follows the read marker that
+     * [picker] captured when the list opened (LambdaDispatch 8; DeferredTask 14's rule), the chat's own until then.
+     */
+    fun buildRows(messages: MessageHistoryPager, chat: ConversationItem, picker: EmojiPickerState): List<KeyedItem2>? {
         val items = messages.items.value ?: return null
-        val marker = if (initialized.value) readMarkerId.value else chat.lastReadMessageId.value
+        val marker = if (picker.valueCaptured.value as Boolean) picker.capturedValue.value as Long? else chat.lastReadMessageId.value
         return rowsOf(items, marker)
-    }
-
-    fun markInitialized(chat: ConversationItem) {
-        readMarkerId.value = chat.lastReadMessageId.value
-        initialized.value = true
     }
 
     /**
@@ -168,14 +161,14 @@ class ChatMessageListState(saved: MessageListSavedScroll?) {
     }
 
     /** Shows the newest messages (loading them when the list is elsewhere in the history) and follows them. */
-    suspend fun scrollToBottom(listState: LazyListState, messages: MessageHistoryPager, chat: ConversationItem) {
+    suspend fun scrollToBottom(listState: LazyListState, messages: MessageHistoryPager, chat: ConversationItem, rows: State<List<KeyedItem2>?>) {
         if (!messages.isAtLatest()) {
             messages.load(ChunkRange.Around, chat.lastMessageId.value)
         }
         followBottom.value = true
         // The list is laid out anew after a load: its last index is known once the layout holds every row.
         val total = snapshotFlow {
-            listState.layoutInfo.totalItemsCount to (buildRows(messages, chat)?.size ?: 0) + (if (messages.hasMoreOlder()) 1 else 0)
+            listState.layoutInfo.totalItemsCount to (rows.value?.size ?: 0) + (if (messages.hasMoreOlder()) 1 else 0)
         }.first { (laidOut, rows) -> laidOut == rows }.first
         if (total > 0) FlingAnimationJob(0, listState, total - 1)()
     }

@@ -228,9 +228,11 @@ fun renderChatMessageList(
     LaunchedEffect(listState, chat.id) { state.trackBottom(isAtBottom, isDragged, chat) }
     LaunchedEffect(listState, chat.id) { state.restoreSaved(listState, chat) }
 
-    val rows = remember(chat.id) { derivedStateOf { state.buildRows(messages, chat) } }
-    if (messages.items.value != null && !state.initialized.value) {
-        SideEffect { state.markInitialized(chat) }
+    val pickerState = remember(chat.id) { ValueProvider(chat, 3).f() as EmojiPickerState }
+    val rows = remember(chat.id) { derivedStateOf { state.buildRows(messages, chat, pickerState) } }
+    // The read marker is captured once the messages are loaded: the unread divider stays below it while the list shows.
+    if (messages.items.value != null && !(pickerState.valueCaptured.value as Boolean)) {
+        SideEffect { lambdas.LambdaDispatch(8, pickerState, chat).f() }
     }
 
     // Newest message currently shown in the list.
@@ -293,7 +295,6 @@ fun renderChatMessageList(
     LaunchedEffect(listState, chat.id) { state.loadMoreOnScroll(listState, messages, rows) }
     LaunchedEffect(listState, chat.id) { state.loadAround(messages, listState) }
     // The messages that come into view are marked read while the screen is started (ChatLoadJob).
-    val pickerState = remember(chat.id) { ValueProvider(chat, 3).f() as EmojiPickerState }
     LaunchedEffect(listState, chat.id, isStarted.value, refreshKey) {
         ChatLoadJob(listState, refreshKey, pickerState, chat, isStarted, messages)()
     }
@@ -333,7 +334,7 @@ fun renderChatMessageList(
                 modifier = Modifier.align(Alignment.BottomEnd).padding(end = 16.dp, bottom = 16.dp),
                 onClick = {
                     scope.launch {
-                        withAutoScroll(state) { state.scrollToBottom(listState, messages, chat) }
+                        withAutoScroll(state) { state.scrollToBottom(listState, messages, chat, rows) }
                     }
                 },
             )
