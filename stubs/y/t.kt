@@ -74,6 +74,9 @@ class t(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) {
     /** requestScrollToItem(index, scrollOffset). */
     fun j(index: Int, scrollOffset: Int) = real.requestScrollToItem(index, scrollOffset)
 
+    /** requestScrollToItem(index, scrollOffset) in DraftSendAction's form (an offset past the item's end: its end in view). */
+    fun i(index: Int, scrollOffset: Int) = real.requestScrollToItem(index, scrollOffset)
+
     /** canScrollForward */
     fun b(): Boolean = real.canScrollForward
 

@@ -44,6 +44,18 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class ConversationJobsTest : AppJobsTest() {
     /**
+     * The chats' list states and saved scrolls that the app keeps for the life of its process (ChatUiKt.stateCache, the
+     * screens' state store) go with the last test's app: the stand-in server gives this test's chats the same ids, and
+     * a list would open where the last test left it.
+     */
+    @Before
+    fun forgetTheLastAppsChatStates() {
+        app.chat.ui.stateCache.clear()
+        val store = Class.forName("app.ui.common.ScreenStateStoreKt").getDeclaredField("processStore").apply { isAccessible = true }.get(null)
+        (store.javaClass.getDeclaredField("values").apply { isAccessible = true }.get(store) as MutableMap<*, *>).clear()
+    }
+
+    /**
      * The users made, the app started on the signed-out screen (it has read the device's saved session, none), and
      * the peers signed in through SessionClients of their own: the clients of one device share the saved session, so
      * a peer that signs in before the app reads it would be restored by the app, and one that connects after the app
@@ -344,18 +356,24 @@ class ConversationJobsTest : AppJobsTest() {
         }
     }
 
+    /** Ann in the chat bob wrote m1 ... m[count] in, opened from Home. */
+    private fun annInALongChat(count: Int): Screen {
+        val screen = started("ann@example.org", "bob@example.org")
+        val bob = peer("bob@example.org")
+        for (i in 1..count) bob.sendTo("ann@example.org", "m$i")
+        screen.signIn("ann@example.org")
+        screen.waitFor("bob's chat on Home") { "m$count" in screen.row("bob") }
+        screen.openBobsChat()
+        return screen
+    }
+
     /**
      * Job 3: a long chat pages back through its history to the first message on scrolling to the top; the button with
      * the count of messages below brings back the newest.
      */
     @Test
     fun historyPagesBackToTheFirstMessage() {
-        val screen = started("ann@example.org", "bob@example.org")
-        val bob = peer("bob@example.org")
-        for (i in 1..100) bob.sendTo("ann@example.org", "m$i")
-        screen.signIn("ann@example.org")
-        screen.waitFor("bob's chat on Home") { "m100" in screen.row("bob") }
-        screen.openBobsChat()
+        val screen = annInALongChat(100)
         val first = Regex("\\bm1\\b")
         screen.waitFor("the first message") {
             nodes().last { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }
@@ -371,25 +389,42 @@ class ConversationJobsTest : AppJobsTest() {
 
     /**
      * Swipes across the control that shows [text] (the topmost one) by [fraction] of the screen's width, leftward when
-     * negative: a down at its centre, moves in steps, an up, each delivered to the Compose view as a device delivers
-     * touches, with the app idling between them.
+     * negative ([vertical]: of its height, upward when negative): a down at its centre, moves in steps, an up, each
+     * delivered to the Compose view as a device delivers touches, with the app idling between them.
      */
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-    private fun Screen.swipe(text: String, fraction: Float) {
+    private fun Screen.swipe(text: String, fraction: Float, vertical: Boolean = false) {
         val root = composeRoot(activities.last().get().window.decorView)!!
         val node = semanticsTree(root.semanticsOwner.rootSemanticsNode).last { text in textOf(it) }
         val start = node.boundsInRoot.center
-        val dx = root.view.width * fraction
+        val dx = if (vertical) 0f else root.view.width * fraction
+        val dy = if (vertical) root.view.height * fraction else 0f
         val down = android.os.SystemClock.uptimeMillis()
-        fun send(action: Int, x: Float) {
-            val event = android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, x, start.y, 0)
+        fun send(action: Int, step: Int) {
+            val event = android.view.MotionEvent.obtain(
+                down, android.os.SystemClock.uptimeMillis(), action, start.x + dx * step / 10, start.y + dy * step / 10, 0,
+            )
             root.view.dispatchTouchEvent(event)
             event.recycle()
             idle()
         }
-        send(android.view.MotionEvent.ACTION_DOWN, start.x)
-        for (step in 1..10) send(android.view.MotionEvent.ACTION_MOVE, start.x + dx * step / 10)
-        send(android.view.MotionEvent.ACTION_UP, start.x + dx)
+        send(android.view.MotionEvent.ACTION_DOWN, 0)
+        for (step in 1..10) send(android.view.MotionEvent.ACTION_MOVE, step)
+        send(android.view.MotionEvent.ACTION_UP, 10)
+    }
+
+    /** Job 4: in a long chat scrolled up by a finger, the message ann sends brings the list down to it. */
+    @Test
+    fun sendingScrollsToTheSentMessage() {
+        val screen = annInALongChat(40)
+        // A message's row in the chat (Home's row of the chat, still composed beside it, shows the newest too).
+        fun inView(text: String) = screen.describe().lines().any { Regex("^\\[button] $text\\b").containsMatchIn(it) }
+        screen.waitFor("the newest message") { inView("m40") }
+        screen.swipe("m40", 0.6f, vertical = true)
+        screen.waitFor("the list scrolled up") { !inView("m40") }
+        screen.type("Message", "hi bob")
+        screen.clickAction("Send")
+        screen.waitFor("the sent message in view") { inView("hi bob") }
     }
 
     /** Job 5: swiping bob's message leftward replies to it: "Replying to bob", and the sent message replies to his. */

@@ -31,8 +31,10 @@ import java.util.Locale
  * list scrolls. A saved scroll (stateCache) gives the starting anchor and whether the list followed the bottom.
  * The messages themselves are paged by the chat's MessageHistoryPager ([ConversationItem.messages]).
  */
-class ChatMessageListState(saved: MessageListSavedScroll?) {
-    val listState = LazyListState()
+open class ChatMessageListState(saved: MessageListSavedScroll?) {
+    /** The list's scroll state, and the same in the Java callers' form (DraftSendAction). */
+    @JvmField val window = y.t(0, 0)
+    val listState = window.real
 
     /** Whether the list was left somewhere before (a saved scroll existed). */
     private val hadSavedScroll = saved != null

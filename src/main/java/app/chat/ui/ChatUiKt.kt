@@ -200,9 +200,7 @@ fun renderChatMessageList(
 ) {
     val stateStore = LocalScreenStateStore.current
     val messages = chat.messages()
-    val state = stateStore.retain("chat-message-list-state:" + chat.id) {
-        ChatMessageListState(stateCache[chat.id])
-    } as ChatMessageListState
+    val state = screenStateOf(chat.id, stateStore)
     val listState = state.listState
     val scope = rememberCoroutineScope()
     val isDragged = listState.interactionSource.collectIsDraggedAsState()
@@ -273,12 +271,11 @@ fun renderChatMessageList(
         }
     }
 
-    // Follow a newly arrived message when the user was at the bottom or sent it.
+    // Follow a newly arrived message when the user was at the bottom (one they sent: DraftSendAction below).
     val rowsForFollow = rows.value
     val followNewest = if (rowsForFollow != null && rowsForFollow.isNotEmpty()) {
         val lastSeenId = state.lastSeenMessageId.value
-        lastSeenId != null && newestId != null && newestId > lastSeenId &&
-            (state.followsBottom() || newestMessage!!.isOutgoing())
+        lastSeenId != null && newestId != null && newestId > lastSeenId && state.followsBottom()
     } else {
         false
     }
@@ -290,6 +287,17 @@ fun renderChatMessageList(
         SideEffect {
             state.scrollToNewest(listState, handledId, newestId, lastIndex, followNewest, notScrolling)
         }
+    }
+
+    // The newest own message: the list scrolls to it when the send path marked it as just sent, or when it came while
+    // the list was at its end; the first one seen only marks where the list starts (DraftSendAction).
+    val mySentId = rowsForScroll?.lastOrNull { it is MessageItemRow && it.item.message.isOutgoing() }?.let { (it as MessageItemRow).item.message.id }
+    val submitId = state.pendingSubmitId.value
+    val lastSentId = state.lastSentId.value
+    if (rowsForScroll != null && mySentId != null && (mySentId != lastSentId || submitId != null)) {
+        val sentIndex = indexOfMessage(mySentId, rowsForScroll, messages.hasMoreOlder())
+        val nearEnd = lastSentId != null && isAtBottom.value
+        SideEffect { DraftSendAction(submitId, mySentId, sentIndex, state.window, state, nearEnd, notScrolling).f() }
     }
 
     LaunchedEffect(listState, chat.id) { state.loadMoreOnScroll(listState, messages, rows) }

@@ -1,8 +1,15 @@
 package app.chat.ui
 
+import androidx.compose.runtime.snapshotFlow
 import app.chat.ConversationItem
 import app.chat.MessageModel
+import app.ui.common.processStore
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withTimeoutOrNull
 import tangle.client.media.MediaRef
+
+/** How long the send path waits for the sent message to come back before it leaves the list where it is. */
+private const val SENT_MESSAGE_WAIT_MILLIS = 10_000L
 
 /**
  * The send coroutine [DraftUpdater] launches: an edit sends only the new text and entities and then
@@ -20,6 +27,7 @@ internal suspend fun sendDraft(
     onCancelReply: () -> Unit,
 ) {
     if (editing == null) {
+        val newestBefore = chat.lastMessageId.value
         val media = ArrayList<MediaRef>()
         for (attachment in attachments) {
             val ref = attachment.mediaRef
@@ -32,6 +40,11 @@ internal suspend fun sendDraft(
         }
         attachments.clear()
         onCancelReply()
+        // The sent message, once it has come back, is the one the chat's list scrolls to (DraftSendAction).
+        val sent = withTimeoutOrNull(SENT_MESSAGE_WAIT_MILLIS) {
+            snapshotFlow { chat.lastMessage.value }.first { it != null && it.id > newestBefore && it.isOutgoing() }
+        }
+        if (sent != null) screenStateOf(chat.id, processStore).pendingSubmitId.value = sent.id
     } else {
         chat.editMessage(editing.id, draft.text, draft.entities)
         onCancelEdit()

@@ -13,6 +13,6 @@ class ScreenStateStore {
 }
 
 /** The store shared by the screens when none is provided: one for the process. */
-private val processStore = ScreenStateStore()
+internal val processStore = ScreenStateStore()
 
 val LocalScreenStateStore = staticCompositionLocalOf { processStore }
