@@ -57,7 +57,6 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -386,9 +385,9 @@ fun renderMessageRow(
     val scope = rememberCoroutineScope()
     val showMenu = remember(messageId) { mutableStateOf(false) }
     val showDeleteDialog = remember(messageId) { mutableStateOf(false) }
-    val showInputDialog = remember(messageId) { mutableStateOf(false) }
+    val showInputDialog = remember(messageId) { u0.q_2.y(false) }
     val isPickerOpen = remember(messageId) { mutableStateOf(false) }
-    val inputText = remember(messageId) { mutableStateOf(TextFieldValue("")) }
+    val inputText = remember(messageId) { u0.q_2.y(y2.z_2("")) }
 
     val density = LocalDensity.current
     val haptics = LocalHapticFeedback.current
@@ -495,7 +494,7 @@ fun renderMessageRow(
             },
             {
                 setFlag(showMenu, false)
-                inputText.value = TextFieldValue("")
+                inputText.value = y2.z_2("")
                 setFlag(showInputDialog, true)
             },
         )
@@ -535,20 +534,18 @@ fun renderMessageRow(
         AlertDialog(
             onDismissRequest = { setFlag(showInputDialog, false) },
             confirmButton = {
-                // The dialog closes, then the report goes with the typed reason (ClearStateAction).
-                TextButton(onClick = {
-                    ClearStateAction({ reported: Message -> reported.report(inputText.value.text) }, message, showInputDialog, 0).invoke()
-                }) { Text("Send") }
+                // The report goes with the typed reason (none for a blank one), the dialog closes (DeferredTask 13).
+                TextButton(onClick = { app.account.DeferredTask(message, inputText, showInputDialog, 13).f() }) { Text("Send") }
             },
             dismissButton = {
                 TextButton(onClick = {
                     setFlag(showInputDialog, false)
-                    inputText.value = TextFieldValue("")
+                    inputText.value = y2.z_2("")
                 }) { Text("Cancel") }
             },
             title = { Text("Report message") },
             text = {
-                OutlinedTextField(value = inputText.value, onValueChange = { inputText.value = it })
+                OutlinedTextField(value = inputText.value.real(), onValueChange = { StateSetter(inputText, 3).e(y2.z_2.of(it)) })
             },
         )
     }

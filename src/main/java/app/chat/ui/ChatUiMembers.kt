@@ -44,11 +44,6 @@ fun MessageModel.delete() {
     client.enqueue(tangle.client.messages.DeleteMessage(getChat()?.buildChatRef(), listOf(messageId)))
 }
 
-/** Reports the message with the reason the user typed (ReportMessage). */
-fun MessageModel.report(reason: String) {
-    client.enqueue(tangle.client.messages.ReportMessage(messageId, getChat()?.buildChatRef(), reason))
-}
-
 /** A sender name's colour: one of the avatar palette's nine, picked by the name. */
 fun senderColor(name: String): androidx.compose.ui.graphics.Color =
     androidx.compose.ui.graphics.Color(MessageComposablesKt.pickAvatarColor(name.hashCode().toLong()).toULong())
