@@ -32,6 +32,7 @@ import org.robolectric.android.controller.ActivityController
 import server.ChatArea
 import server.StandInServer
 import tangle.client.core.RPCResult
+import tangle.client.chats.MarkChatRead
 import tangle.client.chats.SetTyping
 import tangle.client.communities.CreateCommunity
 import tangle.client.messages.SendMessage
@@ -353,6 +354,26 @@ class ConversationJobsTest : AppJobsTest() {
             val lines = screen.describe().lines()
             val divider = lines.indexOf("Unread messages")
             divider > lines.indexOfLast { "hello ann" in it } && divider < lines.indexOfLast { "are you there?" in it }
+        }
+    }
+
+    /** Job 3: a chat opened for the first time with more unread messages than the screen holds opens at the divider. */
+    @Test
+    fun aChatOpensAtItsUnreadDivider() {
+        val screen = started("ann@example.org", "bob@example.org")
+        val bob = peer("bob@example.org")
+        for (i in 1..10) bob.sendTo("ann@example.org", "m$i")
+        screen.signIn("ann@example.org")
+        val chat = ChatRef(user = UserRef(userId("bob@example.org")))
+        screen.waitFor("bob's copy of m10") { bob.lastFrom("ann@example.org") == "m10" }
+        val read = bob.conversations.findConversation(userId("ann@example.org"))!!.lastMessage()!!.id
+        assertNull(PlatformPushManager.client!!.ask(MarkChatRead(chat, read)).error)
+        for (i in 1..30) bob.sendTo("ann@example.org", "n$i")
+        screen.waitFor("bob's chat on Home") { "n30" in screen.row("bob") }
+        screen.openBobsChat()
+        screen.waitFor("the divider above n1") {
+            val lines = screen.describe().lines()
+            lines.indexOf("Unread messages").let { it >= 0 && it < lines.indexOfFirst { Regex("\\bn1\\b").containsMatchIn(it) } }
         }
     }
 
