@@ -31,11 +31,13 @@ import java.util.Locale
  * list scrolls. A saved scroll (stateCache) gives the starting anchor and whether the list followed the bottom.
  * The messages themselves are paged by the chat's MessageHistoryPager ([ConversationItem.messages]).
  */
-class ChatMessageListState(saved: MessageListSavedScroll?) {
-    /** The same list's state as the first commit's list code holds it (the reply preview's jump, ItemLoadCallback). */
-    val picker = EmojiPickerState(saved)
+open class ChatMessageListState(saved: MessageListSavedScroll?, val picker: EmojiPickerState) {
+    // picker: the same list's state as the first commit's list code holds it (ValueProvider 3; the unread divider's
+    // read marker, ChatLoadJob, the reply preview's jump: ItemLoadCallback).
 
-    val listState = picker.listState.real
+    /** The list's scroll state, and the same in the Java callers' form (DraftSendAction, ItemLoadCallback). */
+    @JvmField val window = picker.listState
+    val listState = window.real
 
     /** Whether the list was left somewhere before (a saved scroll existed). */
     private val hadSavedScroll = saved != null
@@ -45,11 +47,6 @@ class ChatMessageListState(saved: MessageListSavedScroll?) {
 
     /** The saved anchor the first restore scrolls to. */
     val savedAnchor: MutableState<MessageAnchor?> = mutableStateOf(saved?.anchor)
-
-    val initialized = mutableStateOf(false)
-
-    /** The last read message when the list was first shown: the unread divider stays below it. */
-    val readMarkerId: MutableState<Long?> = picker.anchorMessageId
 
     /** Set once the first scroll position (anchor, unread divider or bottom) has been applied. */
     val restored = mutableStateOf(false)
@@ -97,16 +94,14 @@ class ChatMessageListState(saved: MessageListSavedScroll?) {
         savedAnchor.value = null
     }
 
-    /** The rows of the loaded messages, null while nothing is loaded; the unread divider follows the read marker. */
+    /**
+     * The rows of the loaded messages, null while nothing is loaded. The unread divider follows the read marker that
+     * [picker] captured when the list opened (LambdaDispatch 8; DeferredTask 14's rule), the chat's own until then.
+     */
     fun buildRows(messages: MessageHistoryPager, chat: ConversationItem): List<KeyedItem2>? {
         val items = messages.items.value ?: return null
-        val marker = if (initialized.value) readMarkerId.value else chat.lastReadMessageId.value
+        val marker = if (picker.valueCaptured.value as Boolean) picker.capturedValue.value as Long? else chat.lastReadMessageId.value
         return rowsOf(items, marker)
-    }
-
-    fun markInitialized(chat: ConversationItem) {
-        readMarkerId.value = chat.lastReadMessageId.value
-        initialized.value = true
     }
 
     /**
@@ -183,13 +178,13 @@ class ChatMessageListState(saved: MessageListSavedScroll?) {
     }
 
     /** Shows the newest messages (loading them when the list is elsewhere in the history) and follows them. */
-    suspend fun scrollToBottom(listState: LazyListState, messages: MessageHistoryPager, chat: ConversationItem) {
+    suspend fun scrollToBottom(listState: LazyListState, messages: MessageHistoryPager, chat: ConversationItem, rows: State<List<KeyedItem2>?>) {
         if (!messages.isAtLatest()) {
             messages.load(ChunkRange.Around, chat.lastMessageId.value)
         }
         followBottom.value = true
         // The list is laid out anew after a load: its last index is known once the layout holds every row.
-        val total = listState.awaitRows(messages) { buildRows(messages, chat) }
+        val total = listState.awaitRows(messages) { rows.value }
         if (total > 0) FlingAnimationJob(0, listState, total - 1)()
     }
 

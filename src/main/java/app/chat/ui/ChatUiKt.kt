@@ -57,7 +57,6 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -66,7 +65,6 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.chat.ConversationItem as Chat
 import app.chat.MessageModel as Message
-import app.chat.ValueProvider
 import app.ui.common.LocalScreenStateStore
 import app.ui.common.SelectionOverlay
 import app.ui2.UserActionsSheet as UserProfileSheet
@@ -200,9 +198,7 @@ fun renderChatMessageList(
 ) {
     val stateStore = LocalScreenStateStore.current
     val messages = chat.messages()
-    val state = stateStore.retain("chat-message-list-state:" + chat.id) {
-        ChatMessageListState(stateCache[chat.id])
-    } as ChatMessageListState
+    val state = screenStateOf(chat, stateStore)
     val listState = state.listState
     val scope = rememberCoroutineScope()
     val isDragged = listState.interactionSource.collectIsDraggedAsState()
@@ -228,9 +224,14 @@ fun renderChatMessageList(
     LaunchedEffect(listState, chat.id) { state.trackBottom(isAtBottom, isDragged, chat) }
     LaunchedEffect(listState, chat.id) { state.restoreSaved(listState, chat) }
 
+    val pickerState = state.picker
+    // The read marker is the one of this opening: leaving the chat drops it (the first commit makes the list's state
+    // anew for each opening).
+    DisposableEffect(chat.id) { onDispose { pickerState.valueCaptured.value = false } }
     val rows = remember(chat.id) { derivedStateOf { state.buildRows(messages, chat) } }
-    if (messages.items.value != null && !state.initialized.value) {
-        SideEffect { state.markInitialized(chat) }
+    // The read marker is captured once the messages are loaded: the unread divider stays below it while the list shows.
+    if (messages.items.value != null && !(pickerState.valueCaptured.value as Boolean)) {
+        SideEffect { lambdas.LambdaDispatch(8, pickerState, chat).f() }
     }
 
     // Newest message currently shown in the list.
@@ -271,12 +272,11 @@ fun renderChatMessageList(
         }
     }
 
-    // Follow a newly arrived message when the user was at the bottom or sent it.
+    // Follow a newly arrived message when the user was at the bottom (one they sent: DraftSendAction below).
     val rowsForFollow = rows.value
     val followNewest = if (rowsForFollow != null && rowsForFollow.isNotEmpty()) {
         val lastSeenId = state.lastSeenMessageId.value
-        lastSeenId != null && newestId != null && newestId > lastSeenId &&
-            (state.followsBottom() || newestMessage!!.isOutgoing())
+        lastSeenId != null && newestId != null && newestId > lastSeenId && state.followsBottom()
     } else {
         false
     }
@@ -290,10 +290,20 @@ fun renderChatMessageList(
         }
     }
 
+    // The newest own message: the list scrolls to it when the send path marked it as just sent, or when it came while
+    // the list was at its end; the first one seen only marks where the list starts (DraftSendAction).
+    val mySentId = rowsForScroll?.lastOrNull { it is MessageItemRow && it.item.message.isOutgoing() }?.let { (it as MessageItemRow).item.message.id }
+    val submitId = state.pendingSubmitId.value
+    val lastSentId = state.lastSentId.value
+    if (rowsForScroll != null && mySentId != null && (mySentId != lastSentId || submitId != null)) {
+        val sentIndex = indexOfMessage(mySentId, rowsForScroll, messages.hasMoreOlder())
+        val nearEnd = lastSentId != null && isAtBottom.value
+        SideEffect { DraftSendAction(submitId, mySentId, sentIndex, state.window, state, nearEnd, notScrolling).f() }
+    }
+
     LaunchedEffect(listState, chat.id) { state.loadMoreOnScroll(listState, messages, rows) }
     LaunchedEffect(listState, chat.id) { state.loadAround(messages, listState) }
     // The messages that come into view are marked read while the screen is started (ChatLoadJob).
-    val pickerState = remember(chat.id) { ValueProvider(chat, 3).f() as EmojiPickerState }
     LaunchedEffect(listState, chat.id, isStarted.value, refreshKey) {
         ChatLoadJob(listState, refreshKey, pickerState, chat, isStarted, messages)()
     }
@@ -333,7 +343,7 @@ fun renderChatMessageList(
                 modifier = Modifier.align(Alignment.BottomEnd).padding(end = 16.dp, bottom = 16.dp),
                 onClick = {
                     scope.launch {
-                        withAutoScroll(state) { state.scrollToBottom(listState, messages, chat) }
+                        withAutoScroll(state) { state.scrollToBottom(listState, messages, chat, rows) }
                     }
                 },
             )
@@ -377,9 +387,9 @@ fun renderMessageRow(
     val scope = rememberCoroutineScope()
     val showMenu = remember(messageId) { mutableStateOf(false) }
     val showDeleteDialog = remember(messageId) { mutableStateOf(false) }
-    val showInputDialog = remember(messageId) { mutableStateOf(false) }
+    val showInputDialog = remember(messageId) { u0.q_2.y(false) }
     val isPickerOpen = remember(messageId) { mutableStateOf(false) }
-    val inputText = remember(messageId) { mutableStateOf(TextFieldValue("")) }
+    val inputText = remember(messageId) { u0.q_2.y(y2.z_2("")) }
 
     val density = LocalDensity.current
     val haptics = LocalHapticFeedback.current
@@ -486,7 +496,7 @@ fun renderMessageRow(
             },
             {
                 setFlag(showMenu, false)
-                inputText.value = TextFieldValue("")
+                inputText.value = y2.z_2("")
                 setFlag(showInputDialog, true)
             },
         )
@@ -526,20 +536,18 @@ fun renderMessageRow(
         AlertDialog(
             onDismissRequest = { setFlag(showInputDialog, false) },
             confirmButton = {
-                // The dialog closes, then the report goes with the typed reason (ClearStateAction).
-                TextButton(onClick = {
-                    ClearStateAction({ reported: Message -> reported.report(inputText.value.text) }, message, showInputDialog, 0).invoke()
-                }) { Text("Send") }
+                // The report goes with the typed reason (none for a blank one), the dialog closes (DeferredTask 13).
+                TextButton(onClick = { app.account.DeferredTask(message, inputText, showInputDialog, 13).f() }) { Text("Send") }
             },
             dismissButton = {
                 TextButton(onClick = {
                     setFlag(showInputDialog, false)
-                    inputText.value = TextFieldValue("")
+                    inputText.value = y2.z_2("")
                 }) { Text("Cancel") }
             },
             title = { Text("Report message") },
             text = {
-                OutlinedTextField(value = inputText.value, onValueChange = { inputText.value = it })
+                OutlinedTextField(value = inputText.value.real(), onValueChange = { StateSetter(inputText, 3).e(y2.z_2.of(it)) })
             },
         )
     }
