@@ -86,4 +86,14 @@ public class ComposeNodes extends u0.q_2 {
     public static int keyOf(int flags) {
         return H(flags);
     }
+
+    /** Updater.set(compositeKeyHash, setter), under the name SettingsContentLambda 2 calls it by. */
+    public static void setCompositeKeyHash(Composer composer, int compositeKeyHash, Function2 setter) {
+        w(composer, compositeKeyHash, setter);
+    }
+
+    /** Updater.init(block), under the name SettingsContentLambda 2 calls it by. */
+    public static void apply(Composer composer, Function1 block) {
+        A(composer, block);
+    }
 }

@@ -8,6 +8,11 @@ public interface Composer extends androidx.compose.runtime.Composer {
 
     void end(boolean isNode);
 
+    /** endNode, in the form SettingsContentLambda 2 calls it: end(isNode). */
+    default void endNode(boolean isNode) {
+        end(isNode);
+    }
+
     /** currentCompositionLocalMap, as the readable runtime.CompositionLocals view. */
     default CompositionLocals currentCompositionLocalMap() {
         return new CompositionLocals(getCurrentCompositionLocalMap());

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.Modifier under the readable name ui.Modifier2 (used inline in Java bodies): a real
-// Modifier; of(real) gives the real modifier as one (a Modifier2 handing every call on to it).
+// Modifier (and so a ui.modifier.Modifier2, the same under another readable name); of(real) gives the real
+// modifier as one (a Modifier2 handing every call on to it).
 package ui;
 
 import androidx.compose.ui.Modifier;
@@ -7,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface Modifier2 extends Modifier {
+public interface Modifier2 extends ui.modifier.Modifier2 {
 
     static Modifier2 of(Modifier real) {
         return real instanceof Modifier2 ? (Modifier2) real : new Of(real);

@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.foundation.lazy.LazyItemScopeImpl (minified y.c_2): the receiver of a lazy item's
-// content, a subtype of the real LazyItemScope; y.g_2.p hands the content a c_2 view of the real scope.
+// content, a subtype of the real LazyItemScope (and of ui.lazy.LazyItemScope); y.g_2.p hands the content a c_2 view
+// of the real scope.
 // SharedUtils.LazyList makes one itself (a, b = maxWidthState, maxHeightState): its fillParent* modifiers are internal
 // to Compose foundation (shape only).
 package y
@@ -7,7 +8,7 @@ package y
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.ui.Modifier
 
-open class c_2 : LazyItemScope {
+open class c_2 : LazyItemScope, ui.lazy.LazyItemScope {
     /** maxWidthState */
     @JvmField var a: u0.z0_2? = null
     /** maxHeightState */

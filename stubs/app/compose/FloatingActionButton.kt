@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.material3's TextButton under the readable name app.compose.FloatingActionButton, as
 // SettingsDialogLambda 0 (the password form's save button) calls it: onClick, modifier, enabled and the RowScope
 // content (a composable lambda of (RowScope, Composer, Int)); the other slots are the defaults' placeholders. The
-// content gets its RowScope as the w.s1_2 the code casts it to. Hands on to the real TextButton.
+// content gets its RowScope as the w.s1_2 the code casts it to. Hands on to the real TextButton. divider = material3's
+// HorizontalDivider (modifier, thickness, color, composer, changed, defaults), R8 merged under the same name (r0.b0_2.c).
 package app.compose
 
 import androidx.compose.material3.TextButton
@@ -24,4 +25,8 @@ object FloatingActionButton {
         }
         (button as Any as (Composer, Int) -> Unit).invoke(composer, 0)
     }
+
+    @JvmStatic
+    fun divider(modifier: Modifier?, thickness: Float, color: Long, composer: Composer, changed: Int, defaults: Int) =
+        r0.b0_2.c(modifier, thickness, color, composer, changed, defaults)
 }

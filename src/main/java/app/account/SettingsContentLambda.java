@@ -8,7 +8,7 @@ import app.compose.SwitchColors;
 import app.compose.Text;
 import app.compose.ThemeResolver;
 import app.theme.ThemeTokens;
-import app.theme.ThemeToggleState;
+import app.state.SharedState;
 import graphics.node.ClipModifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -83,8 +83,8 @@ public final class SettingsContentLambda implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     // The toggle value is read on every pass, so the switch follows
-                    // ThemeToggleState.
-                    boolean zBooleanValue = ((Boolean) ThemeToggleState.state.getValue()).booleanValue();
+                    // SharedState.booleanState.
+                    boolean zBooleanValue = ((Boolean) SharedState.booleanState.getValue()).booleanValue();
                     // The handler is built once, on the first pass when nothing is remembered yet.
                     // Later passes hand the Switch the same instance.
                     Object objRememberedValue = composer2.rememberedValue();
@@ -130,7 +130,7 @@ public final class SettingsContentLambda implements Function3 {
                     MeasurePolicy measurePolicy = Box.measurePolicy(Alignment.center, false);
                     // The key hash, local map and composed modifier are captured before the node
                     // starts and applied after it exists.
-                    int iHashCode = Long.hashCode(composer3.compositeKeyHash);
+                    int iHashCode = Long.hashCode(composer3.getCompoundKeyHash());
                     CompositionLocals localMap = composer3.currentCompositionLocalMap();
                     Modifier2 modifier2CompositeOf = DrawModifier.composed(modifier2HeightIn, composer3);
                     ComposeUi composeUi = ComposeUi.instance;
@@ -139,7 +139,7 @@ public final class SettingsContentLambda implements Function3 {
                     // The node is created when inserting and reused on later passes. Its
                     // properties are set only after one of the two has happened.
                     composer3.startNode();
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(composeFactory);
                     } else {
                         composer3.useNode();

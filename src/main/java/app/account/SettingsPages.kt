@@ -246,7 +246,7 @@ object SettingsPages {
      * The account page: the account (MediaCoroutine's GetAccount through launchAccountEffects), the password section
      * (PasswordLabelLambda's label, ChangePasswordCoroutine through SaveActionRunner), the data export (SettingsContent 0)
      * and the account's deletion (SettingsContent 1, PendingDeleteCheck, DeleteAccountJob through AccountActionsLambda),
-     * with their dialogs (ActionDispatcher's titles and texts, ButtonContent's buttons), then AccountActionItem's
+     * with their dialogs (ActionDispatcher's titles and texts, ButtonContent's buttons, SettingsContentLambda 0's Delete), then AccountActionItem's
      * Switch Account and Logout rows.
      */
     @Composable
@@ -287,8 +287,9 @@ object SettingsPages {
                         askDelete.value = false
                         AccountActionsLambda(loading, scope, client, error, account, success, 1).invoke()
                     }
+                    val colors = u0.p_2.wrap(currentComposer).j(ui.osmium.ColorDefaults.primaryDefaults) as ui.osmium.OsmiumColors
                     val deleteButton: @Composable () -> Unit = {
-                        TextButton(onClick = delete) { Text("Delete", color = MaterialTheme.colorScheme.error) }
+                        TextButton(onClick = delete) { SettingsContentLambda(colors, 0).invoke(w.s1_2.INSTANCE, u0.p_2.wrap(currentComposer), 0) }
                     }
                     Notice(8, 9, deleteButton, ButtonContent(2) { askDelete.value = false }) { askDelete.value = false }
                 }
