@@ -131,7 +131,7 @@ public final class ScreenContentLambda implements ActionFunction2 {
                         remembered = new AccountActionsLambda(this.scope, this.authState, flagState, countState, textState, urlState, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(782018676, new ChangeObserver(osmiumColors, 0), composer), composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(782018676, new SettingsContentLambda(osmiumColors, 0), composer), composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -37,7 +37,7 @@ public final class SettingsItemLambda implements ActionFunction2 {
                 if (composer.shouldExecute(((Integer) changedObject).intValue() & 1, (((Integer) changedObject).intValue() & 3) != 2)) {
                     // The content lambda uses a fixed key, which must stay the same so the same
                     // group is matched across recompositions.
-                    AccountSettingsScreen.SettingRow("Transport Packet Logging", "Print WebSocket send/recv frames to the debug log (logcat / Xcode console).", null, false, null, (kotlin.jvm.functions.Function2) ComposableLambdas.composableLambda(-241094795, new ChangeObserver(osmiumColors, 1), composer), composer, 196662, 28);
+                    AccountSettingsScreen.SettingRow("Transport Packet Logging", "Print WebSocket send/recv frames to the debug log (logcat / Xcode console).", null, false, null, ComposableLambdas.composableLambda(-241094795, new SettingsContentLambda(osmiumColors, 1), composer), composer, 196662, 28);
                 } else {
                     composer.skipToGroupEnd();
                 }

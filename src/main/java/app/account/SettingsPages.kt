@@ -116,7 +116,7 @@ object SettingsPages {
 
     /**
      * The developer page: the debug section's User ID, Session ID and Transport rows (AccountSettingsScreen.InfoRow)
-     * and SettingsItemLambda 0's "Transport Packet Logging" switch (ChangeObserver.packetLogging).
+     * and SettingsItemLambda 0's "Transport Packet Logging" switch (SettingsContentLambda 1 on SharedState.booleanState).
      */
     @Composable
     fun DebugContent() {

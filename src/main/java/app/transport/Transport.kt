@@ -105,7 +105,7 @@ class Transport(val client: SessionClient, val listener: TransportListener, val 
             result.completeExceptionally(Exception("Disconnected"))
         } else {
             // The developer page's "Transport Packet Logging" switch prints each frame sent and received.
-            if (app.account.ChangeObserver.packetLogging.value) println("Transport: send $id $message")
+            if (app.state.SharedState.booleanState.value) println("Transport: send $id $message")
             current.send(Frame.Binary(true, encodeRequest(id, message)))
         }
         return result
@@ -163,7 +163,7 @@ class Transport(val client: SessionClient, val listener: TransportListener, val 
          */
         fun handleFrame(transport: Transport, bytes: ByteArray) {
             val message = ServerMessage.ADAPTER.decode(bytes)
-            if (app.account.ChangeObserver.packetLogging.value) println("Transport: recv $message")
+            if (app.state.SharedState.booleanState.value) println("Transport: recv $message")
             val result = message.result
             if (result != null) {
                 if (result.authorization != null) transport.setAuthorized(true)

@@ -228,8 +228,8 @@ class SettingsJobsTest : AppJobsTest() {
         screen.click("Developer")
         screen.waitFor("the developer page") { screen.shows("Transport Packet Logging") }
         clickUnlabeled(screen, activities.last().get(), first = false)
-        screen.waitFor("packet logging on") { app.account.ChangeObserver.packetLogging.value }
-        app.account.ChangeObserver.packetLogging.value = false
+        screen.waitFor("packet logging on") { app.state.SharedState.booleanState.value }
+        app.state.SharedState.booleanState.value = false
     }
 
     /** Job 12: the sidebar's theme button opens the theme settings, whose switch turns dark mode on. */
