@@ -65,7 +65,7 @@ public final class ComposeLambda implements md.n_2 {
                         boolean invalid = composer.h(coroutineScope) | composer.h(client) | composer.f(onClick);
                         Object remembered = composer.L();
                         if (invalid || remembered == empty) {
-                            ButtonAction buttonAction = new ButtonAction(coroutineScope, client, onClick, flagState,
+                            SessionLaunchAction buttonAction = new SessionLaunchAction(coroutineScope, client, onClick, flagState,
                                     extraState, inputState, 0);
                             composer.g0(buttonAction);
                             remembered = buttonAction;
@@ -76,7 +76,7 @@ public final class ComposeLambda implements md.n_2 {
                         r0.b0_2.g((md.a_2) remembered, null,
                                 !(Boolean) flagState.getValue() && !lg.l_2.F0((String) inputState.getValue()) && enabled
                                 && !nd.k_2.b((String) inputState.getValue(), text), null, null, null,
-                                c1.l_2.c(381956206, new PushPayloadEnvelope(text, flagState, 1), composer), composer,
+                                c1.l_2.c(381956206, new EmptyStateLambda(text, flagState, 1), composer), composer,
                                 805306368, 506);
                     } else {
                         composer.R();

@@ -311,7 +311,8 @@ object SettingsPages {
 
     /**
      * The email section: AddFriendSection 0's Resend Verification (ResendVerificationAction) and Add/Change Email,
-     * which opens AccountFormLambda's form; its Save runs SessionLaunchAction (SecuritySubmitCoroutine's ChangeEmail),
+     * which opens AccountFormLambda's form; its button (ComposeLambda 0, labelled by SettingsLambda 1) runs
+     * SessionLaunchAction (SecuritySubmitCoroutine's ChangeEmail) once the address differs from the current one,
      * then the verification (VerificationContentLambda's code field, ProfileScreenContent's Verify and Done buttons).
      */
     @Composable
@@ -344,10 +345,7 @@ object SettingsPages {
             androidx.compose.material3.AlertDialog(
                 onDismissRequest = { open.value = false },
                 confirmButton = {
-                    TextButton(
-                        onClick = { SessionLaunchAction(jc.a_2(scope), client, done, saving, error, input, 0).f() },
-                        enabled = !saving.value && input.value.isNotBlank(),
-                    ) { Text(if (saving.value) "Saving\u2026" else "Save") }
+                    ComposeLambda(jc.a_2(scope), client, done, true, email, saving, error, input).E(u0.p_2.wrap(currentComposer), 0)
                 },
                 dismissButton = { TextButton(onClick = { open.value = false }) { Text("Cancel") } },
                 title = { Text(if (email != null) "Change Email" else "Add Email") },

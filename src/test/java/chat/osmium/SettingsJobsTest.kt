@@ -121,7 +121,7 @@ class SettingsJobsTest : AppJobsTest() {
         screen.click("Change Email")
         screen.waitFor("the email form") { screen.shows("New Email") }
         screen.type("New Email", " gus@example.org ")
-        screen.click("Save")
+        screen.click("Change Email")
         screen.waitFor("the verification") { screen.shows("Verification Code") }
         screen.type("Verification Code", server.verifyCode("gus@example.org")!!)
         screen.click("Verify")
