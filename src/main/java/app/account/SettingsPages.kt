@@ -116,7 +116,7 @@ object SettingsPages {
 
     /**
      * The developer page: the debug section's User ID, Session ID and Transport rows (AccountSettingsScreen.InfoRow)
-     * and SettingsItemLambda 0's "Transport Packet Logging" switch (ChangeObserver.packetLogging).
+     * and SettingsItemLambda 0's "Transport Packet Logging" switch (SettingsContentLambda 1 on SharedState.booleanState).
      */
     @Composable
     fun DebugContent() {
@@ -246,7 +246,7 @@ object SettingsPages {
      * The account page: the account (MediaCoroutine's GetAccount through launchAccountEffects), the password section
      * (PasswordLabelLambda's label, ChangePasswordCoroutine through SaveActionRunner), the data export (SettingsContent 0)
      * and the account's deletion (SettingsContent 1, PendingDeleteCheck, DeleteAccountJob through AccountActionsLambda),
-     * with their dialogs (ActionDispatcher's titles and texts, ButtonContent's buttons), then AccountActionItem's
+     * with their dialogs (ActionDispatcher's titles and texts, ButtonContent's buttons, SettingsContentLambda 0's Delete), then AccountActionItem's
      * Switch Account and Logout rows.
      */
     @Composable
@@ -287,8 +287,9 @@ object SettingsPages {
                         askDelete.value = false
                         AccountActionsLambda(loading, scope, client, error, account, success, 1).invoke()
                     }
+                    val colors = u0.p_2.wrap(currentComposer).j(ui.osmium.ColorDefaults.primaryDefaults) as ui.osmium.OsmiumColors
                     val deleteButton: @Composable () -> Unit = {
-                        TextButton(onClick = delete) { Text("Delete", color = MaterialTheme.colorScheme.error) }
+                        TextButton(onClick = delete) { SettingsContentLambda(colors, 0).invoke(w.s1_2.INSTANCE, u0.p_2.wrap(currentComposer), 0) }
                     }
                     Notice(8, 9, deleteButton, ButtonContent(2) { askDelete.value = false }) { askDelete.value = false }
                 }
@@ -310,7 +311,8 @@ object SettingsPages {
 
     /**
      * The email section: AddFriendSection 0's Resend Verification (ResendVerificationAction) and Add/Change Email,
-     * which opens AccountFormLambda's form; its Save runs SessionLaunchAction (SecuritySubmitCoroutine's ChangeEmail),
+     * which opens AccountFormLambda's form; its button (ComposeLambda 0, labelled by SettingsLambda 1) runs
+     * SessionLaunchAction (SecuritySubmitCoroutine's ChangeEmail) once the address differs from the current one,
      * then the verification (VerificationContentLambda's code field, ProfileScreenContent's Verify and Done buttons).
      */
     @Composable
@@ -343,10 +345,7 @@ object SettingsPages {
             androidx.compose.material3.AlertDialog(
                 onDismissRequest = { open.value = false },
                 confirmButton = {
-                    TextButton(
-                        onClick = { SessionLaunchAction(jc.a_2(scope), client, done, saving, error, input, 0).f() },
-                        enabled = !saving.value && input.value.isNotBlank(),
-                    ) { Text(if (saving.value) "Saving\u2026" else "Save") }
+                    ComposeLambda(jc.a_2(scope), client, done, true, email, saving, error, input).E(u0.p_2.wrap(currentComposer), 0)
                 },
                 dismissButton = { TextButton(onClick = { open.value = false }) { Text("Cancel") } },
                 title = { Text(if (email != null) "Change Email" else "Add Email") },

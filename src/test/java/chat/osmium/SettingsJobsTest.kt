@@ -121,7 +121,7 @@ class SettingsJobsTest : AppJobsTest() {
         screen.click("Change Email")
         screen.waitFor("the email form") { screen.shows("New Email") }
         screen.type("New Email", " gus@example.org ")
-        screen.click("Save")
+        screen.click("Change Email")
         screen.waitFor("the verification") { screen.shows("Verification Code") }
         screen.type("Verification Code", server.verifyCode("gus@example.org")!!)
         screen.click("Verify")
@@ -228,8 +228,8 @@ class SettingsJobsTest : AppJobsTest() {
         screen.click("Developer")
         screen.waitFor("the developer page") { screen.shows("Transport Packet Logging") }
         clickUnlabeled(screen, activities.last().get(), first = false)
-        screen.waitFor("packet logging on") { app.account.ChangeObserver.packetLogging.value }
-        app.account.ChangeObserver.packetLogging.value = false
+        screen.waitFor("packet logging on") { app.state.SharedState.booleanState.value }
+        app.state.SharedState.booleanState.value = false
     }
 
     /** Job 12: the sidebar's theme button opens the theme settings, whose switch turns dark mode on. */
