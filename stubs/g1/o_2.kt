@@ -3,7 +3,7 @@ package g1
 
 /**
  * The real statics are private to the Compose runtime; only the project's merged copy of the
- * recomposer loop (AppActionLambda.runRecomposerLoop) reads them, and the real runtime runs its own.
+ * recomposer loop (AppActionLambda.runRecomposerLoop, LazyListContent 1) reads them, and the real runtime runs its own.
  */
 object o_2 {
     @JvmField val a: Any? = null
@@ -16,18 +16,21 @@ object o_2 {
     fun e(block: Any?): Any? =
         throw UnsupportedOperationException("advanceGlobalSnapshot is private to the Compose runtime")
 
-    /** The current global snapshot as the merged apply loop reads it: h = its modified set (h() = isNotEmpty). */
-    val j: GlobalView get() = throw UnsupportedOperationException("the global snapshot is private to the Compose runtime")
+    /**
+     * The current global snapshot as the merged apply loops read it: h = its modified set (h() = isNotEmpty), none in
+     * this shape (a field, which the Java copy of the frame, LazyListContent 1, reads as one).
+     */
+    @JvmField val j: GlobalView = GlobalView()
+
+    /** currentSnapshot(), as LazyListContent 1 (the project's merged copy of the Recomposer's frame, which nothing runs) calls it. */
+    @JvmStatic
+    fun j(): g_2 = throw UnsupportedOperationException("the current snapshot is private to the Compose runtime")
 
     /** sendApplyNotifications' advance of the global snapshot. */
     @JvmStatic
     fun a(): Unit = throw UnsupportedOperationException("advanceGlobalSnapshot is private to the Compose runtime")
 
-    class GlobalView private constructor() {
-        val h: Modified? get() = throw UnsupportedOperationException("private to the Compose runtime")
-    }
-
-    class Modified private constructor() {
-        fun h(): Boolean = throw UnsupportedOperationException("private to the Compose runtime")
+    class GlobalView internal constructor() {
+        @JvmField val h: l.o0_2? = null
     }
 }

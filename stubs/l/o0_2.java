@@ -1,6 +1,7 @@
 // Stand-in for androidx.collection.MutableScatterSet (minified l.o0_2): holds a real MutableScatterSet and keeps the
 // fields the inlined code reads (a = metadata, b = elements, the real arrays) in step with it after every call made
-// through this view. a(e) = add, l(e) = remove, g() = isEmpty.
+// through this view. a(e) = add, l(e) = remove, g() = isEmpty, h() = isNotEmpty, j(e) = plusAssign, k(set) = addAll,
+// c(e) = contains.
 package l;
 
 import androidx.collection.MutableScatterSet;
@@ -47,5 +48,28 @@ public final class o0_2 {
     public void b() {
         real.clear();
         sync();
+    }
+
+    /** isNotEmpty(). */
+    public boolean h() {
+        return real.isNotEmpty();
+    }
+
+    /** plusAssign(element): add. */
+    public void j(Object element) {
+        real.add(element);
+        sync();
+    }
+
+    /** addAll(elements). */
+    public boolean k(o0_2 elements) {
+        boolean added = real.addAll(elements.real);
+        sync();
+        return added;
+    }
+
+    /** contains(element). */
+    public boolean c(Object element) {
+        return real.contains(element);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.lazy.LazyListIntervalContent (minified y.g_2): the real LazyListScope (and app.lazy.LazyListScope) a
+// Stands in for androidx.compose.foundation.lazy.LazyListIntervalContent (minified y.g_2): the real LazyListScope (and app.lazy.LazyListScope, y.LazyListScope) a
 // LazyColumn's content fills, as a subtype of it (built from a content lambda, it is a real LazyListIntervalContent);
 // p(scope, key, content, defaults) = LazyListScope.item$default (bit 0 of defaults: no key, bit 1: no content type),
 // its content called with a y.c_2 view of the item scope; q = items(count, key, contentType, itemContent).
@@ -11,7 +11,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 
-open class g_2(@JvmField val real: LazyListScope) : LazyListScope by real, app.lazy.LazyListScope {
+open class g_2(@JvmField val real: LazyListScope) : LazyListScope by real, y.LazyListScope {
     /** LazyListIntervalContent(content): the content lambda fills a real interval content (seen as a g_2). */
     constructor(content: md.k_2) : this(LazyListIntervalContent { content.invoke(Of(this)) })
 

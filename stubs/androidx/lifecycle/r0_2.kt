@@ -4,6 +4,8 @@
 // density, fontFamilyResolver) holds a real one (intrinsics); t = maxIntrinsicWidth, f = hasStaleResolvedFonts.
 // R8 merged coil3's ImageLoader.Builder under the same name too: r0_2(context), n_3 = components (c8.f_2), o = extras
 // (c8.j_2), m = the memory cache lazy, l = request defaults (o8.e_2), z() = build, handed on to the real builder.
+// G (shape only) is the Recomposer's broadcast frame clock's awaiter list resumed with a frame, as LazyListContent 1
+// (the project's merged copy of the Recomposer's frame, which nothing runs) calls it.
 package androidx.lifecycle
 
 import androidx.compose.ui.text.AnnotatedString
@@ -86,4 +88,8 @@ class r0_2 private constructor(
         }
         return builder.build()
     }
+
+    /** G(onFrame): the broadcast frame clock's awaiters resumed with the frame (shape only; see the top). */
+    fun G(onFrame: Any?): Any? =
+        throw UnsupportedOperationException("the broadcast frame clock's awaiters are private to the real runtime")
 }

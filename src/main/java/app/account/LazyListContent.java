@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.Set;
 
 import androidx.lifecycle.r0_2;
+import app.callbacks.ItemKeyFunction;
+import app.callbacks.ItemTypeFunction;
 import app.chat.MessageHistoryPager;
 import app.chat.ui.AttachmentSectionKt;
 import app.chat.ui.EmojiPickerState;
@@ -125,25 +127,25 @@ public final class LazyListContent implements Function1 {
                 // Exactly one of the loading, error, empty or list branches is added between them.
                 LazyListScope.p(listScope, null, AccountSettingsScreen.HeaderLambda, 3);
                 if ((Boolean) loadingState.getValue()) {
-                    LoadingItemLambda loadingItem = new LoadingItemLambda(colors, 2);
+                    SettingsContentLambda loadingItem = new SettingsContentLambda(colors, 2);
                     LazyListScope.p(listScope, null, new f_2(loadingItem, true, -914611559), 3);
                 } else if ((String) errorState.getValue() != null) {
-                    ErrorItemLambda errorItem = new ErrorItemLambda(typography, colors, errorState, 3);
+                    SettingsContent errorItem = new SettingsContent(typography, colors, errorState, 3);
                     LazyListScope.p(listScope, null, new f_2(errorItem, true, -628764222), 3);
                 } else {
                     List value = (List) itemsState.getValue();
                     // A null list does not take this branch. It falls through to the list branch
                     // as an empty list, so no rows and no empty-state item are shown.
                     if (value != null && value.isEmpty()) {
-                        PushPayloadEnvelope pushPayloadEnvelope = new PushPayloadEnvelope(2, typography, colors);
+                        EmptyStateLambda pushPayloadEnvelope = new EmptyStateLambda(2, typography, colors);
                         LazyListScope.p(listScope, null, new f_2(pushPayloadEnvelope, true, 1490286753), 3);
                     } else {
                         List current = (List) itemsState.getValue();
                         List list = current == null ? EmptyList.INSTANCE : current;
-                        KeySelectorLambda keySelector = new KeySelectorLambda(2);
+                        PluginBlock keySelector = new PluginBlock(2);
                         int size = list.size();
-                        ItemKeyLambda itemKey = new ItemKeyLambda(0, keySelector, list);
-                        ItemTypeLambda itemType = new ItemTypeLambda(0, list);
+                        ItemKeyFunction itemKey = new ItemKeyFunction(0, keySelector, list);
+                        ItemTypeFunction itemType = new ItemTypeFunction(0, list);
                         FriendItemContent itemContent = new FriendItemContent(list, scope, sessionClient, contentState, secondaryState, loadingState, errorState, itemsState);
                         listScope.items(size, itemKey, itemType, new f_2(itemContent, true, 802480018));
                     }
@@ -452,8 +454,8 @@ public final class LazyListContent implements Function1 {
                 // The row count is read from messages once here. The key and type lambdas receive
                 // the same list.
                 int size = messages.size();
-                ItemKeyLambda itemKey = new ItemKeyLambda(14, parserBuilderAction, messages);
-                ItemTypeLambda itemType = new ItemTypeLambda(5, messages);
+                ItemKeyFunction itemKey = new ItemKeyFunction(14, parserBuilderAction, messages);
+                ItemTypeFunction itemType = new ItemTypeFunction(5, messages);
                 RoleListItemComposable roleListItemComposable = new RoleListItemComposable(id, messages, primaryCallback, secondaryCallback, extraCallback, messageHistoryPager, scope, emojiPickerState, listState);
                 listScope.items(size, itemKey, itemType, new f_2(roleListItemComposable, true, 802480018));
                 if (!(Boolean) messageHistoryPager.hasNextState.getValue()) {

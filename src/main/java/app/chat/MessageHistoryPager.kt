@@ -24,7 +24,7 @@ class MessageHistoryPager(context: ConversationItem) {
     /** [loadingState], as the Java screens read it (FilterSource reads the field). */
     fun getLoadingState(): u0.c1_2<Boolean> = loadingState
     private val hasPreviousState = mutableStateOf(false)
-    private val hasNextState = mutableStateOf(false)
+    @JvmField val hasNextState = mutableStateOf(false)
     /** Message IDs currently visible. */
     private val messageIdsState = mutableStateOf(emptyList<Long>())
     /** Canonical store: message ID → cached model. Pruned on refresh. */
