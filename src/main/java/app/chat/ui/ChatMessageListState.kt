@@ -2,8 +2,8 @@ package app.chat.ui
 
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -67,20 +67,14 @@ open class ChatMessageListState(saved: MessageListSavedScroll?, val picker: Emoj
     fun followsBottom(): Boolean = followBottom.value
 
     /**
-     * The jump to a message (ItemLoadCallback), made once for the list's scope, so that the rows keep the same one. The
-     * jump leaves the newest messages: the list stops following them (ItemLoadCallback tells the picker state so).
+     * Reaching the bottom (of the newest messages) follows it again; dragging away stops following, and so does a jump
+     * to a message (ItemLoadCallback: the jumped-to message is highlighted while the list goes there).
      */
-    private var jump: Pair<CoroutineScope, (Any?) -> Any?>? = null
-
-    fun jumpCallback(scope: CoroutineScope, messages: MessageHistoryPager): (Any?) -> Any? =
-        jump?.takeIf { it.first === scope }?.second
-            ?: ItemLoadCallback(picker, jc.a_2(scope), messages, picker.listState)
-                .let { callback -> { id: Any? -> followBottom.value = false; callback(id) } }.also { jump = scope to it }
-
-    /** Reaching the bottom (of the newest messages) follows it again; dragging away stops following. */
     suspend fun trackBottom(isAtBottom: State<Boolean>, isDragged: State<Boolean>, chat: ConversationItem) {
-        snapshotFlow { isAtBottom.value to isDragged.value }.collect { (atBottom, dragged) ->
-            if (atBottom) {
+        snapshotFlow { Triple(isAtBottom.value, isDragged.value, highlightedMessageId.value) }.collect { (atBottom, dragged, jumpedTo) ->
+            if (jumpedTo != null) {
+                followBottom.value = false
+            } else if (atBottom) {
                 followBottom.value = chat.messages().isAtLatest()
             } else if (dragged) {
                 followBottom.value = false
@@ -305,29 +299,20 @@ fun LazyListScope.messageRows(
     if (messages.hasMoreOlder()) {
         item(key = "loading-older") { renderLoadingIndicator() }
     }
-    // A tap on the reply preview in a bubble jumps to the replied-to message (the bubble's onJumpToMessage slot).
-    @Suppress("UNCHECKED_CAST")
-    val onJump = state.jumpCallback(scope, messages) as (MessageModel) -> Unit
-    items(rows, key = { it.key }) { row ->
-        if (row is MessageItemRow) {
-            val messageId = row.item.message.messageId
-            renderMessageRow(
-                row.item,
-                state.highlightedMessageId.value == messageId,
-                onReply,
-                onShowDetails,
-                onJump,
-                playingMessageId,
-                playingMessageId == messageId,
-                // A tap on a message's media hands its state (ImageContent, VideoItem) to the viewer's opener.
-                @Suppress("UNCHECKED_CAST")
-                (app.dispatch2.LambdaDispatcher(22, SidebarScope.routeHistory.current) as (MessageModel) -> Unit),
-            )
-        } else if (row is UnreadDivider) {
-            renderUnreadDivider()
-        } else if (row is DateDivider) {
-            renderLabel(row.label)
-        }
+    // Each row is the first commit's item content: a date divider, the unread divider or a message, whose reply preview
+    // jumps to the replied-to message (ItemLoadCallback) and whose media taps go to the viewer's opener (LambdaDispatcher 22).
+    items(rows.size, key = { rows[it].key }) { index ->
+        RoleListItemComposable(
+            playingMessageId,
+            rows,
+            md.k_2 { onReply(it as MessageModel) },
+            md.k_2 { onShowDetails(it as MessageModel) },
+            app.dispatch2.LambdaDispatcher(22, SidebarScope.routeHistory.current),
+            messages,
+            jc.a_2(scope),
+            state.picker,
+            state.window,
+        ).B(y.c_2.Of(this), index, u0.p_2.wrap(currentComposer), 0)
     }
 }
 

@@ -142,6 +142,39 @@ fun MessageItem(message: MessageModel, onJump: (Long) -> Unit) {
     }
 }
 
+/** renderLabel (a date divider's pill) in the (label, composer, changed) form the list's rows call (RoleListItemComposable). */
+fun renderLabel(label: String, composer: u0.p_2, @Suppress("UNUSED_PARAMETER") changed: Int) {
+    app.account.SettingsPages.show(composer) { renderLabel(label) }
+}
+
+/** The list's unread divider (renderUnreadDivider) in the (changed, composer) form the list's rows call (RoleListItemComposable). */
+fun renderUnreadLabel(changed: Int, composer: u0.p_2) = renderUnreadDivider(changed, composer)
+
+/**
+ * renderMessageRow in the form the list's rows call (RoleListItemComposable): [highlighted] is the row's highlight,
+ * [selected] its media's interactive flag (isPlaying), [userId] the active media id.
+ */
+@Suppress("UNCHECKED_CAST")
+fun renderMessageItem(
+    data: MessageData,
+    selected: Boolean,
+    onReply: md.k_2,
+    onShowDetails: md.k_2,
+    onJump: md.k_2,
+    userId: Long?,
+    highlighted: Boolean,
+    onMediaClick: md.k_2,
+    composer: u0.p_2,
+    @Suppress("UNUSED_PARAMETER") changed: Int,
+) {
+    app.account.SettingsPages.show(composer) {
+        renderMessageRow(
+            data, highlighted, onReply as (MessageModel) -> Unit, onShowDetails as (MessageModel) -> Unit,
+            onJump as (MessageModel) -> Unit, userId, selected, onMediaClick as (MessageModel) -> Unit,
+        )
+    }
+}
+
 /** The jump's flash highlight of the message (ItemLoadCallback), run on the list's scope. */
 fun requestMessages(state: EmojiPickerState, scope: CoroutineScope, messageId: Long) {
     scope.launch { suspendCoroutineUninterceptedOrReturn<Any?> { flashHighlight(state, messageId, it) } }

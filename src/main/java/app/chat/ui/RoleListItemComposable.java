@@ -45,7 +45,7 @@ public final class RoleListItemComposable implements md.p_2 {
 
     @Override
     public Object B(Object itemScope, Object index, Object changed, Object invoke0) {
-        MessageListEntry dep;
+        KeyedItem2 dep;
         y.c_2 item = (y.c_2) itemScope;
         int i = ((Number) index).intValue();
         u0.p_2 composer = (u0.p_2) changed;
@@ -63,7 +63,7 @@ public final class RoleListItemComposable implements md.p_2 {
         // Mask 147 covers bits 0, 1, 4 and 7, and 146 is 128+16+2 with bit 0 clear. Only that
         // exact pattern passes false as the second argument.
         if (composer.O(composer2 & 1, (composer2 & 147) != 146)) {
-            dep = (MessageListEntry) this.items.get(i);
+            dep = (KeyedItem2) this.items.get(i);
             composer.W(1709203035);
             if (dep instanceof DateDivider) {
                 composer.W(-1745979380);
@@ -89,7 +89,7 @@ public final class RoleListItemComposable implements md.p_2 {
                     MessageModel item4 = data.message;
                     long messageId = item4.messageId;
                     EmojiPickerState state = this.state;
-                    Long selectedId = (Long) state.selectedMessageId.getValue();
+                    Long selectedId = (Long) state.selection.getValue();
                     // A null selectedMessageId leaves selected false; otherwise it is true only on
                     // an exact id match. highlighted below follows the same rule.
                     boolean selected = false;
@@ -117,7 +117,7 @@ public final class RoleListItemComposable implements md.p_2 {
 
                     md.k_2 invoke = (md.k_2) invoke2;
                     long messageId2 = item4.messageId;
-                    Long highlightedId = (Long) state.highlightedMessageId.getValue();
+                    Long highlightedId = (Long) state.highlightedKey.getValue();
                     boolean highlighted = false;
                     if (highlightedId != null) {
                         if (messageId2 == highlightedId.longValue()) {
