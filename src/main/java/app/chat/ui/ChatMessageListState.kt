@@ -66,15 +66,10 @@ open class ChatMessageListState(saved: MessageListSavedScroll?, val picker: Emoj
 
     fun followsBottom(): Boolean = followBottom.value
 
-    /**
-     * Reaching the bottom (of the newest messages) follows it again; dragging away stops following, and so does a jump
-     * to a message (ItemLoadCallback: the jumped-to message is highlighted while the list goes there).
-     */
+    /** Reaching the bottom (of the newest messages) follows it again; dragging away stops following. */
     suspend fun trackBottom(isAtBottom: State<Boolean>, isDragged: State<Boolean>, chat: ConversationItem) {
-        snapshotFlow { Triple(isAtBottom.value, isDragged.value, highlightedMessageId.value) }.collect { (atBottom, dragged, jumpedTo) ->
-            if (jumpedTo != null) {
-                followBottom.value = false
-            } else if (atBottom) {
+        snapshotFlow { isAtBottom.value to isDragged.value }.collect { (atBottom, dragged) ->
+            if (atBottom) {
                 followBottom.value = chat.messages().isAtLatest()
             } else if (dragged) {
                 followBottom.value = false
