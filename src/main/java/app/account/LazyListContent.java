@@ -456,7 +456,7 @@ public final class LazyListContent implements Function1 {
                 int size = messages.size();
                 ItemKeyFunction itemKey = new ItemKeyFunction(14, parserBuilderAction, messages);
                 ItemTypeFunction itemType = new ItemTypeFunction(5, messages);
-                RoleListItemComposable roleListItemComposable = new RoleListItemComposable(id, messages, primaryCallback, secondaryCallback, extraCallback, messageHistoryPager, scope, emojiPickerState, listState);
+                RoleListItemComposable roleListItemComposable = new RoleListItemComposable(id, messages, (md.k_2) primaryCallback, (md.k_2) secondaryCallback, (md.k_2) extraCallback, messageHistoryPager, scope, emojiPickerState, listState);
                 listScope.items(size, itemKey, itemType, new f_2(roleListItemComposable, true, 802480018));
                 if (!(Boolean) messageHistoryPager.hasNextState.getValue()) {
                     LazyListScope.p(listScope, "loading-after", AttachmentSectionKt.LoadingAfterItem, 2);

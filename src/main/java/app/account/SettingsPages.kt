@@ -175,16 +175,12 @@ object SettingsPages {
             og.c0_2.v(scope, null, SettingsCoroutine(scope, client, loading, error, sessions, current, null), 3)
         }
         Page("Devices") {
-            Text("Active Sessions", style = MaterialTheme.typography.titleSmall)
-            error.value?.let { Text(it, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall) }
-            val list = sessions.value
-            if (list.isEmpty() && !loading.value && error.value == null) {
-                Text("No active sessions found.", style = MaterialTheme.typography.bodyMedium)
-            }
-            val rows = FriendItemContent(list, jc.a_2(scope), client, current, revoking, loading, error, sessions)
-            LazyColumn(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                items(list.size) { index -> rows.B(y.c_2(), index, u0.p_2.wrap(currentComposer), 0) }
-            }
+            // The first commit's sessions list (LazyListContent 0): its header, error, empty text and FriendItemContent rows.
+            val host = u0.p_2.wrap(currentComposer)
+            val colors = host.j(ui.osmium.ColorDefaults.primaryDefaults) as ui.osmium.OsmiumColors
+            val typography = host.j(ui.osmium.TypographyKt.typographyDefaults) as ui.osmium.OsmiumTypography
+            val content = LazyListContent(loading, colors, error, typography, sessions, jc.a_2(scope), client, current, revoking)
+            LazyColumn(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) { content.invoke(y.g_2.Of(this)) }
         }
     }
 
