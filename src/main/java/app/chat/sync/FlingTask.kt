@@ -4,7 +4,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.job
 import ui.fling.FlingScrollBlock
-import ui.scroll.ScrollPriority
+import androidx.compose.foundation.MutatePriority as ScrollPriority
 
 data class FlingTask(
     private val host: FlingHost,

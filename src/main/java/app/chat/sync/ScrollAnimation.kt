@@ -1,5 +1,6 @@
 package app.chat.sync
 
+import androidx.compose.foundation.gestures.ScrollScope
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import kotlin.math.roundToInt

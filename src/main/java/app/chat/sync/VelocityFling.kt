@@ -1,5 +1,7 @@
 package app.chat.sync
 
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.ScrollScope
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.withContext
 import ui.geometry.PackedVelocity
