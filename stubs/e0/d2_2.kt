@@ -11,5 +11,8 @@ import androidx.compose.ui.geometry.Offset
 class d2_2(@JvmField val real: TextLayoutResultProxy) {
     @JvmField val a: t2.l0_2 = t2.l0_2(real.value)
 
+    /** The real layout (app.textfield.TextFieldCallback kind 1). */
+    val value: androidx.compose.ui.text.TextLayoutResult get() = real.value
+
     fun d(offset: Long): Long = real.translateDecorationToInnerCoordinates(Offset(offset)).packedValue
 }

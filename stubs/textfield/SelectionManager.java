@@ -1,5 +1,5 @@
 // Stand-in (shape only) for foundation's TextFieldSelectionManager (ScreenLambda 10): the members its context menu
-// builder reads.
+// builder reads; nodeCallback = the callback app.textfield.TextFieldSemanticsModifier leaves on it.
 package textfield;
 
 import androidx.compose.ui.text.AnnotatedString;
@@ -10,6 +10,7 @@ public class SelectionManager {
     public TextRange selection;
     public OffsetMapping offsetMapping = OffsetMapping.Companion.getIdentity();
     public boolean enabled;
+    public Object nodeCallback;
 
     public boolean isEditable() {
         throw new UnsupportedOperationException("TextFieldSelectionManager is internal to Compose foundation");

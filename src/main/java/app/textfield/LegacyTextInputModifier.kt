@@ -1,9 +1,9 @@
 package app.textfield
 
-import nodes.NodeElement
-import selection.TextFieldSelectionManager
-import textstate.LegacyTextFieldState
-import util.reportIllegalState
+import androidx.compose.ui.node.ModifierNodeElement as NodeElement
+import textfield.SelectionManager as TextFieldSelectionManager
+import app.coroutines2.TextFieldState as LegacyTextFieldState
+import kotlin.error as reportIllegalState
 
 private class LegacyTextInputModifier(
     val serviceAdapter : ServiceAdapter ,

@@ -1,12 +1,12 @@
 package app.textfield
 
 import autofill.AutofillData
-import input.CommitTextCommand
-import input.EditCommand
-import input.FinishComposingTextCommand
-import input.TextFieldValue
-import text.AnnotatedString
-import text.TextRange
+import androidx.compose.ui.text.input.CommitTextCommand
+import androidx.compose.ui.text.input.EditCommand
+import androidx.compose.ui.text.input.FinishComposingTextCommand
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextRange
 
 /**
  * Dispatches on kind: 0 applies autofill data, 1 adds the layout result to the given list, 2

@@ -1,14 +1,14 @@
 package app.textfield
 
 import app.focus.FocusRequester
-import input.ImeOptions
-import input.OffsetMapping
-import input.TextFieldValue
-import input.TransformedText
-import nodes.NodeElement
+import androidx.compose.ui.text.input.ImeOptions
+import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.input.TransformedText
+import androidx.compose.ui.node.ModifierNodeElement as NodeElement
 import nodes.invalidateSemantics
-import selection.TextFieldSelectionManager
-import textstate.LegacyTextFieldState
+import textfield.SelectionManager as TextFieldSelectionManager
+import app.coroutines2.TextFieldState as LegacyTextFieldState
 
 /**
  * Element that hands every text field input to a TextFieldSemanticsNode; equals and hashCode cover
