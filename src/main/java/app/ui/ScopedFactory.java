@@ -22,7 +22,7 @@ public final class ScopedFactory implements md.k_2 {
   // Each call builds a new job and replaces any job already held by the shared prefetchState.
   PrefetchJob job = new PrefetchJob(parentCache, layoutState, scopeHandler);
   PrefetchState state = prefetchState;
-  state.prefetchJob = job;
-  return new OnTaskReady(1, state);
+  state.job = job;
+  return new TaskDispatcher(1, state);
  }
 }
