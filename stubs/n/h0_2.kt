@@ -3,7 +3,8 @@
 // for a long, f for a non-null field given first, b for an int given first; i ends a generated toString
 // (appends the long and the suffix, then builds the string); h, j and k are R8's outlined string
 // concatenations (prefix + long, a + b, a + b + c); o and both p = the Compose Updater steps a layout node runs
-// for its compound key hash (u0.q_2.w: set when inserting or changed; p then also u0.q_2.A, the init block).
+// for its compound key hash (u0.q_2.w: set when inserting or changed; p then also u0.q_2.A, the init block);
+// s = the end of DrawScope.withTransform (restore the canvas, set the size back).
 package n
 
 object h0_2 {
@@ -33,6 +34,13 @@ object h0_2 {
     ) {
         u0.q_2.w(composer, hash, setter)
         u0.q_2.A(initComposer, init)
+    }
+
+    /** withTransform's end: restores the draw context's canvas and size (app.ui.AnimationLambda 1). */
+    @JvmStatic
+    fun s(drawContext: bc.c_2, size: Long) {
+        drawContext.g().q()
+        drawContext.F(size)
     }
 
     @JvmStatic

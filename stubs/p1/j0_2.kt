@@ -1,4 +1,4 @@
-// Stand-in for the minified androidx.compose.ui.graphics.GraphicsLayerScope (p1.j0_2; c = alpha, p = translationX, g/h = scaleX/Y, i = shadowElevation, j = shape, f = clip): a real GraphicsLayerScope handing on to the real one (p1.y_2.o hands its block one of these).
+// Stand-in for the minified androidx.compose.ui.graphics.GraphicsLayerScope (p1.j0_2; c = alpha, p/q = translationX/Y, g/h = scaleX/Y, i = shadowElevation, j = shape, f = clip): a real GraphicsLayerScope handing on to the real one (p1.y_2.o hands its block one of these).
 package p1
 
 import androidx.compose.ui.graphics.GraphicsLayerScope
@@ -24,4 +24,7 @@ class j0_2(@JvmField val real: GraphicsLayerScope) : GraphicsLayerScope by real 
 
     /** translationX = value. */
     fun p(value: Float) { real.translationX = value }
+
+    /** translationY = value. */
+    fun q(value: Float) { real.translationY = value }
 }

@@ -1,9 +1,10 @@
 // Stands in for R8's merged static holder pd.a_2: z = ktor-io's Source.remaining (io.ktor.utils.io.core.ByteReadPacketKt.getRemaining);
 // b = foundation's LazyColumn, handed on to the real one; J = FileKit's rememberFilePickerLauncher (not served), run on
-// activity-compose's photo picker (PickVisualMedia); P = Float.roundToInt; Q = Rect.roundToIntRect (IntRectView); c = foundation's LazyRow.
+// activity-compose's photo picker (PickVisualMedia); P = Float.roundToInt; R = Float.roundToLong; Q = Rect.roundToIntRect (IntRectView); c = foundation's LazyRow.
 package pd
 
 import kotlin.math.roundToInt
+import kotlin.math.roundToLong
 import androidx.compose.ui.unit.roundToIntRect
 import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.layout.Arrangement
@@ -73,6 +74,10 @@ object a_2 {
     /** Float.roundToInt() (kotlin.math). */
     @JvmStatic
     fun P(value: Float): Int = value.roundToInt()
+
+    /** Float.roundToLong. */
+    @JvmStatic
+    fun R(value: Float): Long = value.roundToLong()
 
     /** Rect.roundToIntRect() (androidx.compose.ui.unit), as the IntRect view (a..d = left, top, right, bottom). */
     @JvmStatic

@@ -10,4 +10,8 @@ class b_2 : d_2, DrawScope by CanvasDrawScope() {
     @JvmField val j: a_2 = a_2()
     @JvmField val k: bc.c_2 = bc.c_2()
     @JvmField var m: i9.o_2? = null
+
+    /** drawImage(image, colorFilter = filter) with the minified image and filter (app.ui.AnimationLambda 1). */
+    fun e(image: p1.f_2, filter: p1.k_2): Unit =
+        throw UnsupportedOperationException("CanvasDrawScope with minified draw params is internal to Compose graphics")
 }
