@@ -3,7 +3,8 @@
 // j/k = the lock and result cache of Compose UI's typeface request cache, also merged in (shape only: null here);
 // (directory, fileSystem) + u0() = the media cache's folder scan that StorageLoader 3 runs, handed on to the app's own
 // app.cache.MediaCacheDirectory; j/k set by createMediaPlayer = media3's DataSource.Factory R8 merged in (a real one:
-// createDataSource() gives the app's MediaDataSource of the video j over its repository k).
+// createDataSource() gives the app's MediaDataSource of the video j over its repository k); (context, kind) + k0 =
+// Firebase datatransport's backend registry (shape only, app.transport2.BackendCache).
 package u4
 
 class h_2(@JvmField val a: IntArray, @JvmField val b: IntArray) : androidx.media3.datasource.DataSource.Factory {
@@ -31,6 +32,15 @@ class h_2(@JvmField val a: IntArray, @JvmField val b: IntArray) : androidx.media
     /** DataSource.Factory.createDataSource(): the video's data source (createMediaPlayer set j = media, k = upstream). */
     override fun createDataSource(): androidx.media3.datasource.DataSource =
         app.chat2.MediaDataSource(j as app.chat2.MediaVideo, k as u3.m_2)
+
+    /** (context, 23): Firebase datatransport's backend registry metadata, merged in here (shape only: BackendCache). */
+    constructor(@Suppress("UNUSED_PARAMETER") context: android.content.Context, @Suppress("UNUSED_PARAMETER") kind: Int) : this() {
+        throw UnsupportedOperationException("Firebase datatransport's backend registry is not served here")
+    }
+
+    /** The backend registry's factory for a backend name (shape only, as the constructor above). */
+    fun k0(@Suppress("UNUSED_PARAMETER") name: String): com.google.android.datatransport.cct.CctBackendFactory? =
+        throw UnsupportedOperationException("Firebase datatransport's backend registry is not served here")
 
     /** kotlin-reflect's erased upper bound of a type parameter under type attributes, merged in here (shape only: DeferredLaunch's default kind, which no job reaches). */
     fun o0(@Suppress("UNUSED_PARAMETER") parameter: ce.s0_2, @Suppress("UNUSED_PARAMETER") attributes: ve.a_2): Any? =
