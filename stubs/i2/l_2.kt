@@ -1,4 +1,4 @@
-// Stand-in for the minified androidx.compose.ui.node.DelegatableNodeKt / CompositionLocalConsumerModifierNodeKt (i2.l_2; h = currentValueOf, l = invalidateMeasurement, k = invalidateDraw): each hands on to the real function.
+// Stand-in for the minified androidx.compose.ui.node.DelegatableNodeKt / CompositionLocalConsumerModifierNodeKt (i2.l_2; h = currentValueOf, l = invalidateMeasurement, k = invalidateDraw): each hands on to the real function; t = requireCoordinator, shape only.
 package i2
 
 import androidx.compose.runtime.CompositionLocal
@@ -23,6 +23,11 @@ object l_2 {
     /** invalidateMeasurement(node). */
     @JvmStatic
     fun l(node: androidx.compose.ui.node.LayoutModifierNode) = node.invalidateMeasurement()
+
+    /** requireCoordinator(kind) of the shape-only graphics-layer node p1.m_2 (ShadowGraphicsLayerElement; no job reaches it). */
+    @JvmStatic
+    fun t(@Suppress("UNUSED_PARAMETER") node: p1.m_2, @Suppress("UNUSED_PARAMETER") kind: Int): e1_2 =
+        throw UnsupportedOperationException("requireCoordinator is internal to Compose UI")
 
     /** invalidateDraw(node). */
     @JvmStatic
