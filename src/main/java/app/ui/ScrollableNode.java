@@ -62,7 +62,7 @@ public final class ScrollableNode extends i1.p_2
     nd.k_2.k("scrollAxisRange");
     throw null;
    }
-   q2.w_2 verticalKey = q2.t.v;
+   androidx.compose.ui.semantics.SemanticsPropertyKey verticalKey = q2.t.v;
    td.u_2 verticalProperty = q2.v_2.a[13];
    config.a(verticalKey, verticalRange);
   } else
@@ -73,7 +73,7 @@ public final class ScrollableNode extends i1.p_2
     nd.k_2.k("scrollAxisRange");
     throw null;
    }
-   q2.w_2 horizontalKey = q2.t.u;
+   androidx.compose.ui.semantics.SemanticsPropertyKey horizontalKey = q2.t.u;
    td.u_2 horizontalProperty = q2.v_2.a[12];
    config.a(horizontalKey, horizontalRange);
   }
@@ -86,7 +86,7 @@ public final class ScrollableNode extends i1.p_2
   config.a(q2.l_2.C, new q2.a_2(null, new c2.f0_2(23, scrollToIndex)));
   // Read from state on every p call, so it reflects the state at that moment.
   q2.c_2 info = state.semanticsInfo();
-  q2.w_2 infoKey = q2.t.f;
+  androidx.compose.ui.semantics.SemanticsPropertyKey infoKey = q2.t.f;
   td.u_2 infoProperty = q2.v_2.a[23];
   config.a(infoKey, info);
  }
