@@ -192,7 +192,9 @@ class ConversationJobsTest : AppJobsTest() {
         screen.openBobsChat()
         screen.type("Message", "hi bob")
         screen.clickAction("Send")
-        screen.waitFor("the sent message") { bob.lastFrom("ann@example.org") == "hi bob" }
+        screen.waitFor("the sent message, at bob's and in ann's list") {
+            bob.lastFrom("ann@example.org") == "hi bob" && screen.describe().lines().any { "hi bob" in it && !it.startsWith("[field]") }
+        }
         return screen to bob
     }
 
