@@ -26,6 +26,8 @@ import app.chat2.AvatarComposables;
 import app.chat2.ChatLambdaDispatcher;
 import app.chat2.ObjectFactory;
 
+import app.compose.chat.ChatLambda;
+
 import app.coroutines2.CommunityChannelLambda;
 
 import app.dispatch2.LambdaDispatcher;
@@ -630,7 +632,7 @@ public abstract class ChatScreensKt {
                 boolean contentChanged = composer.h(channelTree) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
                 Object contentSlot = composer.L();
                 if (contentChanged || contentSlot == emptySlot) {
-                    contentSlot = new ChannelListLambda(channelTree, selectedChannelId, onSelectChannel, 22);
+                    contentSlot = new ChatLambda(channelTree, selectedChannelId, onSelectChannel, 22);
                     composer.g0(contentSlot);
                 }
                 pd.a_2.b(fillSize, listState, contentPadding, null, null, null, false, null, (md.k_2) contentSlot,
@@ -1159,7 +1161,7 @@ public abstract class ChatScreensKt {
                 boolean channelChanged = composer.h(session) | composer.f(state) | composer.f(routeHistory);
                 Object channelSlot = composer.L();
                 if (channelChanged || channelSlot == emptySlot) {
-                    channelSlot = new ChannelListLambda(session, state, routeHistory, 24);
+                    channelSlot = new ChatLambda(session, state, routeHistory, 24);
                     composer.g0(channelSlot);
                 }
                 CommunityChannelList(communityId, selectedChatId, (md.k_2) channelSlot, composer, 0);

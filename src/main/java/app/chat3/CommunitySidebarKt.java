@@ -22,7 +22,7 @@ import app.icons.IconSet;
 
 import app.invite.SuspendAction;
 
-import app.list.ListContentLambda;
+import app.compose.chat.ChatLambda;
 
 import app.session.SessionClient;
 
@@ -332,7 +332,7 @@ public abstract class CommunitySidebarKt {
             boolean contentChanged = composer.h(communities) | (dirty & 0xe) == 4 | onSelectBits == 32;
             Object listContent = composer.L();
             if (contentChanged || listContent == empty) {
-                listContent = new ListContentLambda(communities, communityId, onSelectCommunity, 23);
+                listContent = new ChatLambda(communities, communityId, onSelectCommunity, 23);
                 composer.g0(listContent);
             }
             pd.a_2.b(weight, listState, contentPadding, null, centerHorizontally, null, false, null, (md.k_2) listContent, composer, 196992, 472);

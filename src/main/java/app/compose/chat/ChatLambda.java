@@ -77,7 +77,7 @@ import app.compose.AnchorConfig;
 import app.compose.ComposeHost;
 import app.compose.LabelDefaults;
 import app.compose.SheetCompletion;
-import app.compose.SheetState;
+import app.sheet.SheetState;
 
 import app.events.EventFlow;
 
@@ -1368,7 +1368,7 @@ public final class ChatLambda implements Function1 {
             case 22: {
                 final ChannelTree channelTree = (ChannelTree) captured1;
                 final Long excludeChannelId = (Long) captured2;
-                final Function1 onChannelClick = (Function1) captured3;
+                final md.k_2 onChannelClick = (md.k_2) captured3;
                 LazyListScope lazyColumn = (LazyListScope) value;
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 // Channels without a category are stored under the null key. They are shown first
@@ -1394,7 +1394,7 @@ public final class ChatLambda implements Function1 {
             case 23: {
                 final List list = (List) captured1;
                 final Long excludeChannelId2 = (Long) captured2;
-                final Function1 onChannelClick2 = (Function1) captured3;
+                final md.k_2 onChannelClick2 = (md.k_2) captured3;
                 final LazyListScope obj2 = (LazyListScope) value;
                 Intrinsics.checkNotNullParameter(obj2, "$this$LazyColumn");
                 ParserBuilderAction keySelector = new ParserBuilderAction(6);

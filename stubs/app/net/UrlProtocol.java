@@ -1,0 +1,7 @@
+// Stand-in (shape only) for Ktor's URLProtocol, under the readable name app.net.UrlProtocol that app/compose/chat/ChatLambda imports.
+// ChatLambda's body that reads it is a library internal no job reaches: members throw, fields stay unset.
+package app.net;
+
+public class UrlProtocol {
+    public static UrlProtocol Companion;
+}
