@@ -11,7 +11,7 @@ import layout.LayoutResult;
 import layout.MeasureContext;
 import layout.SubcomposeContext;
 
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Passes every MeasureContext call through to density unchanged. Only slots and stateCache are
