@@ -95,7 +95,7 @@ public final class WrappedInputStream extends InputStream {
                 io.ktor.utils.io.t channel = (io.ktor.utils.io.t) this.source;
                 if (!channel.h()) {
                     if (channel.g().isEmpty()) {
-                        app.ui.SuspendLambdaState suspendLambdaState = new app.ui.SuspendLambdaState(channel, (coroutines.Continuation) null, 22);
+                        app.ui.SuspendLambdaState suspendLambdaState = new app.ui.SuspendLambdaState(channel, (bd.c_2) null, 22);
                         // runBlocking blocks the calling thread until the suspend lambda
                         // completes.
                         concurrency.CoroutineBuilders.runBlocking(coroutines.EmptyContext.INSTANCE, suspendLambdaState);
@@ -202,7 +202,7 @@ public final class WrappedInputStream extends InputStream {
                 io.ktor.utils.io.t channel = (io.ktor.utils.io.t) this.source;
                 if (!channel.h()) {
                     if (channel.g().isEmpty()) {
-                        app.ui.SuspendLambdaState suspendLambdaState = new app.ui.SuspendLambdaState(channel, (coroutines.Continuation) null, 22);
+                        app.ui.SuspendLambdaState suspendLambdaState = new app.ui.SuspendLambdaState(channel, (bd.c_2) null, 22);
                         concurrency.CoroutineBuilders.runBlocking(coroutines.EmptyContext.INSTANCE, suspendLambdaState);
                     }
                     int min = Math.min((int) channel.g().size, i2);
