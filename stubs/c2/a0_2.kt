@@ -1,7 +1,11 @@
-// Stand-in (shape only) for a Compose UI pointer node (c2.a0_2): c = its Animatable.
+// Stand-in (shape only) for a Compose UI pointer node (c2.a0_2), a ripple's state layer as MultiCaseLambda case 2 builds
+// it: a and b = the node's two values, c = its alpha Animatable, d = the active interactions, e = the one shown.
 package c2
 
-/** No instances are made by the code. */
-class a0_2 private constructor() {
-    val c: Any? get() = throw UnsupportedOperationException("the pointer node is internal to Compose")
+class a0_2 {
+    @JvmField var a: Any? = null
+    @JvmField var b: Any? = null
+    @JvmField var c: Any? = null
+    @JvmField var d: Any? = null
+    @JvmField var e: Any? = null
 }

@@ -37,4 +37,14 @@ object l_2 {
     @JvmStatic
     fun k(@Suppress("UNUSED_PARAMETER") node: q.i0_2): Unit =
         throw UnsupportedOperationException("the indication node is internal to Compose foundation")
+
+    /** invalidateDraw of the shape-only ripple node q0.a_2 (no real node stands behind it; no job reaches it). */
+    @JvmStatic
+    fun k(@Suppress("UNUSED_PARAMETER") node: q0.a_2): Unit =
+        throw UnsupportedOperationException("the ripple node is internal to Compose material")
+
+    /** invalidateMeasurement of the shape-only node r0.j4 (no real node stands behind it; no job reaches it). */
+    @JvmStatic
+    fun l(@Suppress("UNUSED_PARAMETER") node: r0.j4): Unit =
+        throw UnsupportedOperationException("the node is internal to Compose material")
 }

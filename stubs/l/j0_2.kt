@@ -1,5 +1,11 @@
 // Stand-in (shape only) for the mutable list R8 named l.j0_2, made empty and handed to a merged flow collector
-// (e0.f1_2 kind 0) that fills it.
+// (e0.f1_2 kind 0, MultiCaseLambda case 0) that fills it: a = add, j = remove, a_3 = its slots, b = its size, each
+// handed on to the list.
 package l
 
-class j0_2 : ArrayList<Any?>()
+class j0_2 : ArrayList<Any?>() {
+    fun a(element: Any?): Boolean = add(element)
+    fun j(element: Any?): Boolean = remove(element)
+    val a_3: Array<Any?> get() = toArray()
+    val b: Int get() = size
+}

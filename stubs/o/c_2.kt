@@ -38,4 +38,8 @@ class c_2<T, V : AnimationVector>(@JvmField val real: Animatable<T, V>) {
 
     /** value: the current value. */
     fun d(): Any? = real.value
+
+    /** (shape only) the value set directly with the caller's continuation (MultiCaseLambda case 1, which no job reaches). */
+    fun e(@Suppress("UNUSED_PARAMETER") continuation: Continuation<*>, @Suppress("UNUSED_PARAMETER") value: Any?): Any? =
+        throw UnsupportedOperationException("o.c_2.e is internal to Compose")
 }

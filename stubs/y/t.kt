@@ -77,6 +77,16 @@ class t(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) {
     /** requestScrollToItem(index, scrollOffset) in DraftSendAction's form (an offset past the item's end: its end in view). */
     fun i(index: Int, scrollOffset: Int) = real.requestScrollToItem(index, scrollOffset)
 
+    // MultiCaseLambda case 7 (which no job reaches): i.a() = whether an anchor scroll may run, e(index) = the scroll to
+    // that item; internal members of the state (shape only).
+    @JvmField val i = Flag()
+    fun e(@Suppress("UNUSED_PARAMETER") index: Int): Unit = internal("the anchor scroll")
+
+    /** (shape only) a flag of the state: a() = its value. */
+    class Flag {
+        fun a(): Boolean = internal("the anchor scroll flag")
+    }
+
     /** canScrollForward */
     fun b(): Boolean = real.canScrollForward
 

@@ -330,6 +330,9 @@ class ConversationItem(
     /** The conversation's id, under which the message list keeps its place (CleanupAction). */
     fun current(): Long = getId()
 
+    /** The same id, under the name MultiCaseLambda's follow flags read it by. */
+    fun key(): Long = getId()
+
     /** The users now typing in this chat ([sendingState]'s user ids, as the client knows them), for ChannelSubtitle. */
     @JvmField val typingUsers = derivedStateOf { sendingState.keys.mapNotNull { client.users.findUser(it as Long) } }
 }

@@ -1,7 +1,7 @@
 package app.coroutines2
 
 import app.chat.ConversationItem
-import app.chat.ui.AnchorScrollEvent
+import app.chat.ui.AnchorPosition as AnchorScrollEvent
 import app.chat.ui.EmojiPickerState
 import app.chat.ui.MessageAnchor
 import app.chat.ui.notifyConversation
@@ -24,7 +24,7 @@ class MultiCaseLambda(
             0 -> {
                 value as u.j_2
                 val tracker = extra as e0.g1_2
-                val state = owner as l.j0_2<Any?>
+                val state = owner as l.j0_2
                 when (value) {
                     is u.h_2, is u.f_2, is u.m_2 -> state.a(value)
                     is u.i_2 -> state.j(value.a)
@@ -202,7 +202,7 @@ class MultiCaseLambda(
             }
             5 -> {
                 val shouldUpdate = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                    (owner as md.n_2<Any?, Any?, Any?>).E(value, continuation)
+                    (owner as md.n_2).E(value, continuation)
                 }
                 if (shouldUpdate as Boolean) {
                     (extra as nd.w_2<Any?>).j = value

@@ -638,6 +638,8 @@ fun updateAnchor(chatId: Long, atBottom: Boolean, anchor: MessageAnchor?) = getR
 
 fun cacheRoomState(chatId: Long, atBottom: Boolean, anchor: MessageAnchor?) = getRoomState(chatId, atBottom, anchor)
 
+fun notifyConversation(chatId: Long, atBottom: Boolean, anchor: MessageAnchor?) = getRoomState(chatId, atBottom, anchor)
+
 fun setShown(state: MutableState<Boolean>, value: Boolean) = setFlag(state, value)
 
 /** stateCache under the name LambdaDispatch reads it by (the class's first static field). */

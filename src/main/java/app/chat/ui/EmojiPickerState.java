@@ -89,4 +89,19 @@ public final class EmojiPickerState {
     public final boolean isActive() {
         return (Boolean) this.visible.getValue();
     }
+
+    /** Sets what isActive reads (visible). */
+    public final void setActive(boolean z) {
+        this.visible.setValue(Boolean.valueOf(z));
+    }
+
+    public final void setExpanded(boolean z) {
+        this.expanded.setValue(Boolean.valueOf(z));
+    }
+
+    /** The anchor still to scroll to (LambdaDispatch case 10 reads it): anchor, under the name MultiCaseLambda case 7 clears it by. */
+    @SuppressWarnings("unchecked")
+    public final u0.c1_2<MessageAnchor> getPendingAnchor() {
+        return (u0.c1_2<MessageAnchor>) this.anchor;
+    }
 }
