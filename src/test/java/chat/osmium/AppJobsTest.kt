@@ -1,6 +1,7 @@
 package chat.osmium
 
 import android.content.ContextWrapper
+import android.content.Intent
 import android.os.Looper
 import app.invite.InviteViewModel
 import app.push.PlatformPushManager
@@ -16,6 +17,7 @@ import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertNull
 import org.junit.Before
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -79,6 +81,22 @@ abstract class AppJobsTest {
             Thread.sleep(10)
         }
         return job.getCompleted()
+    }
+
+    /** The app as the host starts it: MainActivity (given [intent]), its controller kept for the end of the test. */
+    protected fun start(intent: Intent? = null): Screen =
+        Screen(Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { activities += it }.get())
+
+    /** The app started and on its signed-out screen, connected. */
+    protected fun launch(intent: Intent? = null): Screen = start(intent).also { screen ->
+        screen.waitFor("the signed-out screen") { screen.shows("Email or username") && !screen.shows("Connecting") }
+    }
+
+    /** Signs [email] in through the signed-out screen's fields and button. */
+    protected fun Screen.signInWith(email: String, password: String = "password1") {
+        type("Email or username", email)
+        type("Password", password)
+        click("Sign In")
     }
 
     protected fun userId(email: String): Long = server.accounts().first { it.email == email }.id

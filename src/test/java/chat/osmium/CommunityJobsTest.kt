@@ -45,7 +45,6 @@ import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -54,19 +53,13 @@ import server.StandInServer
 /** Issue 13's jobs (communities and invites), through MainActivity as the host launches it, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class CommunityJobsTest : AppJobsTest() {
-    private fun start(intent: Intent? = null): Screen =
-        Screen(Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { activities += it }.get())
-
     /** A community's tile in the sidebar: a button showing the first letter of its name. */
     private fun Screen.showsTile(letter: String) = describe().lines().contains("[button] $letter")
 
     private fun signedIn(email: String, intent: Intent? = null, home: Boolean = true): Screen {
         Start.signUp(email, "password1")
-        val screen = start(intent)
-        screen.waitFor("the signed-out screen") { screen.shows("Email or username") && !screen.shows("Connecting") }
-        screen.type("Email or username", email)
-        screen.type("Password", "password1")
-        screen.click("Sign In")
+        val screen = launch(intent)
+        screen.signInWith(email)
         if (home) screen.waitFor("Home and its first community list") {
             screen.shows("Create community") && screen.shows("Search") && !screen.shows("Email or username") && appClient.communities.prefetchJob != null
         }

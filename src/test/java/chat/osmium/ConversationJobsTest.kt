@@ -25,7 +25,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -65,16 +64,12 @@ class ConversationJobsTest : AppJobsTest() {
      */
     private fun started(vararg emails: String): Screen {
         emails.forEach { Start.signUp(it, "password1") }
-        val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().also { activities += it }.get())
-        screen.waitFor("the signed-out screen") { screen.shows("Email or username") && !screen.shows("Connecting") }
-        return screen
+        return launch()
     }
 
     /** Signs in as [email] through the screen: Home shows. */
     private fun Screen.signIn(email: String): Screen {
-        type("Email or username", email)
-        type("Password", "password1")
-        click("Sign In")
+        signInWith(email)
         waitFor("Home") { shows("Create community") && !shows("Email or username") }
         return this
     }

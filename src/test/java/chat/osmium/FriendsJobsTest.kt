@@ -17,7 +17,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -61,11 +60,8 @@ class FriendsJobsTest : AppJobsTest() {
 
     /** Signs [email] (made beforehand with Start.signUp) in through MainActivity's screen: Home shows. */
     private fun home(email: String): Screen {
-        val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().also { activities += it }.get())
-        screen.waitFor("the signed-out screen") { screen.shows("Email or username") && !screen.shows("Connecting") }
-        screen.type("Email or username", email)
-        screen.type("Password", "password1")
-        screen.click("Sign In")
+        val screen = launch()
+        screen.signInWith(email)
         screen.waitFor("Home") { screen.shows("Create community") }
         return screen
     }

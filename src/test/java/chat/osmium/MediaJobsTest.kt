@@ -68,11 +68,8 @@ import javax.imageio.ImageIO
 class MediaJobsTest : AppJobsTest() {
     /** A user signed in through the screen (made beforehand): Home shows. */
     private fun signedIn(email: String): Screen {
-        val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().also { activities += it }.get())
-        screen.waitFor("the signed-out screen") { screen.shows("Email or username") && !screen.shows("Connecting") }
-        screen.type("Email or username", email)
-        screen.type("Password", "password1")
-        screen.click("Sign In")
+        val screen = launch()
+        screen.signInWith(email)
         screen.waitFor("Home") { screen.shows("Create community") && !screen.shows("Email or username") }
         return screen
     }

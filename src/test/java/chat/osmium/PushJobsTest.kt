@@ -24,7 +24,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -50,22 +49,13 @@ class PushJobsTest : AppJobsTest() {
     /** Signs [email] up and starts the app: the signed-out screen shows. */
     private fun started(email: String): Screen {
         Start.signUp(email, "password1")
-        val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().also { activities += it }.get())
-        screen.waitFor("the signed-out screen") { screen.shows("Email or username") && !screen.shows("Connecting") }
-        return screen
-    }
-
-    /** Signs in through the screen's fields and button. */
-    private fun signIn(screen: Screen, email: String) {
-        screen.type("Email or username", email)
-        screen.type("Password", "password1")
-        screen.click("Sign In")
+        return launch()
     }
 
     /** [email] signed in through the screen: Home shows. */
     private fun signedIn(email: String): Screen {
         val screen = started(email)
-        signIn(screen, email)
+        screen.signInWith(email)
         screen.waitFor("Home") { screen.shows("Create community") && !screen.shows("Email or username") }
         return screen
     }
@@ -222,7 +212,7 @@ class PushJobsTest : AppJobsTest() {
         val activity = activities.last().get()
         assertEquals(AuthorizationStatus.NOT_DETERMINED, PlatformPushManager.state.value.authorizationStatus)
         assertNull(shadowOf(activity).lastRequestedPermission)
-        signIn(screen, "gu@example.org")
+        screen.signInWith("gu@example.org")
         screen.waitFor("the permission request") { shadowOf(activity).lastRequestedPermission != null }
         val asked = shadowOf(activity).lastRequestedPermission
         activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))

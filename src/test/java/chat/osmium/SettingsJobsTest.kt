@@ -15,7 +15,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -27,12 +26,8 @@ class SettingsJobsTest : AppJobsTest() {
     /** Signs [email] up, starts the app, signs in through the screen and opens Settings. */
     private fun settings(email: String): Screen {
         Start.signUp(email, "password1")
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { activities += it }.get()
-        val screen = Screen(activity)
-        screen.waitFor("the signed-out screen") { screen.shows("Email or username") && !screen.shows("Connecting") }
-        screen.type("Email or username", email)
-        screen.type("Password", "password1")
-        screen.click("Sign In")
+        val screen = launch()
+        screen.signInWith(email)
         screen.waitFor("Home") { screen.shows("Create community") }
         screen.click("Settings")
         screen.waitFor("the settings") { screen.shows("USER SETTINGS") }

@@ -12,7 +12,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -22,20 +21,6 @@ import tangle.client.auth.GetSessions
 /** The start's jobs, through MainActivity as the host launches it, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class StartJobsTest : AppJobsTest() {
-    private fun start(): Screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().also { activities += it }.get())
-
-    private fun launch(): Screen {
-        val screen = start()
-        screen.waitFor("the signed-out screen") { screen.shows("Email or username") && !screen.shows("Connecting") }
-        return screen
-    }
-
-    private fun signIn(screen: Screen, email: String, password: String) {
-        screen.type("Email or username", email)
-        screen.type("Password", password)
-        screen.click("Sign In")
-    }
-
     /** Home: the community sidebar (its DM and Create community buttons) beside the conversation list's search. */
     private fun Screen.showsHome() = shows("Create community") && shows("Search") && !shows("Email or username")
 
@@ -61,7 +46,7 @@ class StartJobsTest : AppJobsTest() {
     private fun signedInThroughTheScreen(email: String): Screen {
         Start.signUp(email, "password1")
         val screen = launch()
-        signIn(screen, email, "password1")
+        screen.signInWith(email)
         screen.waitFor("Home") { screen.showsHome() }
         return screen
     }
@@ -81,7 +66,7 @@ class StartJobsTest : AppJobsTest() {
         assertTrue(screen.isEnabled("Sign In"))
         screen.type("Email or username", "  ")
         assertFalse(screen.isEnabled("Sign In"))
-        signIn(screen, "cy@example.org", "wrong-one")
+        screen.signInWith("cy@example.org", "wrong-one")
         screen.waitFor("the error") { screen.shows("Invalid email or password") }
         assertTrue(screen.shows("Email or username"))
     }
