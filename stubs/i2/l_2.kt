@@ -43,8 +43,8 @@ object l_2 {
     fun k(@Suppress("UNUSED_PARAMETER") node: q0.a_2): Unit =
         throw UnsupportedOperationException("the ripple node is internal to Compose material")
 
-    /** invalidateMeasurement of the shape-only node r0.j4 (no real node stands behind it; no job reaches it). */
+    /** invalidateMeasurement of the shape-only node r0.j4 = app.compose.j4 (no real node stands behind it). */
     @JvmStatic
-    fun l(@Suppress("UNUSED_PARAMETER") node: r0.j4): Unit =
+    fun l(@Suppress("UNUSED_PARAMETER") node: app.compose.j4): Unit =
         throw UnsupportedOperationException("the node is internal to Compose material")
 }

@@ -1,5 +1,5 @@
 // Stand-in (shape only) for the mutable list R8 named l.j0_2, made empty and handed to a merged flow collector
-// (e0.f1_2 kind 0, MultiCaseLambda case 0) that fills it: a = add, j = remove, a_3 = its slots, b = its size, each
+// (MultiCaseLambda case 0) that fills it: a = add, j = remove, a_3 = its slots, b = its size, each
 // handed on to the list.
 package l
 

@@ -1,7 +1,5 @@
-// Stand-in (shape only) for a Compose material modifier node under its minified name r0.j4 (A = the flag MultiCaseLambda
-// case 3 sets before it invalidates the node's measurement). The real node is internal; no instances are made by the code.
+// Stands in for the material3 node R8 named r0.j4 (MultiCaseLambda case 3 sets its flag A): the same class as the
+// stand-in app.compose.j4 (as r0.p0_2 is app.compose.p0_2).
 package r0
 
-class j4 private constructor() {
-    @JvmField var A: Boolean = false
-}
+typealias j4 = app.compose.j4

@@ -398,7 +398,7 @@ class CoroutineTask(var arg1: Any?, var arg2: Any?, val caseId: Int) : suspend (
             23 -> {
                 val scope = input as CoroutineScope
                 val owner = arg2 as q0.a_2
-                rg.v_2.k(owner.x.a, e0.f1_2(2, owner, scope))
+                rg.v_2.k(owner.x.a, app.coroutines2.MultiCaseLambda(2, owner, scope))
                 return Unit
             }
             24 -> {

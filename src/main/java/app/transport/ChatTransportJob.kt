@@ -936,7 +936,7 @@ class ChatTransportJob : dd.i_2, md.n_2 {
 					val state = this.subject as n2_2<*>
 					val flow = u0.q_2.F(p0.w0_2(state, 1))
 					val animatable = this.receiver as o.c_2<*, *>
-					val collector = e0.f1_2(1, animatable, scope)
+					val collector = app.coroutines2.MultiCaseLambda(1, animatable, scope)
 					this.label = 1
 					if (flow.a(collector, this) == suspended) return suspended
 				}

@@ -275,7 +275,7 @@ class SuspendLambdaState : dd.i_2, md.n_2 {
                         resumePoint = 1
                         val list = l.j0_2()
                         val flow = receiver.a.a
-                        val collector = e0.f1_2(0, list, receiver)
+                        val collector = app.coroutines2.MultiCaseLambda(0, list, receiver)
                         // Collecting this flow never completes normally.
                         rg.v_2.k(flow, collector, this)
                         // Suspended is returned without checking the call's result. Label 1 is
@@ -590,7 +590,7 @@ class SuspendLambdaState : dd.i_2, md.n_2 {
                         val ref = ea.m0_2(1)
                         val receiver = capturedReceiver as j4
                         val flow = receiver.x.a
-                        val collector = e0.f1_2(3, ref, receiver)
+                        val collector = app.coroutines2.MultiCaseLambda(3, ref, receiver)
                         resumePoint = 1
                         // Collecting this flow never completes normally.
                         rg.v_2.k(flow, collector, this)
