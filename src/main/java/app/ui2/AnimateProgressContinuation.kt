@@ -1,6 +1,7 @@
 package app.ui2
 
 import app.ui.state.FloatProvider
+import mathutil.Numbers
 
 private suspend fun AnimateProgressContinuation(
     fraction: Float,
