@@ -79,7 +79,8 @@ object ResultUtils {
     /**
      * Runs [content] in a restart group of its own (key [key]) whose restart is [restart], the first commit's restart
      * lambda of that part of the screen (app.login's SettingsContent, ToggleContent, TextFieldContent, ButtonContent,
-     * AccountFormContent): the compiled (changed, composer) form of a restartable composable.
+     * AccountFormContent; forms.FormFields' and the chat screen's parts, ChatBoxLambda and SpacerLambda): the compiled
+     * (changed, composer) form of a restartable composable.
      */
     @JvmStatic
     internal fun part(composer: Composer, key: Int, restart: Function2<*, *, *>, content: @Composable () -> Unit) {

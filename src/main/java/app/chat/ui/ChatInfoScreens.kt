@@ -74,14 +74,8 @@ object ChatInfoScreens {
      * its restart is the first commit's ChatBoxLambda (kind 2).
      */
     @JvmStatic
-    fun ChatInfoScreen(chatId: Long, composer: u0.p_2, changed: Int) {
-        composer.X(1622170164)
-        app.account.SettingsPages.show(composer) { ChatInfoScreen(chatId) }
-        val scope = composer.r()
-        if (scope != null) {
-            scope.d = ChatBoxLambda(changed, 2, chatId)
-        }
-    }
+    fun ChatInfoScreen(chatId: Long, composer: u0.p_2, changed: Int) =
+        screens.ResultUtils.part(composer, 1622170164, ChatBoxLambda(changed, 2, chatId)) { ChatInfoScreen(chatId) }
 
     @JvmStatic
     @Composable

@@ -561,14 +561,10 @@ fun setFlag(state: MutableState<Boolean>, value: Boolean) {
  * renderSwipeIndicator in the (progress, past the details trigger, modifier, composer, changed) form of the first
  * commit's renderProgressBar: its restart is SpacerLambda.
  */
-fun renderProgressBar(progress: Float, pastDetailsTrigger: Boolean, modifier: i1.q_2, composer: u0.p_2, changed: Int) {
-    composer.X(-1489324720)
-    app.account.SettingsPages.show(composer) { renderSwipeIndicator(progress, pastDetailsTrigger, modifier) }
-    val scope = composer.r()
-    if (scope != null) {
-        scope.d = SpacerLambda(progress, pastDetailsTrigger, modifier, changed)
+fun renderProgressBar(progress: Float, pastDetailsTrigger: Boolean, modifier: i1.q_2, composer: u0.p_2, changed: Int) =
+    screens.ResultUtils.part(composer, -1489324720, SpacerLambda(progress, pastDetailsTrigger, modifier, changed)) {
+        renderSwipeIndicator(progress, pastDetailsTrigger, modifier)
     }
-}
 
 /** Icon revealed behind a message while it is being swiped. */
 @Composable

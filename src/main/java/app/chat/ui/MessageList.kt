@@ -51,14 +51,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * ChatTopBar in the (chatId, composer, changed) form the Java routes call (AppRouteContent, route Chat2): its restart
  * is the first commit's ChatBoxLambda (kind 0).
  */
-fun ChatTopBar(chatId: Long, composer: u0.p_2, changed: Int) {
-    composer.X(-1386712396)
-    app.account.SettingsPages.show(composer) { ChatTopBar(chatId) }
-    val scope = composer.r()
-    if (scope != null) {
-        scope.d = ChatBoxLambda(changed, 0, chatId)
-    }
-}
+fun ChatTopBar(chatId: Long, composer: u0.p_2, changed: Int) =
+    screens.ResultUtils.part(composer, -1386712396, ChatBoxLambda(changed, 0, chatId)) { ChatTopBar(chatId) }
 
 /**
  * The chat screen of route Chat2: the chat's header (ChannelSubtitle: back, avatar, name, typing or status), the message
