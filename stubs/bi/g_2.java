@@ -51,10 +51,14 @@ public final class g_2 {
         throw new UnsupportedOperationException("SlotTable internals are private to the real runtime");
     }
 
-    /** PredictiveBackHandler(enabled, onBack): onBack is the suspend block that gets the flow of back events. */
+    /**
+     * PredictiveBackHandler(enabled, onBack): onBack is the suspend block that gets the flow of back events, which
+     * the project's block takes as rg.e_2 (the real handler's flow, wrapped).
+     */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void o(boolean enabled, md.n_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.activity.compose.PredictiveBackHandlerKt.PredictiveBackHandler(enabled, (kotlin.jvm.functions.Function2) onBack, composer, changed, 0);
+        kotlin.jvm.functions.Function2 block = (flow, continuation) -> onBack.invoke(new rg.e_2.Of((kotlinx.coroutines.flow.Flow) flow), continuation);
+        androidx.activity.compose.PredictiveBackHandlerKt.PredictiveBackHandler(enabled, block, composer, changed, 0);
     }
 
     /** (shape only) The slot-table source path at a reader's group (DeferredTask 8): internal to the Compose runtime. */

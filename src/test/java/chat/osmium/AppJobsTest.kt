@@ -43,8 +43,12 @@ abstract class AppJobsTest {
     /** Other users' clients, as on devices of their own. */
     protected val peers = mutableListOf<SessionClient>()
 
+    /** What reached the main thread's uncaught-exception handler during the test (on a device, each would end the app). */
+    private val uncaught = java.util.Collections.synchronizedList(mutableListOf<Throwable>())
+
     @Before
     fun startServer() {
+        Looper.getMainLooper().thread.uncaughtExceptionHandler = Thread.UncaughtExceptionHandler { _, e -> uncaught += e }
         server = StandInServer().start()
         System.setProperty("osmium.server.host", "127.0.0.1")
         System.setProperty("osmium.server.port", server.port.toString())
@@ -116,6 +120,8 @@ abstract class AppJobsTest {
         peers.forEach { it.disconnect(false); it.scope.coroutineContext[Job]!!.cancel() }
         endClients(clients)
         server.stop()
+        Looper.getMainLooper().thread.uncaughtExceptionHandler = null
+        uncaught.firstOrNull()?.let { throw AssertionError("an exception reached the main thread's uncaught handler", it) }
     }
 
     private fun endClients(clients: List<SessionClient>) {

@@ -463,12 +463,22 @@ class ConversationJobsTest : AppJobsTest() {
         screen.waitFor("the edit bar") { screen.shows("Editing message") && !screen.shows("Replying to") }
     }
 
-    /** Job 13: swiping the chat rightward goes back to Home. */
+    /**
+     * Job 13: swiping the chat rightward goes back to Home; so does the host's back press (the system back), which
+     * first closes the chat's profile panel.
+     */
     @Test
     fun swipeBackFromTheChat() {
         val (screen) = annWithBobsChat()
         screen.openBobsChat()
         screen.swipe("hello ann", 0.6f)
+        screen.waitFor("Home again") { !screen.shows("Back") && "hello ann" in screen.row("bob") }
+        screen.openBobsChat()
+        screen.click("Members")
+        screen.waitFor("the profile") { screen.shows("Profile") }
+        activities.last().get().onBackPressedDispatcher.onBackPressed()
+        screen.waitFor("the chat without its panel") { !screen.shows("Profile") && screen.shows("Back") }
+        activities.last().get().onBackPressedDispatcher.onBackPressed()
         screen.waitFor("Home again") { !screen.shows("Back") && "hello ann" in screen.row("bob") }
     }
 

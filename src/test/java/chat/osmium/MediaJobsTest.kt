@@ -148,14 +148,16 @@ class MediaJobsTest : AppJobsTest() {
         assertEquals(1, kotlinx.coroutines.runBlocking { decoder.decode() }.image.width)
     }
 
-    /** Job 5: a tap on an image opens the full-screen viewer; closing it returns to the chat. */
+    /** Job 5: a tap on an image opens the full-screen viewer; closing it (Close, or the host's back) returns to the chat. */
     @Test
     fun imageOpensInTheViewer() {
         val screen = chatWithImage(png(64, 48), 64, 48)
-        screen.click("Shared image")
-        screen.waitFor("the viewer") { screen.shows("Close") && screen.shows("cat.png") && !screen.shows("Shared image") }
-        screen.click("Close")
-        screen.waitFor("the chat again") { !screen.shows("Close") && screen.shows("Shared image") }
+        for (close in listOf({ screen.click("Close") }, { activities.last().get().onBackPressedDispatcher.onBackPressed() })) {
+            screen.click("Shared image")
+            screen.waitFor("the viewer") { screen.shows("Close") && screen.shows("cat.png") && !screen.shows("Shared image") }
+            close()
+            screen.waitFor("the chat again") { !screen.shows("Close") && screen.shows("Shared image") }
+        }
     }
 
     /** The views of this view's tree. */
