@@ -12,7 +12,6 @@ import tangle.client.friends.ChangeRelationship
 import tangle.client.refs.UserRef
 import tangle.client.types.User
 import tangle.client.users.LookupUsername
-import tangle.client.users.GetProfile
 
 class FriendsRepository(@JvmField val client: ApiClient) : BaseRepository(), UserRegistry {
     val userCache = EntityCache(client)
@@ -107,11 +106,11 @@ class FriendsRepository(@JvmField val client: ApiClient) : BaseRepository(), Use
     }
 
     /**
-     * Fetches one user again from the server (GetProfile) and stores the returned user, as the profile and avatar
-     * jobs do after a change; a reply without user details leaves the cache unchanged, as in [lookupUserByName].
+     * Fetches one user's profile again from the server (GetProfile, through the profiles repository's loadProfile, which
+     * stores the bio the profile editor reads), as the profile and avatar jobs do after a change; returns the cached user.
      */
     suspend fun refreshUser(id: Long): ChatUserModel? {
-        val result = client.call(GetProfile(UserRef(id)), false) as RPCResult
-        return result.user_details?.user?.let { upsertUser(it, null) }
+        client.profiles.loadProfile(id)
+        return getCachedUser(id)
     }
 }

@@ -89,6 +89,11 @@ class SettingsJobsTest : AppJobsTest() {
         screen.waitFor("the saved profile") { account("fa@example.org").name == "Fay Ames" }
         back(screen, activities.last().get())
         screen.waitFor("the settings card with the new name") { screen.shows("Fay Ames") && screen.shows("@fay_a") }
+        // Opened again, the editor shows the saved bio (GetProfile's profile, as refreshUser loads it).
+        screen.click("Profile")
+        screen.waitFor("the saved bio in the Bio field") {
+            screen.describe().lines().any { it.startsWith("[field]") && it.contains("Bio") && it.contains("Hello there") }
+        }
     }
 
     /** Job 4: Account, Change Password, the current and new password, and the server takes the new one. */
