@@ -9,14 +9,13 @@ import j2.h1_2;
 
 import app.session.SessionClient;
 import tangle.client.settings.Account;
-import tangle.client.auth.ResendEmailVerification;
 
 /**
  * Click action chosen by kind. Kind 6 is the user sheet's "Copy ID": it puts the user's id on the
  * clipboard, closes the sheet (state set to FALSE) and then calls onDone. Kind 1 is the profile editor's
  * "Reset": the name, username and bio fields go back to the user's saved values (a missing bio as "").
  * Kind 0 is the account settings' "Resend Verification": it sends ResendEmailVerification for the account's
- * email through the session client, in the section's scope.
+ * email through the session client, in the section's scope; a failure's message goes to the message state.
  */
 public final class ResendVerificationAction implements md.a_2 {
     public final int kind;
@@ -28,6 +27,7 @@ public final class ResendVerificationAction implements md.a_2 {
     public u0.t0_2 bioField;
     public og.a0_2 scope;
     public SessionClient client;
+    public u0.t0_2 messageState;
 
     public ResendVerificationAction(h1_2 clipboardManager, User2 user, md.a_2 onDone, u0.t0_2 state, int kind) {
         this.kind = kind;
@@ -45,6 +45,7 @@ public final class ResendVerificationAction implements md.a_2 {
         this.state = accountState;
         this.scope = scope;
         this.client = client;
+        this.messageState = messageState;
     }
 
     @Override
@@ -52,12 +53,13 @@ public final class ResendVerificationAction implements md.a_2 {
         if (this.kind == 0) {
             final SessionClient client = this.client;
             final u0.t0_2 accountState = this.state;
+            final u0.t0_2 messageState = this.messageState;
             og.c0_2.v(this.scope, null, new kotlin.jvm.functions.Function2<Object, Object, Object>() {
                 @Override
                 public Object invoke(Object scope, Object continuation) {
                     Account account = (Account) accountState.getValue();
                     String email = account != null ? account.getEmail() : null;
-                    return client.send(new ResendEmailVerification(email, okio.ByteString.EMPTY), false, (kotlin.coroutines.Continuation) continuation);
+                    return AccountSettingsScreen.resendVerification(client, email, messageState, (kotlin.coroutines.Continuation) continuation);
                 }
             }, 3);
             return xc.z_2.a;

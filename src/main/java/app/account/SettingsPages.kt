@@ -328,6 +328,7 @@ object SettingsPages {
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             AddFriendSection(jc.a_2(scope), client, account, resendError, open, 0).v(w.s1_2.INSTANCE, u0.p_2.wrap(currentComposer), 0)
         }
+        resendError.value?.let { Text(it, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall) }
         val email = account.value?.email
         if (open.value) {
             val saving = remember { u0.q_2.y(false) }

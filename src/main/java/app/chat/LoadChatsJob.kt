@@ -1,5 +1,7 @@
 package app.chat
 
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import tangle.client.chats.GetChats
 import tangle.client.core.RPCResult
 
@@ -8,11 +10,17 @@ class LoadChatsJob(private val owner: ChatRepository2, coroutine: bd.c_2?, priva
     override suspend fun invoke(): Any? = if (kind == 0) loadSortedChats() else loadChats()
 
     suspend fun loadChats(): Any? = owner.run {
-        val chatsResponse = context.send(
-            GetChats(),
-            allowRetry = false,
-        )
-        // A response without chats returns null and leaves all stores untouched.
+        // A failed request (the server's error, or "Not connected" after a drop) or a response without chats
+        // returns null and leaves all stores untouched.
+        val chatsResponse = try {
+            context.send(
+                GetChats(),
+                allowRetry = false,
+            )
+        } catch (e: Exception) {
+            currentCoroutineContext().ensureActive()
+            return@run null
+        }
         val result = (chatsResponse as RPCResult).chats ?: return@run null
         // Keyed by message id, so a later duplicate replaces the earlier one.
         val messages = LinkedHashMap<Long, MessageModel>()

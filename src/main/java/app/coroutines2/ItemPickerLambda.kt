@@ -9,6 +9,8 @@ import app.chat.ui.MessageAnchor
 import app.chat.ui.indexOfAnchor
 import app.chat.ui.indexOfLatest
 import app.chat.ui.mediaFiles
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 
 /**
  * The caseId picks which collector behavior runs. Each field is cast to a different type in each
@@ -171,7 +173,13 @@ class ItemPickerLambda(
         }
         val maxVal = best ?: 0L
         if (maxVal > conversation.lastReadId()) {
-            conversation.markReadUpTo(maxVal)
+            // A failed mark (the server's error) leaves the counters as they were (markRead); the next messages in
+            // view try again.
+            try {
+                conversation.markReadUpTo(maxVal)
+            } catch (e: Exception) {
+                currentCoroutineContext().ensureActive()
+            }
         }
 
         // Keep the candidates whose message has at least one video attachment

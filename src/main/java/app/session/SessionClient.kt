@@ -444,8 +444,15 @@ class SessionClient {
 
     suspend fun call(request: Message<*, *>, skipAuthWait: Boolean): RPCResult = sendRequest(request, skipAuthWait)
 
-    /** Sends [request] once authorized and returns its result; no retry is made. */
-    suspend fun send(request: Message<*, *>, allowRetry: Boolean): RPCResult = sendRequest(request, false)
+    /**
+     * Sends [request] once authorized and returns its result; no retry is made. A result that carries an error (a drop
+     * included: "Not connected") throws, with the server's message.
+     */
+    suspend fun send(request: Message<*, *>, allowRetry: Boolean): RPCResult {
+        val result = sendRequest(request, false)
+        result.error?.let { throw Exception(it.error_message) }
+        return result
+    }
 
     /** Sends [message] once authorized without waiting for a result. */
     suspend fun sendOneWay(message: Message<*, *>) = send(message)

@@ -841,15 +841,24 @@ class ChatTransportJob : dd.i_2, md.n_2 {
 			}
 			12 -> {
 				val message = this.argument as MessageModel
+				// A failed report (the server's error) is only printed, as kind 13's failures are: the dialog has closed.
 				if (this.label != 0) {
 					if (this.label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-					bi.g_2.R(result)
+					try {
+						bi.g_2.R(result)
+					} catch (e: Exception) {
+						e.printStackTrace()
+					}
 				} else {
 					bi.g_2.R(result)
 					val client = message.client
 					val report = ReportMessage(message.id, this.subject as ChatRef, this.receiver as String)
 					this.label = 1
-					if (client.send(report, false, this) == suspended) return suspended
+					try {
+						if (client.send(report, false, this) == suspended) return suspended
+					} catch (e: Exception) {
+						e.printStackTrace()
+					}
 				}
 			}
 			13 -> {

@@ -123,7 +123,14 @@ class SettingsJobsTest : AppJobsTest() {
         screen.type("New Email", " gus@example.org ")
         screen.click("Change Email")
         screen.waitFor("the verification") { screen.shows("Verification Code") }
-        screen.type("Verification Code", server.verifyCode("gus@example.org")!!)
+        // A wrong code first: the server's error shows and the address stays unverified.
+        val code = server.verifyCode("gus@example.org")!!
+        screen.type("Verification Code", if (code == "123456") "654321" else "123456")
+        screen.click("Verify")
+        screen.waitFor("the server's error") { screen.shows("Invalid code.") }
+        assertTrue(!screen.shows("Email verified successfully!"))
+        assertTrue(!server.settings.settings(account("gus@example.org").id).confirmed)
+        screen.type("Verification Code", code)
         screen.click("Verify")
         screen.waitFor("the success") { screen.shows("Email verified successfully!") }
         screen.click("Done")

@@ -491,7 +491,7 @@ public abstract class ComposerSections {
             boolean zChanged10 = composer.f(mutableState2) | composer.h(coroutineScope) | composer.h(editing) | composer.h(chat) | composer.f(attachments) | composer.h(replyTo);
             Object objRememberedValue25 = composer.L();
             if (zChanged10 || objRememberedValue25 == empty) {
-                objRememberedValue25 = new DraftUpdater(coroutineScope, mutableState, mutableState2, editing, chat, (kotlin.jvm.functions.Function0) onCancelEdit, attachments, replyTo, (kotlin.jvm.functions.Function0) onCancelReply);
+                objRememberedValue25 = new DraftUpdater(coroutineScope, mutableState, mutableState2, editing, chat, (kotlin.jvm.functions.Function0) onCancelEdit, attachments, replyTo, (kotlin.jvm.functions.Function0) onCancelReply, mutableState3);
                 composer.g0(objRememberedValue25);
             }
             ComposerActionButton((md.a_2) objRememberedValue25, str2, null, canSend, c1.l_2.c(1751279982, new HeaderContent(iconTint, canSend), composer), composer, 24576, 4);

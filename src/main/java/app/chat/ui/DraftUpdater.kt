@@ -19,6 +19,7 @@ class DraftUpdater(
     private val chatConfig: g1.u_2<ComposerAttachment>,
     private val userRef: MessageModel?,
     private val onDone: () -> Unit,
+    private val errorState: MutableState<String?>,
 ) : md.a_2 {
     override fun f(): Any? = invoke()
 
@@ -82,7 +83,7 @@ class DraftUpdater(
         textState.value = TextFieldValue("")
         entitiesState.value = emptyList()
         scope.launch {
-            sendDraft(chatRef, draftRepository, draft, onSend, chatConfig, userRef, onDone)
+            sendDraft(chatRef, draftRepository, draft, onSend, chatConfig, userRef, onDone, errorState)
         }
     }
 }
