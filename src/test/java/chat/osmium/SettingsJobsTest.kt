@@ -89,6 +89,11 @@ class SettingsJobsTest : AppJobsTest() {
         screen.waitFor("the saved profile") { account("fa@example.org").name == "Fay Ames" }
         back(screen, activities.last().get())
         screen.waitFor("the settings card with the new name") { screen.shows("Fay Ames") && screen.shows("@fay_a") }
+        // Opened again, the editor shows the saved bio (GetProfile's profile, as refreshUser loads it).
+        screen.click("Profile")
+        screen.waitFor("the saved bio in the Bio field") {
+            screen.describe().lines().any { it.startsWith("[field]") && it.contains("Bio") && it.contains("Hello there") }
+        }
     }
 
     /** Job 4: Account, Change Password, the current and new password, and the server takes the new one. */
@@ -118,7 +123,14 @@ class SettingsJobsTest : AppJobsTest() {
         screen.type("New Email", " gus@example.org ")
         screen.click("Change Email")
         screen.waitFor("the verification") { screen.shows("Verification Code") }
-        screen.type("Verification Code", server.verifyCode("gus@example.org")!!)
+        // A wrong code first: the server's error shows and the address stays unverified.
+        val code = server.verifyCode("gus@example.org")!!
+        screen.type("Verification Code", if (code == "123456") "654321" else "123456")
+        screen.click("Verify")
+        screen.waitFor("the server's error") { screen.shows("Invalid code.") }
+        assertTrue(!screen.shows("Email verified successfully!"))
+        assertTrue(!server.settings.settings(account("gus@example.org").id).confirmed)
+        screen.type("Verification Code", code)
         screen.click("Verify")
         screen.waitFor("the success") { screen.shows("Email verified successfully!") }
         screen.click("Done")
