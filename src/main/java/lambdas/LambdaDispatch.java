@@ -23,7 +23,7 @@ import app.chat.ui.MessageAnchor;
 import app.chat.ui.ParserBuilderAction;
 import app.chat.ui.VisibleWindow;
 import app.mediaviewer.MediaViewerState;
-import app.chat.SortComparator;
+import app.sorting.SortComparator;
 import app.ui2.RouteHistory;
 import ui.osmium.BrandType;
 import ui.osmium.BrandState;

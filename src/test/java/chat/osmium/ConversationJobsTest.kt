@@ -123,16 +123,27 @@ class ConversationJobsTest : AppJobsTest() {
         assertNull(ask(SendMessage(chat_ref = ChatRef(user = UserRef(userId(email))), message = text)).error)
     }
 
-    /** Job 1: Home lists the chat a peer wrote in, with its preview and unread count, and follows the next message. */
+    /**
+     * Job 1: Home lists the chats peers wrote in, with their previews and unread counts, newest first, and follows the
+     * next message; its search field filters the list by name.
+     */
     @Test
     fun homeListsConversationsAndFollowsNewMessages() {
-        val screen = started("ann@example.org", "bob@example.org")
+        val screen = started("ann@example.org", "bob@example.org", "cal@example.org")
         val bob = peer("bob@example.org")
+        val cal = peer("cal@example.org")
         bob.sendTo("ann@example.org", "hello ann")
         screen.signIn("ann@example.org")
         screen.waitFor("bob's chat on Home") { screen.row("bob").let { "hello ann" in it && it.endsWith(" 1") } }
         bob.sendTo("ann@example.org", "are you there?")
         screen.waitFor("the new preview and count") { screen.row("bob").let { "are you there?" in it && it.endsWith(" 2") } }
+        cal.sendTo("ann@example.org", "hi from cal")
+        screen.waitFor("both chats, cal's (the newest) first") {
+            val lines = screen.describe().lines()
+            lines.indexOfFirst { "hi from cal" in it }.let { it >= 0 && it < lines.indexOfFirst { "are you there?" in it } }
+        }
+        screen.type("Search", "bob")
+        screen.waitFor("only bob's chat") { screen.shows("are you there?") && !screen.shows("hi from cal") }
     }
 
     /** Ann on Home with the chat bob wrote "hello ann" in, and bob's own client. */
