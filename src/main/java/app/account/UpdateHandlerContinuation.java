@@ -390,6 +390,13 @@ public final class UpdateHandlerContinuation extends SuspendLambda implements ap
                                     page.remove(Long.valueOf(longValue));
                                 }
                             }
+                            // A deleted last message hands the chat's last id on to the newest id
+                            // left in the main buffer (0, at the latest, when none is left), so the
+                            // next created message extends the visible ids.
+                            if (messageIds.contains(conversation.getLastMessageId())) {
+                                Long newest = (Long) yc.n_2.T(pager.pendingIds);
+                                conversation.getLastMessageIdState().setValue(newest != null ? newest : 0L);
+                            }
                             yc.n_2.Z(pages, (kotlin.jvm.functions.Function1) new MessagePropertyGetter(27));
                             // The visible ids are rebuilt from the pager with the deleted ids
                             // filtered out, and assigned as a new list.

@@ -220,16 +220,28 @@ class ConversationJobsTest : AppJobsTest() {
         screen.waitFor("the edited message") { bob.lastFrom("ann@example.org") == "hi bobby" && screen.shows("hi bobby") }
     }
 
-    /** Job 7: Delete asks first, then the message goes for both. */
+    /**
+     * Job 7: Delete asks first, then the message goes for both; the next message (bob's, after ann's newest is gone)
+     * shows at the bottom of the open chat for both (bob's chat open in his client).
+     */
     @Test
     fun deleteAMessage() {
         val (screen, bob) = annInTheChatAfterSending()
+        val bobsChat = bob.conversations.findConversation(userId("ann@example.org"))!!.messageIndex()
+        await(bob.scope.async { bobsChat.loadMore(app.chat.ChunkRange.Before) })
         screen.longPress("hi bob")
         screen.waitFor("the menu") { showsAnywhere("Delete") }
         screen.tap("Delete")
         screen.waitFor("the confirmation") { showsAnywhere("Delete message?") }
         screen.tap("Delete")
         screen.waitFor("the message gone") { !screen.shows("hi bob") && bob.lastFrom("ann@example.org") == null }
+        bob.sendTo("ann@example.org", "still there?")
+        fun row(text: String) = nodes().indexOfLast { node ->
+            node.config.getOrNull(SemanticsActions.OnLongClick) != null &&
+                node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.trim() == text }
+        }
+        screen.waitFor("bob's next message below his first in ann's chat") { row("still there?") > row("hello ann") && row("hello ann") >= 0 }
+        screen.waitFor("and last in bob's") { bobsChat.messagesById[bobsChat.visibleIds().last()]?.text?.value == "still there?" }
     }
 
     /** Job 8: Copy puts the message's text on the clipboard. */
