@@ -728,16 +728,26 @@ class ChatTransportJob : dd.i_2, md.n_2 {
 				val update = this.receiver as UpdateMessageCreated
 				val handler = this.argument as UpdateHandler
 				val chatResult: Any?
+				// A chat that can't be fetched (the server's error, or "Not connected" after a drop or a sign-out)
+				// ends the job: the message can't be filed without its chat; the next chat list load brings the chat.
 				if (this.label != 0) {
 					if (this.label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-					bi.g_2.R(result)
+					try {
+						bi.g_2.R(result)
+					} catch (e: Exception) {
+						return Unit
+					}
 					chatResult = result
 				} else {
 					bi.g_2.R(result)
 					val chats = (handler.client as ChatClient).chats()
 					val chatRef = this.subject as ChatRef
 					this.label = 1
-					chatResult = chats.getChat(chatRef, this)
+					chatResult = try {
+						chats.getChat(chatRef, this)
+					} catch (e: Exception) {
+						return Unit
+					}
 					if (chatResult == suspended) return suspended
 				}
 				val chat = chatResult as ChatModel
