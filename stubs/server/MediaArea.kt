@@ -2,7 +2,8 @@
 // client uploads (UploadFilePart) in memory, makes a file of them once a message or a photo names them, and serves
 // the file back in byte ranges (DownloadFilePart), refusing parts that take a file over its size limit; keeps each
 // user's saved sticker and emoji packs (AddStickerToPack puts an uploaded file in one of the caller's packs,
-// GetSavedStickers lists them); tells every user of a user's status change (ChangeStatus), the avatars' status badge.
+// GetSavedStickers lists them); keeps a user's status change (ChangeStatus) and tells every user of it, the avatars'
+// status badge.
 package server
 
 import okio.Buffer
@@ -48,6 +49,7 @@ class MediaArea(private val server: StandInServer) : StandInServer.Area {
         is GetSavedStickers -> RPCResult(req_id = call.id, saved_stickers = SavedStickers(savedPacks(call.session.userId)))
         is AddStickerToPack -> addSticker(call.id, call.session.userId, request)
         is ChangeStatus -> {
+            server.settings.settings(call.session.userId).status = request.status
             val status = UpdateUserStatus(user_id = call.session.userId, status = UserStatus(online = true, status = request.status))
             for (account in server.accounts()) call.update(account.id, Update(user_status = status))
             RPCResult(req_id = call.id)

@@ -18,6 +18,7 @@ import tangle.client.settings.EditProfilePhoto
 import tangle.client.settings.GetAccount
 import tangle.client.settings.RequestTakeout
 import tangle.client.types.ChatPhoto
+import tangle.client.types.UserStatus
 import tangle.client.updates.Update
 import tangle.client.updates.UpdateUser
 import tangle.client.refs.UserRef
@@ -31,6 +32,8 @@ class SettingsArea(private val server: StandInServer) : StandInServer.Area {
     class Settings {
         var bio: String = ""
         var photo: ChatPhoto? = null
+        /** The status last set (ChangeStatus, MediaArea), shown to others while the user is connected. */
+        var status: UserStatus.Status = UserStatus.Status.ONLINE
         var confirmed = false
         var verifyCode: String? = null
         var pendingDelete = false

@@ -166,9 +166,14 @@ class StandInServer(private val requestedPort: Int = 0) {
     /** The account of [userId], null when there is none. */
     fun account(userId: Long): Account? = accounts.values.firstOrNull { it.id == userId }
 
-    /** [userId] as others see it (name, username, photo and presence), null when there is no such account. */
+    /**
+     * [userId] as others see it (name, username, photo and presence: while connected, the status last set, Online until
+     * one is), null when there is no such account.
+     */
     fun user(userId: Long): User? = account(userId)?.let {
-        User(id = it.id, name = it.name, username = it.username, photo = settings.settings(it.id).photo, status = UserStatus(online = isOnline(it.id)))
+        val online = isOnline(it.id)
+        val status = if (online) settings.settings(it.id).status else null
+        User(id = it.id, name = it.name, username = it.username, photo = settings.settings(it.id).photo, status = UserStatus(online = online, status = status))
     }
 
     /** Whether [userId] has a subscribed connection open (the presence the areas report). */

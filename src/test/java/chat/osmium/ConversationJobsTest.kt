@@ -161,12 +161,16 @@ class ConversationJobsTest : AppJobsTest() {
         waitFor("the chat") { shows("Back") }
     }
 
-    /** Job 2: a row of Home opens its chat: the header names the other user and the list shows the history. */
+    /**
+     * Job 2: a row of Home opens its chat: the header names the other user (Online while he is connected) and the list
+     * shows the history.
+     */
     @Test
     fun aRowOpensItsChat() {
         val (screen) = annWithBobsChat()
         screen.click("bob")
         screen.waitFor("the chat") { screen.shows("Back") && screen.describe().lines().count { "hello ann" in it } == 2 }
+        screen.waitFor("bob online in the header") { screen.shows("Online") }
         assertTrue(screen.shows("Message"))
         screen.click("Back")
         screen.waitFor("Home's list again") { !screen.shows("Back") && "hello ann" in screen.row("bob") }
