@@ -123,16 +123,27 @@ class ConversationJobsTest : AppJobsTest() {
         assertNull(ask(SendMessage(chat_ref = ChatRef(user = UserRef(userId(email))), message = text)).error)
     }
 
-    /** Job 1: Home lists the chat a peer wrote in, with its preview and unread count, and follows the next message. */
+    /**
+     * Job 1: Home lists the chats peers wrote in, with their previews and unread counts, newest first, and follows the
+     * next message; its search field filters the list by name.
+     */
     @Test
     fun homeListsConversationsAndFollowsNewMessages() {
-        val screen = started("ann@example.org", "bob@example.org")
+        val screen = started("ann@example.org", "bob@example.org", "cal@example.org")
         val bob = peer("bob@example.org")
+        val cal = peer("cal@example.org")
         bob.sendTo("ann@example.org", "hello ann")
         screen.signIn("ann@example.org")
         screen.waitFor("bob's chat on Home") { screen.row("bob").let { "hello ann" in it && it.endsWith(" 1") } }
         bob.sendTo("ann@example.org", "are you there?")
         screen.waitFor("the new preview and count") { screen.row("bob").let { "are you there?" in it && it.endsWith(" 2") } }
+        cal.sendTo("ann@example.org", "hi from cal")
+        screen.waitFor("both chats, cal's (the newest) first") {
+            val lines = screen.describe().lines()
+            lines.indexOfFirst { "hi from cal" in it }.let { it >= 0 && it < lines.indexOfFirst { "are you there?" in it } }
+        }
+        screen.type("Search", "bob")
+        screen.waitFor("only bob's chat") { screen.shows("are you there?") && !screen.shows("hi from cal") }
     }
 
     /** Ann on Home with the chat bob wrote "hello ann" in, and bob's own client. */
@@ -150,12 +161,16 @@ class ConversationJobsTest : AppJobsTest() {
         waitFor("the chat") { shows("Back") }
     }
 
-    /** Job 2: a row of Home opens its chat: the header names the other user and the list shows the history. */
+    /**
+     * Job 2: a row of Home opens its chat: the header names the other user (Online while he is connected) and the list
+     * shows the history.
+     */
     @Test
     fun aRowOpensItsChat() {
         val (screen) = annWithBobsChat()
         screen.click("bob")
         screen.waitFor("the chat") { screen.shows("Back") && screen.describe().lines().count { "hello ann" in it } == 2 }
+        screen.waitFor("bob online in the header") { screen.shows("Online") }
         assertTrue(screen.shows("Message"))
         screen.click("Back")
         screen.waitFor("Home's list again") { !screen.shows("Back") && "hello ann" in screen.row("bob") }
@@ -209,16 +224,28 @@ class ConversationJobsTest : AppJobsTest() {
         screen.waitFor("the edited message") { bob.lastFrom("ann@example.org") == "hi bobby" && screen.shows("hi bobby") }
     }
 
-    /** Job 7: Delete asks first, then the message goes for both. */
+    /**
+     * Job 7: Delete asks first, then the message goes for both; the next message (bob's, after ann's newest is gone)
+     * shows at the bottom of the open chat for both (bob's chat open in his client).
+     */
     @Test
     fun deleteAMessage() {
         val (screen, bob) = annInTheChatAfterSending()
+        val bobsChat = bob.conversations.findConversation(userId("ann@example.org"))!!.messageIndex()
+        await(bob.scope.async { bobsChat.loadMore(app.chat.ChunkRange.Before) })
         screen.longPress("hi bob")
         screen.waitFor("the menu") { showsAnywhere("Delete") }
         screen.tap("Delete")
         screen.waitFor("the confirmation") { showsAnywhere("Delete message?") }
         screen.tap("Delete")
         screen.waitFor("the message gone") { !screen.shows("hi bob") && bob.lastFrom("ann@example.org") == null }
+        bob.sendTo("ann@example.org", "still there?")
+        fun row(text: String) = nodes().indexOfLast { node ->
+            node.config.getOrNull(SemanticsActions.OnLongClick) != null &&
+                node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.trim() == text }
+        }
+        screen.waitFor("bob's next message below his first in ann's chat") { row("still there?") > row("hello ann") && row("hello ann") >= 0 }
+        screen.waitFor("and last in bob's") { bobsChat.messagesById[bobsChat.visibleIds().last()]?.text?.value == "still there?" }
     }
 
     /** Job 8: Copy puts the message's text on the clipboard. */
