@@ -103,6 +103,9 @@ abstract class AppJobsTest {
         click("Sign In")
     }
 
+    /** The host's back press (the system back) in the running app. */
+    protected fun pressBack() = activities.last().get().onBackPressedDispatcher.onBackPressed()
+
     protected fun userId(email: String): Long = server.accounts().first { it.email == email }.id
 
     /** Ends the running apps as their process ends, before a new start: what they stored stays, nothing of theirs runs. */

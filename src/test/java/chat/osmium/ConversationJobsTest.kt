@@ -503,9 +503,9 @@ class ConversationJobsTest : AppJobsTest() {
         screen.openBobsChat()
         screen.click("Members")
         screen.waitFor("the profile") { screen.shows("Profile") }
-        activities.last().get().onBackPressedDispatcher.onBackPressed()
+        pressBack()
         screen.waitFor("the chat without its panel") { !screen.shows("Profile") && screen.shows("Back") }
-        activities.last().get().onBackPressedDispatcher.onBackPressed()
+        pressBack()
         screen.waitFor("Home again") { !screen.shows("Back") && "hello ann" in screen.row("bob") }
     }
 

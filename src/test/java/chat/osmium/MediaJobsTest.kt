@@ -152,7 +152,7 @@ class MediaJobsTest : AppJobsTest() {
     @Test
     fun imageOpensInTheViewer() {
         val screen = chatWithImage(png(64, 48), 64, 48)
-        for (close in listOf({ screen.click("Close") }, { activities.last().get().onBackPressedDispatcher.onBackPressed() })) {
+        for (close in listOf({ screen.click("Close") }, { pressBack() })) {
             screen.click("Shared image")
             screen.waitFor("the viewer") { screen.shows("Close") && screen.shows("cat.png") && !screen.shows("Shared image") }
             close()
