@@ -710,9 +710,8 @@ public final class l0_2 implements md.a_2 {
                 case 25: {
                     RemoteAction remoteAction = (RemoteAction) payload;
                     PendingIntent actionIntent = remoteAction.getActionIntent();
-                    // On API 34 and above, ActivityOptions go with the send, and a
-                    // CanceledException is only logged. Below 34, a CanceledException from send()
-                    // propagates out of f() unchanged.
+                    // On API 34 and above, ActivityOptions go with the send. On every API level a
+                    // CanceledException is only logged.
                     if (Build.VERSION.SDK_INT >= 34) {
                         try {
                             ActivityOptions options2 = ActivityOptions.makeBasic();
@@ -722,7 +721,12 @@ public final class l0_2 implements md.a_2 {
                             Log.e(logTag, "error sending pendingIntent: " + actionIntent + " error: " + e);
                         }
                     } else {
-                        actionIntent.send();
+                        try {
+                            actionIntent.send();
+                        } catch (PendingIntent.CanceledException e) {
+                            String logTag = "TextClassification";
+                            Log.e(logTag, "error sending pendingIntent: " + actionIntent + " error: " + e);
+                        }
                     }
                     return xc.z_2.a;
                 }
