@@ -9,11 +9,13 @@ import app.transport.ChatTransportJob;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Suspend lambda with two shapes. Variant 0 runs account effects in the captured scope. Variant 1
@@ -98,9 +100,9 @@ public final class AccountActionCoroutine extends SuspendLambda implements Funct
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 // Both jobs are launched into the same scope and run concurrently, with no
                 // ordering between them.
-                BuildersKt.launch(coroutineScope, null, new ChatTransportJob((PushRegistrar)repo, (PushChannel)state,  (PushStore)holder, null, 2), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChatTransportJob((PushRegistrar)repo, (PushChannel)state,  (PushStore)holder, null, 2));
                 // Returns the second job rather than Unit. Cancelling the scope cancels both jobs.
-                return  BuildersKt.launch(coroutineScope, null, new CoroutineTask((PushRegistrar)repo, (RegisterPushContinuation)other, null, 2), 3);
+                return  BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask((PushRegistrar)repo, (RegisterPushContinuation)other, null, 2));
         }
     }
 }
