@@ -119,11 +119,12 @@ companion object {
         qrCodeState: u0.t0_2<String?>,
         errorState: u0.t0_2<String?>
     ) {
-        // Failures are ignored here.
+        // Failures are shown through the error state.
         try {
             client.sendRequest(SetupTotp(false), false)
             AccountSettingsScreen.launchAccountEffects(client, scope, secretState, qrCodeState, errorState)
         } catch (e: Exception) {
+            errorState.value = "Failed to set up two-factor authentication: " + e.message
         }
     }
 
