@@ -3,6 +3,7 @@ package app.account
 import androidx.compose.runtime.MutableState
 import app.session.SessionClient
 import tangle.client.settings.ChangePassword
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun changePasswordCoroutine(
@@ -31,6 +32,8 @@ private suspend fun changePasswordCoroutine(
             )
             // Runs only after the request succeeds; its own exceptions also land in pageError.
             onFinished()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             pageError.value = e.message ?: "Failed to change password."
         }
