@@ -411,10 +411,13 @@ class CoroutineTask(var arg1: Any?, var arg2: Any?, val caseId: Int) : suspend (
                 val dragging = state.v
                 // Set before taking part in the drag and reset after it completes.
                 dragging.value = true
-                val mutex = state.A
-                val offset = state.z
-                coroutineScope(a8.k2(q.f1_2.UserInput, mutex, arg2 as ac.m_2, offset, null))
-                dragging.value = false
+                try {
+                    val mutex = state.A
+                    val offset = state.z
+                    coroutineScope(a8.k2(q.f1_2.UserInput, mutex, arg2 as ac.m_2, offset, null))
+                } finally {
+                    dragging.value = false
+                }
                 return Unit
             }
             26 -> {
