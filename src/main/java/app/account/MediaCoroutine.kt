@@ -286,6 +286,7 @@ class MediaCoroutine private constructor(
                 // ExifReader takes a path, so the bytes are written to a temp file just to read
                 // the orientation.
                 val file = File.createTempFile("image-" + Uuid.random().toString(), null)
+                val rotated = try {
                 FileOutputStream(file).use { it.write(bytes) }
                 val orientation = ExifReader(file.path).orientation()
                 // Undo the EXIF orientation before scaling.
@@ -299,8 +300,10 @@ class MediaCoroutine private constructor(
                     6 -> matrix.postRotate(90.0f)
                     8 -> matrix.postRotate(270.0f)
                 }
-                val rotated = Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, matrix, true)
-                file.delete()
+                Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, matrix, true)
+                } finally {
+                    file.delete()
+                }
                 var width = rotated.width
                 var height = rotated.height
                 val maxWidth = arg1 as Int?
