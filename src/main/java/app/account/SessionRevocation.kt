@@ -2,6 +2,7 @@ package app.account
 
 import androidx.compose.runtime.MutableState
 import app.session.SessionClient
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import tangle.client.auth.RevokeSessions
@@ -49,7 +50,7 @@ class SessionRevocation(
     private suspend fun revokeOne(session: Session) {
         val sessionId = session.id
         // The id stays in the set until the request has ended, whether it succeeded or failed,
-        // because every exception is swallowed.
+        // because every exception other than cancellation is swallowed.
         sessionIdsState.value = sessionIdsState.value + sessionId
 
         try {
@@ -63,21 +64,24 @@ class SessionRevocation(
                 }
             } catch (_: Exception) {
             }
+        } catch (e: CancellationException) {
+            sessionIdsState.value = sessionIdsState.value - sessionId
+            throw e
         } catch (_: Exception) {
         }
         sessionIdsState.value = sessionIdsState.value - sessionId
     }
 
     private suspend fun revokeAll(sessionIds: ArrayList<Long>) {
-        // This replaces the whole set, so ids from a single revocation still in progress are
-        // dropped.
-        sessionIdsState.value = sessionIds.toSet()
+        // This adds to the set, so ids from a single revocation still in progress are
+        // kept.
+        sessionIdsState.value = sessionIdsState.value + sessionIds
 
         try {
             client.sendRequest(RevokeSessions(sessionIds), false)
         } catch (_: Exception) {
-            // On failure the set is cleared and no app actions run.
-            sessionIdsState.value = emptySet()
+            // On failure these ids are removed from the set and no app actions run.
+            sessionIdsState.value = sessionIdsState.value - sessionIds.toSet()
             return
         }
 
@@ -94,7 +98,7 @@ class SessionRevocation(
         } catch (_: Exception) {
         }
 
-        sessionIdsState.value = emptySet()
+        sessionIdsState.value = sessionIdsState.value - sessionIds.toSet()
     }
 }
 
