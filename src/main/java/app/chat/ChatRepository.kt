@@ -42,8 +42,8 @@ class ChatRepository(val client: SessionClient, val mode: Int) : BaseRepository(
     override fun getPlaceholder(): ModelState = placeholder
 
     override fun getOrCreate(id: Long): ModelBase {
-        // Mode 0 creates channels. Any other mode creates roles.
-        if (mode == 0) {
+        // Any mode other than 1 creates channels. Mode 1 creates roles.
+        if (mode != 1) {
             var channel = findChannel(id)
             if (channel == null) {
                 channel = ChannelModel(client, id)
