@@ -111,7 +111,7 @@ class MessageDetails(@JvmField val source: MessageModel, @JvmField val kind: Int
                                     return true
                                 }
                                 val adminBit = admin.value.toLong()
-                                val requestedBit = admin.value.toLong()
+                                val requestedBit = permission.value.toLong()
                                 if (((permissionBits.value as Number).toLong() and adminBit) == adminBit ||
                                     ((permissionBits.value as Number).toLong() and requestedBit) == requestedBit
                                 ) {
