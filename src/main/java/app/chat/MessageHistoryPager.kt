@@ -184,7 +184,7 @@ class MessageHistoryPager(context: ConversationItem) {
             // Signal the known boundary so subsequent calls don't retry
             when (direction) {
                 ChunkRange.Before -> { if (isFromCache) reachedOldestPage = true else reachedOldest = true; hasPreviousState.value = true }
-                ChunkRange.After  -> { if (isFromCache) { reachedOldestPage = true; reachedNewestPage = true } else { reachedOldest = true; reachedNewest = true }; messageIdsState.value = emptyList(); hasPreviousState.value = true; hasNextState.value = true }
+                ChunkRange.After  -> { if (isFromCache) reachedNewestPage = true else reachedNewest = true; hasNextState.value = true }
                 ChunkRange.Around -> { if (isFromCache) reachedNewestPage = true else reachedNewest = true; hasNextState.value = true }
             }
             loadingState.value = false; return
@@ -250,7 +250,7 @@ class MessageHistoryPager(context: ConversationItem) {
         if (fetchedMessages.size < VIEWPORT_BUFFER_SIZE) {
             when (direction) {
                 ChunkRange.Before -> if (isFromCache) reachedOldestPage = true else reachedOldest = true
-                ChunkRange.After  -> { }
+                ChunkRange.After  -> if (isFromCache) reachedNewestPage = true
                 ChunkRange.Around -> if (isFromCache) reachedNewestPage = true else reachedNewest = true
             }
         }
@@ -383,8 +383,8 @@ class MessageHistoryPager(context: ConversationItem) {
             }
             val hasAll = when (direction) {
                 ChunkRange.Before -> start >= 0
-                // After counts as complete only when a full 60-ID slice was available.
-                ChunkRange.After  -> sliced.size == VIEWPORT_DEFAULT_SIZE
+                // After counts as complete only when the buffer holds the full 60 IDs past the anchor.
+                ChunkRange.After  -> end <= pageIds.size
                 ChunkRange.Around -> end <= pageIds.size
             }
             return ViewportSlice(sliced.toList(), hasSome, hasAll)
