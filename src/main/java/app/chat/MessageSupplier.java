@@ -65,9 +65,9 @@ public final class MessageSupplier implements Function0 {
                                     int start = e.getStart_index();
                                     // The token skips the first character of the entity span, and
                                     // its end is clamped to the text length. Example: text "hi
-                                    // @bob", start 3, length 4 gives an end of min(8, 7) = 7, so
+                                    // @bob", start 3, length 4 gives an end of min(7, 7) = 7, so
                                     // the token is "bob".
-                                    String token = substring.substring(start + 1, e.getStart_index() + 1 + e.getLength() > message.getText().length() ? message.getText().length() : e.getStart_index() + 1 + e.getLength());
+                                    String token = substring.substring(start + 1, e.getStart_index() + e.getLength() > message.getText().length() ? message.getText().length() : e.getStart_index() + e.getLength());
                                     Intrinsics.e(token, "substring(...)");
                                     if (token.equals(username)) {
                                         mentioned = true;
