@@ -113,7 +113,7 @@ object ChatInfoScreens {
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 Text(
-                    text = if (chat?.chatType?.value == ChatType.COMMUNITY_CHANNEL) "Chat info" else "Profile",
+                    text = if (chat?.chatType?.value == ChatType.COMMUNITY_CHANNEL || chat?.chatType?.value == ChatType.GROUP) "Chat info" else "Profile",
                     modifier = Modifier.weight(1f),
                     color = colors.textStrong950,
                     fontSize = 16.sp,
