@@ -196,8 +196,9 @@ public abstract class ComposerSections {
             // client restarts it.
             u0.q_2.g(boolValueOf, client, (md.n_2) objRememberedValue17, composer);
             qb.b_2 pickerConfig = new qb.b_2();
+            boolean zChangedPicker = composer.h(coroutineScope) | composer.f(attachments) | composer.f(mutableState3) | composer.h(client);
             Object objRememberedValue18 = composer.L();
-            if (objRememberedValue18 == empty) {
+            if (zChangedPicker || objRememberedValue18 == empty) {
                 objRememberedValue18 = new MultiSourceCollector(coroutineScope, attachments, mutableState3, client, 5);
                 composer.g0(objRememberedValue18);
             }
