@@ -59,7 +59,7 @@ public final class CustomItem implements KeyedItem {
 	public int hashCode() {
 		int result = key.hashCode();
 		result = result * 31 + sectionKey.hashCode();
-		result = result * 31 + file.hashCode();
+		result = result * 31 + (file == null ? 0 : file.hashCode());
 		result = result * 31 + fallbackEmoji.hashCode();
 		return result;
 	}
