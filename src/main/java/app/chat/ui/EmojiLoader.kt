@@ -59,7 +59,7 @@ internal object EmojiLoader {
         ).map { entry ->
             if (entry.emoji.isNotEmpty() && entry.emoji.all { it.code <= 0xFF }) {
                 val fixed = runCatching {
-                    entry.emoji.map { it.code.toByte() }.toByteArray().decodeToString()
+                    entry.emoji.map { it.code.toByte() }.toByteArray().decodeToString(throwOnInvalidSequence = true)
                 }.getOrDefault(entry.emoji)
                 if (fixed.isBlank()) entry.emoji else fixed
             } else {
