@@ -52,7 +52,7 @@ public final class HeaderEntry implements KeyedItem {
     public int hashCode() {
         int hash = this.key.hashCode();
         hash = hash * 31 + this.sectionKey.hashCode();
-        return hash * 31 + this.title.hashCode();
+        return hash * 31 + (this.title == null ? 0 : this.title.hashCode());
     }
 
     public String toString() {
