@@ -5,6 +5,7 @@ import app.chat.ui.ChatInfoScreens.fetchChat as openChat
 import app.session.SessionClient
 import app.ui2.RouteHistory
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class OpenChatJob(
@@ -25,6 +26,8 @@ class OpenChatJob(
     suspend operator fun invoke() {
         try {
             openChat(chatSession, loader, options)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             onError(e.message ?: "Chat could not be opened")
         }
