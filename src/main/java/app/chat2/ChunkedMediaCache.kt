@@ -71,6 +71,7 @@ class ChunkedMediaCache(
             }
             ensureFileExists()
             fileSystem.createDirectories(entry.directory)
+            try {
             fileSystem.sink(entry.completeFile).buffer().use { sink ->
                 chunkRanges().forEach { range ->
                     val chunkMetadata = fileSystem.metadataOrNull(chunkPath(range))?.size
@@ -83,6 +84,10 @@ class ChunkedMediaCache(
                         sink.writeAll(source)
                     }
                 }
+            }
+            } catch (e: Throwable) {
+                fileSystem.delete(entry.completeFile)
+                throw e
             }
             return entry.completeFile
         }
