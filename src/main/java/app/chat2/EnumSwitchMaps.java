@@ -35,6 +35,6 @@ public abstract class EnumSwitchMaps {
         try {
             statusMap[UserStatus.Status.IDLE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$chat$ChatType = statusMap;
+        $SwitchMap$app$chat$ChatType = chatTypeMap;
     }
 }
