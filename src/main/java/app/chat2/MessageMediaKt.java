@@ -350,7 +350,7 @@ public abstract class MessageMediaKt {
                             float aspectRatio = adjustedW / adjustedH;
                             // Scale down to fit 320x300, keeping the aspect ratio
                             if (adjustedW > 320.0F || adjustedH > 300.0F) {
-                                if (adjustedW >= adjustedH) {
+                                if (aspectRatio >= 320.0F / 300.0F) {
                                     adjustedH = 320.0F / aspectRatio;
                                     adjustedW = 320.0F;
                                 } else {
@@ -872,7 +872,7 @@ public abstract class MessageMediaKt {
                             float aspectRatio = adjustedW / adjustedH;
                             // Scale down to fit 320x300, keeping the aspect ratio
                             if (adjustedW > 320.0F || adjustedH > 300.0F) {
-                                if (adjustedW >= adjustedH) {
+                                if (aspectRatio >= 320.0F / 300.0F) {
                                     adjustedH = 320.0F / aspectRatio;
                                     adjustedW = 320.0F;
                                 } else {
