@@ -134,7 +134,7 @@ public class DispatchSupplier(public val kind: Int, public val arg: Any?) : md.a
                 val statuses: StatusList? = ((arg as FriendsRepository).relationCache.entries as MapCache).statuses
                 var i = 0
                 // A non-null empty list skips the loop and returns 0.
-                if (statuses == null || !statuses.items.isEmpty()) {
+                if (statuses != null && !statuses.items.isEmpty()) {
                     val iterator = (statuses as Iterable<RelationshipStatus>).iterator()
                     while (iterator.hasNext()) {
                         val status = iterator.next() as RelationshipStatus
