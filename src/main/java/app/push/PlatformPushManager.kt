@@ -43,6 +43,8 @@ object PlatformPushManager {
     @JvmField
     val stateHolder = rg.r_2(state.asStateFlow())
     private var lastRegistrationKey: String? = null
+    @Volatile
+    private var subscriptionGeneration = 0
     @JvmField
     var client: SessionClient? = null
 
@@ -102,13 +104,16 @@ object PlatformPushManager {
         }
         // Clearing the key makes the next registerPush send again even when the token and key id
         // are unchanged.
-        lastRegistrationKey = null
-        state.update {
-            it.copy(
-                isEnabled = enabled,
-                tokenRegisteredWithServer = enabled && it.tokenRegisteredWithServer,
-                lastRegistrationError = null,
-            )
+        synchronized(this) {
+            subscriptionGeneration++
+            lastRegistrationKey = null
+            state.update {
+                it.copy(
+                    isEnabled = enabled,
+                    tokenRegisteredWithServer = enabled && it.tokenRegisteredWithServer,
+                    lastRegistrationError = null,
+                )
+            }
         }
     }
 
@@ -220,6 +225,7 @@ object PlatformPushManager {
     }
 
     suspend fun registerPush(session: SessionClient, target: PushTarget, token: String) {
+        val generation = subscriptionGeneration
         // A blank token or disabled subscription is a no-op, checked before taking the lock.
         if (token.isBlank() || !stateHolder.value.isEnabled) return
 
@@ -240,15 +246,21 @@ object PlatformPushManager {
                 sendRegistration(session, target, token, materials)
                 // The key is recorded only after the request succeeds, so a failed attempt with
                 // the same triple is retried on the next call.
-                lastRegistrationKey = key
-                state.update {
-                    it.copy(
-                        provider = target,
-                        token = token,
-                        tokenRegisteredWithServer = true,
-                        registrationInFlight = false,
-                        lastRegistrationError = null,
-                    )
+                synchronized(this) {
+                    if (generation == subscriptionGeneration) {
+                        lastRegistrationKey = key
+                        state.update {
+                            it.copy(
+                                provider = target,
+                                token = token,
+                                tokenRegisteredWithServer = true,
+                                registrationInFlight = false,
+                                lastRegistrationError = null,
+                            )
+                        }
+                    } else {
+                        state.update { it.copy(registrationInFlight = false) }
+                    }
                 }
             } catch (t: Throwable) {
                 state.update {
