@@ -42,7 +42,7 @@ public final class PushCryptoMaterial {
     @Override
     public final int hashCode() {
         int hashCode;
-        int publicKeyHash = this.publicKeyBase64Url.hashCode() * 31;
+        int publicKeyHash = (this.publicKeyBase64Url == null ? 0 : this.publicKeyBase64Url.hashCode()) * 31;
         String authSecret = this.authSecretBase64Url;
         if (authSecret == null) {
             hashCode = 0;
