@@ -228,7 +228,7 @@ class SessionClient {
         withTimeout(10000L) { opened.await() }
         // Without a token the media transport is returned unauthorized.
         val token = tokenState.value ?: return@withLock transport
-        val authError = (transport.call(Authorize(token)) as RPCResult).error
+        val authError = (transport.call(Authorize(token)) as RPCResult? ?: RPCResult(error = RPCError(0, "Not connected"))).error
         if (authError != null) {
             transport.close()
             mediaTransport = null
