@@ -488,6 +488,8 @@ abstract class SharedUtils(@JvmField val kind: Int) {
             for ((key, value) in map) {
                 inverted[value] = key
             }
+            map.clear()
+            map.putAll(inverted)
         }
 
         @JvmStatic
