@@ -20,7 +20,7 @@ class TextFieldCallback(val state: TextFieldSemanticsNode, val kind: Int) : (Any
                 state.state.autofilled.value = true
                 state.state.autofillHighlight.value = true
                 val text = if (it.value.isText) it.value.textValue else null
-                TextFieldSemanticsNode.applyText(state.state, text as String, state.enabled)
+                if (text != null) TextFieldSemanticsNode.applyText(state.state, text as String, state.enabled)
                 return true
             }
             1 -> {
