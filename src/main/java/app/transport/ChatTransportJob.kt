@@ -275,11 +275,11 @@ class ChatTransportJob : dd.i_2, md.n_2 {
 											if (intersection != existing) {
 												val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
 												var last = queue.l - 1
-												if (last <= index) {
+												if (last >= index) {
 													while (true) {
-														(queue.j[index] as s.f_2).b.a(cause)
+														(queue.j[last] as s.f_2).b.a(cause)
 														if (last == index) break
-														last++
+														last--
 													}
 												}
 											}
