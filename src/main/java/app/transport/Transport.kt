@@ -127,7 +127,7 @@ class Transport(val client: SessionClient, val listener: TransportListener, val 
 
     suspend fun send(message: Message<*, *>): Any? = call(message)
 
-    suspend fun uploadPart(part: UploadFilePart): RPCResult = call(part) as RPCResult
+    suspend fun uploadPart(part: UploadFilePart): RPCResult = call(part) as? RPCResult ?: throw Exception("Not connected")
 
     /**
      * Every waiting request fails with "Disconnected", and the socket is no longer authorized. Not suspending (kind 19
