@@ -40,7 +40,7 @@ public final class ChatSidebarLayout implements md.o_2 {
 
   public final f1.d_2 itemModifier;
 
-  public ChatSidebarLayout(final AppRoute chat, final boolean isCollapsible, final AppRoute selectedChat, final g1.u_2 items, final og.a0_2 scope, final o.c_2 animation, final RouteHistory viewModel, final u0.z0_2 itemCounter, final u0.t0_2 expandedState, final d0.d_2 density, final f1.g_2 itemModifier) {
+  public ChatSidebarLayout(final AppRoute chat, final boolean isCollapsible, final AppRoute selectedChat, final g1.u_2 items, final og.a0_2 scope, final o.c_2 animation, final RouteHistory viewModel, final u0.z0_2 itemCounter, final u0.t0_2 expandedState, final d0.d_2 density, final f1.d_2 itemModifier) {
     this.chat = chat;
     this.isCollapsible = isCollapsible;
     this.selectedChat = selectedChat;
