@@ -4,6 +4,7 @@ import app.chat.User2
 import app.session.SessionClient
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun RelationshipChangeContinuation(
@@ -13,7 +14,7 @@ private suspend fun RelationshipChangeContinuation(
     errorState: MutableState<String?>,
     onDone: () -> Unit,
 ) {
-    // Any failure, including one from getUsers, stores a message in errorState; onDone runs only
+    // Any failure other than cancellation, including one from getUsers, stores a message in errorState; onDone runs only
     // on success.
     runCatching {
         val usersRepository = api.getUsers()
@@ -22,6 +23,7 @@ private suspend fun RelationshipChangeContinuation(
             type = change.changeType,
         )
     }.onFailure { throwable ->
+        if (throwable is CancellationException) throw throwable
         errorState.value = throwable.message ?: "This action could not be completed."
     }.onSuccess {
         onDone()
