@@ -13,16 +13,19 @@ private suspend fun RunLoadingSequenceContinuation(
     state: MutableState<Boolean>,
 ) {
     setEnabledState(state = state, enabled = true)
-    provider.animateTo(
-        targetValue = steps.toFloat(),
-        animationSpec = tweenSpec(durationMillis = 180),
-    )
+    try {
+        provider.animateTo(
+            targetValue = steps.toFloat(),
+            animationSpec = tweenSpec(durationMillis = 180),
+        )
 
-    // The pop waits for the animation to reach the last step; the snap to 0 lets the next run
-    // start from zero.
-    task.pop()
-    provider.snapTo(0f)
-    setEnabledState(state = state, enabled = false)
+        // The pop waits for the animation to reach the last step; the snap to 0 lets the next run
+        // start from zero.
+        task.pop()
+        provider.snapTo(0f)
+    } finally {
+        setEnabledState(state = state, enabled = false)
+    }
 }
 
 /** The sidebar's swipe back, launched by ChatSidebarLaunchAction: the function above on the sidebar's animatable. */
