@@ -65,13 +65,16 @@ public abstract class ScreenComposables {
         nd.k_2.f(onCompleted, "onCompleted");
         composer.X(1203403090);
         int flags;
-        // Each argument owns a 3-bit field in the mask: z uses 6, onProgress 384, onCancelled 3072
-        // and onCompleted 57344. Within a field, the higher value (4, 256, 2048, 16384) means the
-        // argument differs and the lower one means it is the same.
+        // Each argument owns a 3-bit field in the mask: z uses 6, onStarted 48, onProgress 384,
+        // onCancelled 3072 and onCompleted 57344. Within a field, the higher value (4, 32, 256,
+        // 2048, 16384) means the argument differs and the lower one means it is the same.
         if ((changed & 6) == 0) {
             flags = (composer.g(z) ? 4 : 2) | changed;
         } else {
             flags = changed;
+        }
+        if ((changed & 48) == 0) {
+            flags |= composer.h(onStarted) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             flags |= composer.h(onProgress) ? 256 : 128;
@@ -83,8 +86,8 @@ public abstract class ScreenComposables {
         // skipped only when every field holds its "same" value and bit 1 is clear, which gives
         // exactly 9362.
         if (composer.O(flags & 1, (flags & 9363) != 9362)) {
-            // True when progress, completed or cancelled is reported as differing.
-            boolean invalid = (flags & 896) == 256 | (flags & 57344) == 16384 | (flags & 7168) == 2048;
+            // True when started, progress, completed or cancelled is reported as differing.
+            boolean invalid = (flags & 112) == 32 | (flags & 896) == 256 | (flags & 57344) == 16384 | (flags & 7168) == 2048;
             Object handlerSlot = composer.L();
             // The handler is built on the first pass, when the slot still holds the u0.l_2.a
             // sentinel, or after a watched callback changes. g0 stores it so later passes read it
