@@ -15,7 +15,7 @@ public final class ResultUtils {
 
     public static void renderResult(boolean checked, OsmiumColors colors, md.k_2 onCheckedChange, p_2 composer, int changed) {
         p_2 composer2 = composer.X(-1450368823);
-        if (composer2.O(changed & 1, changed != 0)) {
+        if (composer2.O(changed & 1, true)) {
             app.compose.z3_2.a(checked, onCheckedChange, null, true, null, composer2, 0, 36);
         } else {
             composer2.R();
