@@ -61,7 +61,7 @@ suspend fun buildFileMetadata(source: MediaSource): PreparedMedia = run {
             compressImage(raw, ImageFormat.JPEG, quality = 82, maxWidth = 1920, maxHeight = 1920)
         }.getOrNull()
         bytes = jpeg ?: raw
-        finalMime = "image/jpeg"
+        finalMime = if (jpeg != null) "image/jpeg" else mime
     } else {
         bytes = raw
         finalMime = mime
