@@ -331,7 +331,7 @@ class ConversationJobsTest : AppJobsTest() {
         screen.waitFor("the report at the server") { chats.reports().singleOrNull()?.reason == "spam" && !showsAnywhere("Report message") }
     }
 
-    /** The composer's rules: a blank draft can't be sent; @mentions and links go out as entities. */
+    /** The composer's rules: a blank draft can't be sent; @mentions and links go out as entities, and the mention marks the message for its user. */
     @Test
     fun theComposerRefusesBlankAndMarksMentionsAndLinks() {
         val (screen, bob) = annWithBobsChat()
@@ -347,6 +347,8 @@ class ConversationJobsTest : AppJobsTest() {
         val entities = bob.conversations.findConversation(ann)!!.lastMessage()!!.entities.value as List<MessageEntity>
         assertEquals(listOf(3 to 4, 12 to 11), entities.map { it.start_index to it.length })
         assertTrue(entities[0].username == true && entities[1].url == true)
+        // The mention followed by more text is bob's: the message mentions him.
+        assertTrue(bob.conversations.findConversation(ann)!!.lastMessage()!!.getHighlightState().value == true)
     }
 
     /** Job 3: the history shows the day of its messages (DateDivider) above them. */
