@@ -12,7 +12,7 @@ class MessageDetails(@JvmField val source: MessageModel, @JvmField val kind: Int
     override fun f(): Any? {
         return when (kind) {
             0 -> {
-                val sentAt = this.source.getEditedAt()
+                val sentAt = this.source.getCreatedAt()
                 val clock = mg.f_2.a
                 val now = clock.h()
                 val nanos = now.k
@@ -84,7 +84,7 @@ class MessageDetails(@JvmField val source: MessageModel, @JvmField val kind: Int
                     this.source.messageType.value != Message.MessageType.UNKNOWN
                 explicit
             }
-            2 -> this.source.isPinned() && !(this.source.pinned.value as Boolean)
+            2 -> this.source.isOutgoing() && !(this.source.pinned.value as Boolean)
             3 -> !lg.l_2.F0(this.source.getText())
             4 -> {
                 val chat = this.source.getChat()
@@ -93,9 +93,9 @@ class MessageDetails(@JvmField val source: MessageModel, @JvmField val kind: Int
                 var allowed = false
                 // A true pinned state always denies deletion.
                 if (!(this.source.pinned.value as Boolean)) {
-                    // If isPinned is true or the chat is a user chat, deletion is allowed without
+                    // If the user wrote the message or the chat is a user chat, deletion is allowed without
                     // permission checks; chat types other than community channels are denied.
-                    if (!this.source.isPinned() && !user) {
+                    if (!this.source.isOutgoing() && !user) {
                         if (chat != null && chat.getChatType() == ChatType.COMMUNITY_CHANNEL) {
                             val permission = CommunityPermission.DELETE_MESSAGES
                             val communityId = chat.getCommunityId()
@@ -132,10 +132,10 @@ class MessageDetails(@JvmField val source: MessageModel, @JvmField val kind: Int
                 }
                 allowed
             }
-            5 -> !this.source.isPinned()
+            5 -> !this.source.isOutgoing()
             // The id carries its creation time in milliseconds since 2025-01-01 UTC in its upper bits
             6 -> (this.source.messageId ushr 22) + 1735689600000L
-            else -> MessageUtils.formatTime(this.source.getEditedAt())
+            else -> MessageUtils.formatTime(this.source.getCreatedAt())
         }
     }
 }

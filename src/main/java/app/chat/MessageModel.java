@@ -18,7 +18,7 @@ public final class MessageModel extends ModelBase {
     public final u0.c0_2 chat;
     public final u0.c1_2 editedAt;
     public final u0.c1_2 entities;
-    public final u0.c0_2 editor;
+    public final u0.c0_2 createdAt;
     public final u0.c1_2 forwardInfo;
     public final u0.c0_2 forwardSource;
     public final u0.c0_2 mentioned;
@@ -66,7 +66,7 @@ public final class MessageModel extends ModelBase {
         this.sender = u0.q_2.s(new MessageDetails(this, 3));
         this.reactions = u0.q_2.s(new MessageDetails(this, 4));
         this.attachments = u0.q_2.s(new MessageDetails(this, 5));
-        this.editor = u0.q_2.s(new MessageDetails(this, 6));
+        this.createdAt = u0.q_2.s(new MessageDetails(this, 6));
         this.forwardSource = u0.q_2.s(new MessageDetails(this, 7));
         // MessageDetails kinds 0 to 7 are each used once here.
         this.reference = u0.q_2.s(new MessageDetails(this, 0));
@@ -111,8 +111,8 @@ public final class MessageModel extends ModelBase {
         return (ConversationItem) this.chat.getValue();
     }
 
-    public final long getEditedAt() {
-        return ((Number) this.editor.getValue()).longValue();
+    public final long getCreatedAt() {
+        return ((Number) this.createdAt.getValue()).longValue();
     }
 
     public final List getEntities() {
@@ -132,7 +132,8 @@ public final class MessageModel extends ModelBase {
         return (String) this.text.getValue();
     }
 
-    public final boolean isPinned() {
+    /** Whether the current user wrote the message: ownMessage. */
+    public final boolean isOutgoing() {
         return ((Boolean) this.ownMessage.getValue()).booleanValue();
     }
 
@@ -150,11 +151,6 @@ public final class MessageModel extends ModelBase {
 
     public final long authorId() {
         return getAuthorId();
-    }
-
-    /** Whether the current user wrote the message: ownMessage. */
-    public final boolean isOutgoing() {
-        return ((Boolean) this.ownMessage.getValue()).booleanValue();
     }
 
     public final String text() {

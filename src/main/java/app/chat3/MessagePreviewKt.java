@@ -150,8 +150,8 @@ public abstract class MessagePreviewKt {
                 messageText = mediaLabel == null ? "" : mediaLabel;
             }
             String senderLabel;
-            // When isPinned holds, the prefix is always "You: " and the member is not consulted.
-            if (message.isPinned()) {
+            // When the user wrote the message, the prefix is always "You: " and the member is not consulted.
+            if (message.isOutgoing()) {
                 senderLabel = "You: ";
             } else {
                 // Without a member or a usable name, no sender prefix is drawn.

@@ -253,9 +253,9 @@ fun rowsOf(messages: List<MessageModel>, readMarkerId: Long?): ArrayList<KeyedIt
     return rows
 }
 
-/** The local day a message was sent on (its id's creation time, MessageModel.getEditedAt). */
+/** The local day a message was sent on (its id's creation time, MessageModel.getCreatedAt). */
 private fun dayOf(message: MessageModel): LocalDate =
-    Instant.ofEpochMilli(message.getEditedAt()).atZone(ZoneId.systemDefault()).toLocalDate()
+    Instant.ofEpochMilli(message.getCreatedAt()).atZone(ZoneId.systemDefault()).toLocalDate()
 
 /** A date divider's label: "Today", "Yesterday", else the date ("3 March 2026"). */
 fun dateLabel(day: LocalDate): String {

@@ -11,9 +11,6 @@ import app.chat.User2
 /** The author as a user (MessageSupplier kind 1: the client's user for authorId). */
 fun MessageModel.sender(): User2? = getMember()
 
-/** Whether the current user wrote it (MessageSupplier kind 2, read by isPinned()). */
-fun MessageModel.isOutgoing(): Boolean = isPinned()
-
 /** Whether the text is not blank (MessageDetails kind 3). */
 @Suppress("UNCHECKED_CAST")
 val MessageModel.hasText: State<Boolean>
