@@ -77,7 +77,7 @@ class ChunkedMediaCache(
                     val chunkMetadata = fileSystem.metadataOrNull(chunkPath(range))?.size
                     // Throws IllegalStateException when any part is missing or has a size the
                     // range rejects.
-                    check(chunkMetadata != null && range.contains(chunkMetadata)) {
+                    check(chunkMetadata != null && range.acceptsSize(chunkMetadata)) {
                         "Missing cached media part ${entry.descriptor.cacheKey}@${range.offset}."
                     }
                     fileSystem.source(chunkPath(range)).buffer().use { source ->
@@ -109,7 +109,7 @@ class ChunkedMediaCache(
         if (cache != null) {
             val value = cache.read(range.toRequest())
             if (value != null) {
-                if (range.contains(value.size.toLong())) {
+                if (range.acceptsSize(value.size.toLong())) {
                     return value
                 }
                 // A value whose size the range rejects is not returned; the source is asked to
@@ -122,7 +122,7 @@ class ChunkedMediaCache(
             return null
         }
         val cached = fileSystem.metadataOrNull(chunkPath(range))?.size
-        if (cached == null || !range.contains(cached)) {
+        if (cached == null || !range.acceptsSize(cached)) {
             return null
         }
         val data = fileSystem.source(chunkPath(range)).buffer().use { input ->
@@ -155,7 +155,7 @@ class ChunkedMediaCache(
     }
 
     suspend fun writeChunk(range: ChunkRange, value: ByteArray) {
-        check(range.contains(value.size.toLong())) {
+        check(range.acceptsSize(value.size.toLong())) {
             "Expected ${range.length} bytes for ${entry.descriptor.cacheKey}@${range.offset}, got ${value.size}."
         }
         val expectedLength = totalLength

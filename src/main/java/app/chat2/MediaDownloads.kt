@@ -18,7 +18,7 @@ fun downloadMissingParts(scope: og.a0_2, downloader: MediaDownloader, cache: Chu
     downloaded.j = cache.cachedByteCount()
     for (range in cache.chunkRanges()) {
         val cached = cache.fileSystem.metadataOrNull(cache.chunkPath(range))?.size
-        if (cached != null && range.contains(cached)) {
+        if (cached != null && range.acceptsSize(cached)) {
             continue
         }
         scope.launch {

@@ -13,11 +13,11 @@ public final class TangleMediaCacheRange {
     }
 
     /**
-     * contains ignores offset. It is true for 1 through length inclusive, so with length 50 it
-     * accepts 1..50 and rejects 0 and 51.
+     * Whether a part of this size fits the range: true for 1 through length inclusive, so with
+     * length 50 it accepts 1..50 and rejects 0 and 51.
      */
-    public final boolean contains(long offset) {
-        return 1 <= offset && offset <= this.length;
+    public final boolean acceptsSize(long size) {
+        return 1 <= size && size <= this.length;
     }
 
     @Override

@@ -533,7 +533,7 @@ class CoroutineAction(
                         if (cache.cacheOnRead) {
                             val size = cache.fileSystem.metadataOrNull(cache.chunkPath(range))?.size
                             if (size != null) {
-                                complete = range.contains(size)
+                                complete = range.acceptsSize(size)
                             }
                         }
                         !complete
