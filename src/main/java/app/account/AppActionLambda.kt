@@ -30,6 +30,8 @@ import java.util.Collections
 import java.util.Random
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 
 /**
  * One launched body per kind: the Java callers build it with the captured values and launch it
@@ -124,6 +126,7 @@ companion object {
             client.sendRequest(SetupTotp(false), false)
             AccountSettingsScreen.launchAccountEffects(client, scope, secretState, qrCodeState, errorState)
         } catch (e: Exception) {
+            currentCoroutineContext().ensureActive()
             errorState.value = "Failed to set up two-factor authentication: " + e.message
         }
     }
@@ -146,6 +149,7 @@ companion object {
             client.sendRequest(EditProfilePhoto(fileRef), false)
             client.userRepository.refreshUser(user.id)
         } catch (e: Exception) {
+            currentCoroutineContext().ensureActive()
             errorState.value = "Failed to upload avatar: " + e.message
         } finally {
             loadingState.value = false
@@ -170,6 +174,7 @@ companion object {
                 sessionsState.value = emptyList()
             }
         } catch (e: Exception) {
+            currentCoroutineContext().ensureActive()
             errorState.value = "Failed to load sessions: " + e.message
         } finally {
             loadingState.value = false
@@ -446,6 +451,7 @@ companion object {
             client.communities.refresh()
             onJoined()
         } catch (e: Exception) {
+            currentCoroutineContext().ensureActive()
             errorState.value = e.message ?: "Failed to join community."
         } finally {
             loadingState.value = false
