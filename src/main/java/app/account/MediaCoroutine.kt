@@ -287,20 +287,20 @@ class MediaCoroutine private constructor(
                 // the orientation.
                 val file = File.createTempFile("image-" + Uuid.random().toString(), null)
                 val rotated = try {
-                FileOutputStream(file).use { it.write(bytes) }
-                val orientation = ExifReader(file.path).orientation()
-                // Undo the EXIF orientation before scaling.
-                val matrix = Matrix()
-                // 2 mirrors horizontally, 3 rotates 180, 4 flips vertically, 6 and 8 rotate 90 and
-                // 270; any other value keeps the identity matrix.
-                when (orientation) {
-                    2 -> matrix.postScale(-1.0f, 1.0f)
-                    3 -> matrix.postRotate(180.0f)
-                    4 -> matrix.postScale(1.0f, -1.0f)
-                    6 -> matrix.postRotate(90.0f)
-                    8 -> matrix.postRotate(270.0f)
-                }
-                Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, matrix, true)
+                    FileOutputStream(file).use { it.write(bytes) }
+                    val orientation = ExifReader(file.path).orientation()
+                    // Undo the EXIF orientation before scaling.
+                    val matrix = Matrix()
+                    // 2 mirrors horizontally, 3 rotates 180, 4 flips vertically, 6 and 8 rotate 90 and
+                    // 270; any other value keeps the identity matrix.
+                    when (orientation) {
+                        2 -> matrix.postScale(-1.0f, 1.0f)
+                        3 -> matrix.postRotate(180.0f)
+                        4 -> matrix.postScale(1.0f, -1.0f)
+                        6 -> matrix.postRotate(90.0f)
+                        8 -> matrix.postRotate(270.0f)
+                    }
+                    Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, matrix, true)
                 } finally {
                     file.delete()
                 }

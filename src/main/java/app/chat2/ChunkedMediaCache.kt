@@ -72,19 +72,19 @@ class ChunkedMediaCache(
             ensureFileExists()
             fileSystem.createDirectories(entry.directory)
             try {
-            fileSystem.sink(entry.completeFile).buffer().use { sink ->
-                chunkRanges().forEach { range ->
-                    val chunkMetadata = fileSystem.metadataOrNull(chunkPath(range))?.size
-                    // Throws IllegalStateException when any part is missing or has a size the
-                    // range rejects.
-                    check(chunkMetadata != null && range.acceptsSize(chunkMetadata)) {
-                        "Missing cached media part ${entry.descriptor.cacheKey}@${range.offset}."
-                    }
-                    fileSystem.source(chunkPath(range)).buffer().use { source ->
-                        sink.writeAll(source)
+                fileSystem.sink(entry.completeFile).buffer().use { sink ->
+                    chunkRanges().forEach { range ->
+                        val chunkMetadata = fileSystem.metadataOrNull(chunkPath(range))?.size
+                        // Throws IllegalStateException when any part is missing or has a size the
+                        // range rejects.
+                        check(chunkMetadata != null && range.acceptsSize(chunkMetadata)) {
+                            "Missing cached media part ${entry.descriptor.cacheKey}@${range.offset}."
+                        }
+                        fileSystem.source(chunkPath(range)).buffer().use { source ->
+                            sink.writeAll(source)
+                        }
                     }
                 }
-            }
             } catch (e: Throwable) {
                 fileSystem.delete(entry.completeFile)
                 throw e
