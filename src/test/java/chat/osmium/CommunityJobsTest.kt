@@ -50,7 +50,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import server.StandInServer
 
-/** Issue 13's jobs (communities and invites), through MainActivity as the host launches it, against the stand-in server. */
+/** The community and invite jobs, through MainActivity as the host launches it, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class CommunityJobsTest : AppJobsTest() {
     /** A community's tile in the sidebar: a button showing the first letter of its name. */
@@ -120,7 +120,7 @@ class CommunityJobsTest : AppJobsTest() {
 
     private fun route() = activities.last().get().let { (it.viewModel.value as InviteViewModel).state.navStack.current().route }
 
-    /** Job 1: the sidebar shows the account's communities and follows their updates; a new start shows the stored list. */
+    /** The sidebar shows the account's communities and follows their updates; a new start shows the stored list. */
     @Test
     fun theSidebarListsTheCommunitiesAndFollowsTheirUpdates() {
         val screen = signedIn("ann@example.org")
@@ -136,7 +136,7 @@ class CommunityJobsTest : AppJobsTest() {
     }
 
     /**
-     * Job 1: a community deleted while the app was closed (so no update told it) is dropped from the stored list once
+     * A community deleted while the app was closed (so no update told it) is dropped from the stored list once
      * the server's list (GetCommunities) comes without it.
      */
     @Test
@@ -155,7 +155,7 @@ class CommunityJobsTest : AppJobsTest() {
         again.waitFor("the list without the deleted community") { again.showsTile("M") && !again.showsTile("R") }
     }
 
-    /** Job 2: the create dialog refuses a blank name; a named community is created and appears in the sidebar. */
+    /** The create dialog refuses a blank name; a named community is created and appears in the sidebar. */
     @Test
     fun aCommunityIsCreatedThroughTheDialog() {
         val screen = signedIn("bo@example.org")
@@ -180,7 +180,7 @@ class CommunityJobsTest : AppJobsTest() {
     }
 
     /**
-     * Job 3: the channel tree of a community follows its channel updates, empties, and a channel opens its chat: another
+     * The channel tree of a community follows its channel updates, empties, and a channel opens its chat: another
      * member's message shows as the channel's unread badge and in its chat, and the composer's message reaches them.
      */
     @Test
@@ -223,7 +223,7 @@ class CommunityJobsTest : AppJobsTest() {
     }
 
     /**
-     * Job 3's first load: each channel's unread count and last message are the server's (GetChannels), here written
+     * The channel list's first load: each channel's unread count and last message are the server's (GetChannels), here written
      * while the account was signed in elsewhere.
      */
     @Test
@@ -246,7 +246,7 @@ class CommunityJobsTest : AppJobsTest() {
         }
     }
 
-    /** Job 3: a voice channel lists who is in its room under it (UpdateRoomState). */
+    /** A voice channel lists who is in its room under it (UpdateRoomState). */
     @Test
     fun aVoiceChannelShowsWhoJoinedItsRoom() {
         val screen = signedIn("hal@example.org")
@@ -266,8 +266,8 @@ class CommunityJobsTest : AppJobsTest() {
     }
 
     /**
-     * Job 4: the channel's member list (roles first synced, sorted by priority then id) and its updates. The channel's
-     * info page is opened by its route: the button that opens it belongs to the chat screen (the conversations issue).
+     * The channel's member list (roles first synced, sorted by priority then id) and its updates. The channel's
+     * info page is opened by its route: the button that opens it belongs to the chat screen.
      */
     @Test
     fun theChannelMembersAndTheCommunityRoles() {
@@ -307,7 +307,7 @@ class CommunityJobsTest : AppJobsTest() {
         screen.idle()
     }
 
-    /** Job 5: an invite link opens the invite dialog with its preview once signed in; Join joins the community. */
+    /** An invite link opens the invite dialog with its preview once signed in; Join joins the community. */
     @Test
     fun anInviteLinkOpensTheInviteAndJoins() {
         val code = asOtherUser("bob@example.org") { inviteCode(it, "Bob's Den") }
@@ -317,7 +317,7 @@ class CommunityJobsTest : AppJobsTest() {
         screen.waitFor("the joined community") { !screen.shows("Invite from bob") && screen.showsTile("B") }
     }
 
-    /** Job 5: a join the server refuses (here: already a member) shows its text in the dialog. */
+    /** A join the server refuses (here: already a member) shows its text in the dialog. */
     @Test
     fun aRefusedJoinShowsTheServersText() {
         val elsewhere = peer("jo@example.org", signUp = true)

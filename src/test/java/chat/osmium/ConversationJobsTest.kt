@@ -41,7 +41,7 @@ import tangle.client.types.MessageEntity
 import java.time.Duration
 import java.util.concurrent.TimeUnit
 
-/** Issue 11's conversation jobs, through MainActivity as the host launches it, against the stand-in server. */
+/** The conversation jobs, through MainActivity as the host launches it, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class ConversationJobsTest : AppJobsTest() {
     /**
@@ -124,7 +124,7 @@ class ConversationJobsTest : AppJobsTest() {
     }
 
     /**
-     * Job 1: Home lists the chats peers wrote in, with their previews and unread counts, newest first, and follows the
+     * Home lists the chats peers wrote in, with their previews and unread counts, newest first, and follows the
      * next message; its search field filters the list by name.
      */
     @Test
@@ -162,7 +162,7 @@ class ConversationJobsTest : AppJobsTest() {
     }
 
     /**
-     * Job 2: a row of Home opens its chat: the header names the other user (Online while he is connected) and the list
+     * A row of Home opens its chat: the header names the other user (Online while he is connected) and the list
      * shows the history.
      */
     @Test
@@ -176,7 +176,7 @@ class ConversationJobsTest : AppJobsTest() {
         screen.waitFor("Home's list again") { !screen.shows("Back") && "hello ann" in screen.row("bob") }
     }
 
-    /** Job 2: a chat that can't be loaded (a push's chat id the server does not know) shows its failure. */
+    /** A chat that can't be loaded (a push's chat id the server does not know) shows its failure. */
     @Test
     fun aChatThatFailsToLoadShowsItsFailure() {
         val screen = started("ann@example.org").signIn("ann@example.org")
@@ -184,7 +184,7 @@ class ConversationJobsTest : AppJobsTest() {
         screen.waitFor("the failure") { screen.shows("User not found") }
     }
 
-    /** Job 4: the composer sends the trimmed text; it shows in the chat and reaches the other participant. */
+    /** The composer sends the trimmed text; it shows in the chat and reaches the other participant. */
     @Test
     fun theComposerSendsAndTheMessageReachesBoth() {
         val (screen, bob) = annWithBobsChat()
@@ -211,7 +211,7 @@ class ConversationJobsTest : AppJobsTest() {
     private fun SessionClient.lastFrom(email: String): Any? =
         conversations.findConversation(userId(email))?.lastMessage()?.text?.value
 
-    /** Job 6: the menu's Edit puts one's own message in the composer; the edit reaches both. */
+    /** The menu's Edit puts one's own message in the composer; the edit reaches both. */
     @Test
     fun editOwnMessage() {
         val (screen, bob) = annInTheChatAfterSending()
@@ -225,7 +225,7 @@ class ConversationJobsTest : AppJobsTest() {
     }
 
     /**
-     * Job 7: Delete asks first, then the message goes for both; the next message (bob's, after ann's newest is gone)
+     * Delete asks first, then the message goes for both; the next message (bob's, after ann's newest is gone)
      * shows at the bottom of the open chat for both (bob's chat open in his client).
      */
     @Test
@@ -248,7 +248,7 @@ class ConversationJobsTest : AppJobsTest() {
         screen.waitFor("and last in bob's") { bobsChat.messagesById[bobsChat.visibleIds().last()]?.text?.value == "still there?" }
     }
 
-    /** Job 8: Copy puts the message's text on the clipboard. */
+    /** Copy puts the message's text on the clipboard. */
     @Test
     fun copyAMessage() {
         val (screen) = annWithBobsChat()
@@ -260,7 +260,7 @@ class ConversationJobsTest : AppJobsTest() {
         screen.waitFor("the clipboard") { clipboard.primaryClip?.getItemAt(0)?.text?.toString() == "hello ann" }
     }
 
-    /** Job 10: typing shows both ways: bob's in ann's chat header (gone 6 s later), ann's (from her composer) at bob's. */
+    /** Typing shows both ways: bob's in ann's chat header (gone 6 s later), ann's (from her composer) at bob's. */
     @Test
     fun typingShowsBothWays() {
         val (screen, bob) = annWithBobsChat()
@@ -274,7 +274,7 @@ class ConversationJobsTest : AppJobsTest() {
         screen.waitFor("ann typing at bob's") { bob.conversations.findConversation(ann)?.sendingState?.containsKey(ann) == true }
     }
 
-    /** Job 11: the messages that come into view are marked read: Home's badge goes, the server holds the read mark. */
+    /** The messages that come into view are marked read: Home's badge goes, the server holds the read mark. */
     @Test
     fun openingAChatMarksItRead() {
         val (screen) = annWithBobsChat()
@@ -283,7 +283,7 @@ class ConversationJobsTest : AppJobsTest() {
         screen.waitFor("the read mark") { ann.conversations.findConversation(userId("bob@example.org"))?.unreadCount?.value == 0 }
     }
 
-    /** Job 12: the header's Members button opens the chat's info (a direct chat's profile). */
+    /** The header's Members button opens the chat's info (a direct chat's profile). */
     @Test
     fun theHeaderOpensChatInfo() {
         val (screen) = annWithBobsChat()
@@ -292,7 +292,7 @@ class ConversationJobsTest : AppJobsTest() {
         screen.waitFor("the profile") { screen.shows("Profile") }
     }
 
-    /** Job 5: the menu's Reply shows "Replying to bob"; the sent message replies to his. */
+    /** The menu's Reply shows "Replying to bob"; the sent message replies to his. */
     @Test
     fun replyToAMessage() {
         val (screen, bob) = annWithBobsChat()
@@ -314,7 +314,7 @@ class ConversationJobsTest : AppJobsTest() {
         }
     }
 
-    /** Job 9: the menu's Report sends the typed reason; the dialog closes. */
+    /** The menu's Report sends the typed reason; the dialog closes. */
     @Test
     fun reportAMessage() {
         val (screen) = annWithBobsChat()
@@ -351,7 +351,7 @@ class ConversationJobsTest : AppJobsTest() {
         assertTrue(bob.conversations.findConversation(ann)!!.lastMessage()!!.getHighlightState().value == true)
     }
 
-    /** Job 3: the history shows the day of its messages (DateDivider) above them. */
+    /** The history shows the day of its messages (DateDivider) above them. */
     @Test
     fun theHistoryShowsItsDay() {
         val (screen) = annWithBobsChat()
@@ -363,7 +363,7 @@ class ConversationJobsTest : AppJobsTest() {
     }
 
     /**
-     * Job 3: ann has read bob's first message (the chat open, then back to Home); bob writes again; opening the chat
+     * Ann has read bob's first message (the chat open, then back to Home); bob writes again; opening the chat
      * shows "Unread messages" between what she has read and what she has not.
      */
     @Test
@@ -384,7 +384,7 @@ class ConversationJobsTest : AppJobsTest() {
         }
     }
 
-    /** Job 3: a chat opened for the first time with more unread messages than the screen holds opens at the divider. */
+    /** A chat opened for the first time with more unread messages than the screen holds opens at the divider. */
     @Test
     fun aChatOpensAtItsUnreadDivider() {
         val screen = started("ann@example.org", "bob@example.org")
@@ -416,7 +416,7 @@ class ConversationJobsTest : AppJobsTest() {
     }
 
     /**
-     * Job 3: a long chat pages back through its history to the first message on scrolling to the top; the button with
+     * A long chat pages back through its history to the first message on scrolling to the top; the button with
      * the count of messages below brings back the newest.
      */
     @Test
@@ -433,7 +433,7 @@ class ConversationJobsTest : AppJobsTest() {
         screen.waitFor("the newest message") { screen.describe().lines().count { "m100" in it } == 2 }
     }
 
-    // Gestures (jobs 5 and 13): a finger's swipe through the Compose view, as a device delivers it.
+    // Gestures (the swipe to reply and the swipe back): a finger's swipe through the Compose view, as a device delivers it.
 
     /**
      * Swipes across the control that shows [text] (the topmost one) by [fraction] of the screen's width, leftward when
@@ -461,7 +461,7 @@ class ConversationJobsTest : AppJobsTest() {
         send(android.view.MotionEvent.ACTION_UP, 10)
     }
 
-    /** Job 4: in a long chat scrolled up by a finger, the message ann sends brings the list down to it. */
+    /** In a long chat scrolled up by a finger, the message ann sends brings the list down to it. */
     @Test
     fun sendingScrollsToTheSentMessage() {
         val screen = annInALongChat(40)
@@ -475,7 +475,7 @@ class ConversationJobsTest : AppJobsTest() {
         screen.waitFor("the sent message in view") { inView("hi bob") }
     }
 
-    /** Job 5: swiping bob's message leftward replies to it: "Replying to bob", and the sent message replies to his. */
+    /** Swiping bob's message leftward replies to it: "Replying to bob", and the sent message replies to his. */
     @Test
     fun swipeAMessageToReply() {
         val (screen, bob) = annWithBobsChat()
@@ -484,7 +484,7 @@ class ConversationJobsTest : AppJobsTest() {
         screen.sendsTheReply(bob)
     }
 
-    /** Job 5's second threshold: one's own message swiped further than a reply takes opens it for editing. */
+    /** The message swipe's second threshold: one's own message swiped further than a reply takes opens it for editing. */
     @Test
     fun swipeOwnMessageFurtherToEdit() {
         val (screen) = annInTheChatAfterSending()
@@ -493,7 +493,7 @@ class ConversationJobsTest : AppJobsTest() {
     }
 
     /**
-     * Job 13: swiping the chat rightward goes back to Home; so does the host's back press (the system back), which
+     * Swiping the chat rightward goes back to Home; so does the host's back press (the system back), which
      * first closes the chat's profile panel.
      */
     @Test
@@ -511,7 +511,7 @@ class ConversationJobsTest : AppJobsTest() {
         screen.waitFor("Home again") { !screen.shows("Back") && "hello ann" in screen.row("bob") }
     }
 
-    /** Job 13's threshold: a swipe short of a third of the width lets the chat run back into place, still open. */
+    /** The back swipe's threshold: a swipe short of a third of the width lets the chat run back into place, still open. */
     @Test
     fun aShortSwipeBackKeepsTheChat() {
         val (screen) = annWithBobsChat()
@@ -523,7 +523,7 @@ class ConversationJobsTest : AppJobsTest() {
     }
 
     /**
-     * Job 12: a channel's info lists its members under their role dividers; a member's row opens the direct chat with
+     * A channel's info lists its members under their role dividers; a member's row opens the direct chat with
      * them (ann's own row: her saved messages, made by the server on first ask).
      */
     @Test
@@ -549,7 +549,7 @@ class ConversationJobsTest : AppJobsTest() {
     }
 
     /**
-     * Job 3: tapping the preview of a reply in its bubble jumps to the replied-to message; one not loaded (too far back)
+     * Tapping the preview of a reply in its bubble jumps to the replied-to message; one not loaded (too far back)
      * is loaded with the history around it first.
      */
     @Test

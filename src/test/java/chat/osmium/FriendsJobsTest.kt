@@ -31,7 +31,7 @@ import tangle.client.types.RelationshipStatus
 import java.io.File
 
 /**
- * Issue 12's jobs from the program's start: the user on screen (MainActivity) and a second user on the stand-in server,
+ * The friends jobs from the program's start: the user on screen (MainActivity) and a second user on the stand-in server,
  * signed in through a SessionClient of its own.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -75,7 +75,7 @@ class FriendsJobsTest : AppJobsTest() {
         return screen
     }
 
-    /** Job 1: the list loaded from the server, its tabs, the search by name then username, the updates while open. */
+    /** The list loaded from the server, its tabs, the search by name then username, the updates while open. */
     @Test
     fun theListHasTabsSearchAndTheServersUpdates() {
         Start.signUp("ann@example.org", "password1")
@@ -109,7 +109,7 @@ class FriendsJobsTest : AppJobsTest() {
         assertFalse(screen.shows("Search friends"))
     }
 
-    /** Job 2: add a friend by username; blank sends nothing, an unknown name shows the error under the field. */
+    /** Add a friend by username; blank sends nothing, an unknown name shows the error under the field. */
     @Test
     fun addAFriendByUsername() {
         Start.signUp("ann@example.org", "password1")
@@ -129,7 +129,7 @@ class FriendsJobsTest : AppJobsTest() {
         screen.waitFor("the outgoing request") { screen.shows("Cancel") && screen.shows("@bo") }
     }
 
-    /** Job 3: accept, then remove; the other user sees each change. */
+    /** Accept, then remove; the other user sees each change. */
     @Test
     fun acceptThenRemove() {
         Start.signUp("ann@example.org", "password1")
@@ -145,7 +145,7 @@ class FriendsJobsTest : AppJobsTest() {
         screen.waitFor("the empty list") { screen.shows("No friends yet.") }
     }
 
-    /** Job 3: decline an incoming request and cancel an outgoing one. */
+    /** Decline an incoming request and cancel an outgoing one. */
     @Test
     fun declineAndCancel() {
         Start.signUp("ann@example.org", "password1")
@@ -165,7 +165,7 @@ class FriendsJobsTest : AppJobsTest() {
         screen.waitFor("the empty list") { screen.shows("No friends yet.") }
     }
 
-    /** Job 3: block ends the other user's request; unblock lifts the block. */
+    /** Block ends the other user's request; unblock lifts the block. */
     @Test
     fun blockAndUnblock() {
         Start.signUp("ann@example.org", "password1")
@@ -184,7 +184,7 @@ class FriendsJobsTest : AppJobsTest() {
     }
 
     /**
-     * Job 4: a long press on Home's direct chat opens the user sheet; its Add Friend asks first and sends the request,
+     * A long press on Home's direct chat opens the user sheet; its Add Friend asks first and sends the request,
      * which the other user sees; the chat's info shows the other user's profile with the bio.
      */
     @Test
@@ -219,7 +219,7 @@ class FriendsJobsTest : AppJobsTest() {
         return screen
     }
 
-    /** Job 4: the sheet's "Message" opens the direct chat with the user. */
+    /** The sheet's "Message" opens the direct chat with the user. */
     @Test
     fun theSheetsMessageOpensTheChat() {
         val screen = bosSheet()
@@ -227,7 +227,7 @@ class FriendsJobsTest : AppJobsTest() {
         screen.waitFor("the chat with bo") { screen.shows("Members") && !screen.shows("Copy ID") }
     }
 
-    /** Job 4: Block from the sheet, after its confirm dialog; the sheet of a blocked user offers Unblock and no friend action. */
+    /** Block from the sheet, after its confirm dialog; the sheet of a blocked user offers Unblock and no friend action. */
     @Test
     fun theSheetBlocksThenOffersUnblock() {
         val screen = bosSheet()

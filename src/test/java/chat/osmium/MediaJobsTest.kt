@@ -62,7 +62,7 @@ import java.io.ByteArrayOutputStream
 import java.time.Duration
 import javax.imageio.ImageIO
 
-/** Issue 15's media jobs, through MainActivity as the host launches it, against the stand-in server. */
+/** The media jobs, through MainActivity as the host launches it, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowFileImageDecoder::class])
 class MediaJobsTest : AppJobsTest() {
@@ -109,7 +109,7 @@ class MediaJobsTest : AppJobsTest() {
         return screen
     }
 
-    /** Job 2: an image a peer uploaded and sent loads in the chat from the server's parts, into the media cache. */
+    /** An image a peer uploaded and sent loads in the chat from the server's parts, into the media cache. */
     @Test
     fun imageInMessageLoadsFromServerParts() {
         val bytes = png(64, 48)
@@ -128,7 +128,7 @@ class MediaJobsTest : AppJobsTest() {
     }
 
     /**
-     * Job 6: a GIF a peer sent shows in the chat through the GIF path: the app's image loader decodes it with the
+     * A GIF a peer sent shows in the chat through the GIF path: the app's image loader decodes it with the
      * animated decoder it registers, whose source rewrites frame delays below 2 to 10 (Robolectric's ImageDecoder
      * decodes no animation, so the result is a still image).
      */
@@ -148,7 +148,7 @@ class MediaJobsTest : AppJobsTest() {
         assertEquals(1, kotlinx.coroutines.runBlocking { decoder.decode() }.image.width)
     }
 
-    /** Job 5: a tap on an image opens the full-screen viewer; closing it (Close, or the host's back) returns to the chat. */
+    /** A tap on an image opens the full-screen viewer; closing it (Close, or the host's back) returns to the chat. */
     @Test
     fun imageOpensInTheViewer() {
         val screen = chatWithImage(png(64, 48), 64, 48)
@@ -212,7 +212,7 @@ class MediaJobsTest : AppJobsTest() {
     }
 
     /**
-     * Job 4: a video bob uploaded and sent plays in ann's chat through Media3: the player's data source reads the
+     * A video bob uploaded and sent plays in ann's chat through Media3: the player's data source reads the
      * file's parts from the server; the viewer starts its player, and its play/pause button pauses and plays it.
      */
     @Test
@@ -226,7 +226,7 @@ class MediaJobsTest : AppJobsTest() {
         screen.waitFor("the video playing again") { player.playWhenReady }
     }
 
-    /** Job 4: the message's video is muted and loops (paused at its start); the viewer plays it with sound, once. */
+    /** The message's video is muted and loops (paused at its start); the viewer plays it with sound, once. */
     @Test
     fun inlineVideoIsMutedAndLoops() {
         val (screen, inline) = chatWithVideo()
@@ -236,7 +236,7 @@ class MediaJobsTest : AppJobsTest() {
         assertEquals(Player.REPEAT_MODE_OFF, player.repeatMode)
     }
 
-    /** Job 4: a video's player is released when it leaves the screen: the viewer's as it closes, the message's with the chat. */
+    /** A video's player is released when it leaves the screen: the viewer's as it closes, the message's with the chat. */
     @Test
     fun videoPlayersAreReleasedWhenTheyLeave() {
         val (screen, inline) = chatWithVideo()
@@ -248,14 +248,14 @@ class MediaJobsTest : AppJobsTest() {
         screen.waitFor("the message's player released") { inline.isReleased }
     }
 
-    /** Job 3: a user without a photo is shown by the initial letter of their name (the sender's avatar in the chat). */
+    /** A user without a photo is shown by the initial letter of their name (the sender's avatar in the chat). */
     @Test
     fun avatarWithoutPhotoShowsTheInitial() {
         val screen = chatWithImage(png(64, 48), 64, 48)
         screen.waitFor("bob's initial") { screen.describe().lines().any { it == "[button] B" || it == "B" } }
     }
 
-    /** Job 3: a user with a photo is shown by it: ann's account card in Settings loads the photo she sets on another device, in place of her initial. */
+    /** A user with a photo is shown by it: ann's account card in Settings loads the photo she sets on another device, in place of her initial. */
     @Test
     fun avatarWithPhotoShowsThePhoto() {
         Start.signUp("ann@example.org", "password1")
@@ -271,7 +271,7 @@ class MediaJobsTest : AppJobsTest() {
         screen.waitFor("the card without the initial") { screen.describe().lines().none { it.startsWith("[button] A ann") } }
     }
 
-    /** Job 3: a photo set before signing in shows from the start, on Home's Settings button (the sign-in's user). */
+    /** A photo set before signing in shows from the start, on Home's Settings button (the sign-in's user). */
     @Test
     fun avatarWithPhotoShowsFromTheStart() {
         Start.signUp("ann@example.org", "password1")
@@ -301,7 +301,7 @@ class MediaJobsTest : AppJobsTest() {
             .map { element -> element.javaClass.getDeclaredField("color").apply { isAccessible = true }.getLong(element) }.toSet()
     }
 
-    /** Job 3: a peer's status shows on the badge of their avatar (Home's row of their chat): none, then idle, then online. */
+    /** A peer's status shows on the badge of their avatar (Home's row of their chat): none, then idle, then online. */
     @Test
     fun peersStatusShowsOnTheAvatarBadge() {
         Start.signUp("ann@example.org", "password1")
@@ -353,7 +353,7 @@ class MediaJobsTest : AppJobsTest() {
         return screen
     }
 
-    /** Job 1: a file of three parts (5 MiB each at most) shows its upload progress until it is ready. */
+    /** A file of three parts (5 MiB each at most) shows its upload progress until it is ready. */
     @Test
     fun uploadShowsProgress() {
         val screen = picking(java.io.File(RuntimeEnvironment.getApplication().cacheDir, "notes.bin").apply { writeBytes(ByteArray(12 shl 20) { it.toByte() }) })
@@ -361,7 +361,7 @@ class MediaJobsTest : AppJobsTest() {
         screen.waitFor("the uploaded attachment") { screen.shows("notes.bin") && screen.shows("Ready") }
     }
 
-    /** Job 1: a picked file that can't be read is not prepared: the composer tells so and attaches nothing. */
+    /** A picked file that can't be read is not prepared: the composer tells so and attaches nothing. */
     @Test
     fun unreadablePickIsReported() {
         val screen = picking(java.io.File(RuntimeEnvironment.getApplication().cacheDir, "gone.png"))
@@ -370,7 +370,7 @@ class MediaJobsTest : AppJobsTest() {
         assertFalse(screen.shows("Uploading") || screen.shows("Ready"))
     }
 
-    /** Job 1: a part the server refuses (its file over the server's size limit) fails the upload with the server's reason. */
+    /** A part the server refuses (its file over the server's size limit) fails the upload with the server's reason. */
     @Test
     fun refusedUploadIsReported() {
         server.media.maxFileSize = 1L shl 20
@@ -380,7 +380,7 @@ class MediaJobsTest : AppJobsTest() {
     }
 
     /**
-     * Job 1: picking a photo (the profile's avatar) tries the visual picker first; on a device without one, the
+     * Picking a photo (the profile's avatar) tries the visual picker first; on a device without one, the
      * document picker for images opens in its place, and the photo it gives is set.
      */
     @Test
@@ -409,7 +409,7 @@ class MediaJobsTest : AppJobsTest() {
         screen.waitFor("the photo set") { screen.shows("Remove") }
     }
 
-    /** Job 1: a file picked from the composer's attach button is prepared, uploaded in parts and sent with the message. */
+    /** A file picked from the composer's attach button is prepared, uploaded in parts and sent with the message. */
     @Test
     fun attachedImageIsPreparedUploadedAndSent() {
         val screen = attached()
@@ -423,7 +423,7 @@ class MediaJobsTest : AppJobsTest() {
         assertTrue("${image.width} x ${image.height}", image.width in 1..1920 && image.height in 1..1920)
     }
 
-    /** Job 1: a pending attachment can be removed before sending; nothing is left to send. */
+    /** A pending attachment can be removed before sending; nothing is left to send. */
     @Test
     fun pendingAttachmentIsRemovable() {
         val screen = attached()
@@ -433,7 +433,7 @@ class MediaJobsTest : AppJobsTest() {
     }
 
     /**
-     * Job 7: the emoji picker lists the user's saved pack and the bundled catalog's categories; a picked emoji goes
+     * The emoji picker lists the user's saved pack and the bundled catalog's categories; a picked emoji goes
      * into the draft and heads the recent list (its tab, 🕐, shows).
      */
     @Test

@@ -90,7 +90,7 @@ class PushJobsTest : AppJobsTest() {
         notification(chat)?.extras?.getParcelableArray(Notification.EXTRA_MESSAGES)?.map { (it as Bundle).getCharSequence("text").toString() }
             ?: emptyList()
 
-    /** Job 1: the token is registered once with its key, again when it changes, and removed on log out. */
+    /** The token is registered once with its key, again when it changes, and removed on log out. */
     @Test
     fun aNewTokenIsRegisteredOnceAgainWhenItChangesAndRemovedOnLogOut() {
         val screen = signedIn("ann@example.org")
@@ -118,7 +118,7 @@ class PushJobsTest : AppJobsTest() {
     }
 
     /**
-     * Job 2 end to end: another user sends, as the app's composer sends; the server's encrypted push reaches this
+     * End to end: another user sends, as the app's composer sends; the server's encrypted push reaches this
      * device's service and shows a MessagingStyle notification for the chat, 5 entries at most.
      */
     @Test
@@ -158,7 +158,7 @@ class PushJobsTest : AppJobsTest() {
         screen.waitFor("the edit") { entries(8).toSet() == setOf("first, edited", "second") }
     }
 
-    /** Job 3: a repeated event shows once; cleanup events remove their entries and at last the notification. */
+    /** A repeated event shows once; cleanup events remove their entries and at last the notification. */
     @Test
     fun aRepeatedPushShowsOnceAndCleanupRemovesIt() {
         val (screen, user) = subscribed("di@example.org")
@@ -176,7 +176,7 @@ class PushJobsTest : AppJobsTest() {
         screen.waitFor("the notification gone") { notification(5) == null }
     }
 
-    /** Job 4: the notification's tap goes back to the root, then opens the chat. */
+    /** The notification's tap goes back to the root, then opens the chat. */
     @Test
     fun tappingTheNotificationOpensTheChat() {
         val (screen, user) = subscribed("ed@example.org")
@@ -191,7 +191,7 @@ class PushJobsTest : AppJobsTest() {
         assertEquals(9L, ((routes.last() as app.ui2.AppBackStackEntry).route as Chat2).chatId)
     }
 
-    /** Job 5: after sign-in the app asks for the permission; granted, the token is refreshed and registered. */
+    /** After sign-in the app asks for the permission; granted, the token is refreshed and registered. */
     @Test
     fun grantingThePermissionAfterSignInRefreshesTheToken() {
         val (screen, user) = subscribed("fa@example.org")

@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import server.StandInServer
 
-/** Issue 14's settings jobs, each from MainActivity's start against the stand-in server. */
+/** The settings jobs, each from MainActivity's start against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobsTest : AppJobsTest() {
     /** Signs [email] up, starts the app, signs in through the screen and opens Settings. */
@@ -58,7 +58,7 @@ class SettingsJobsTest : AppJobsTest() {
 
     private fun account(email: String) = server.accounts().first { it.email == email }
 
-    /** Job 1: the settings home opens its pages and each page's back returns to it; Back leaves the settings. */
+    /** The settings home opens its pages and each page's back returns to it; Back leaves the settings. */
     @Test
     fun settingsHomeOpensItsPagesAndComesBack() {
         val screen = settings("ann@example.org")
@@ -73,7 +73,7 @@ class SettingsJobsTest : AppJobsTest() {
         screen.waitFor("Home") { screen.shows("Create community") && !screen.shows("USER SETTINGS") }
     }
 
-    /** Job 2: the profile's name, username and bio, saved with Save Changes (only what changed, trimmed). */
+    /** The profile's name, username and bio, saved with Save Changes (only what changed, trimmed). */
     @Test
     fun editsTheProfile() {
         val screen = settings("fa@example.org")
@@ -96,7 +96,7 @@ class SettingsJobsTest : AppJobsTest() {
         }
     }
 
-    /** Job 4: Account, Change Password, the current and new password, and the server takes the new one. */
+    /** Account, Change Password, the current and new password, and the server takes the new one. */
     @Test
     fun changesThePassword() {
         val screen = settings("bob@example.org")
@@ -112,7 +112,7 @@ class SettingsJobsTest : AppJobsTest() {
         assertEquals("password2", account("bob@example.org").password)
     }
 
-    /** Job 5: Change Email sends the new address, its code (as the mail delivers it) verifies it; Resend is then gone. */
+    /** Change Email sends the new address, its code (as the mail delivers it) verifies it; Resend is then gone. */
     @Test
     fun changesAndVerifiesTheEmail() {
         val screen = settings("gu@example.org")
@@ -137,7 +137,7 @@ class SettingsJobsTest : AppJobsTest() {
         screen.waitFor("the verified address") { screen.shows("gus@example.org") && !screen.shows("Resend Verification") }
     }
 
-    /** Job 6: Add Authenticator shows the otpauth URL, its current code turns TOTP on (Remove), and Remove turns it off. */
+    /** Add Authenticator shows the otpauth URL, its current code turns TOTP on (Remove), and Remove turns it off. */
     @Test
     fun addsAndRemovesAnAuthenticator() {
         val screen = settings("hu@example.org")
@@ -154,7 +154,7 @@ class SettingsJobsTest : AppJobsTest() {
         assertTrue(account("hu@example.org").totpSecret == null)
     }
 
-    /** Job 11: the Notifications page's switch turns message notifications off, as the settings row then says. */
+    /** The Notifications page's switch turns message notifications off, as the settings row then says. */
     @Test
     fun turnsNotificationsOff() {
         val screen = settings("iv@example.org")
@@ -166,7 +166,7 @@ class SettingsJobsTest : AppJobsTest() {
         assertTrue(!PlatformPushManager.state.value.subscriptionEnabled)
     }
 
-    /** Job 7: Devices lists this device and the other session, newest first; Revoke ends the other one. */
+    /** Devices lists this device and the other session, newest first; Revoke ends the other one. */
     @Test
     @OptIn(ExperimentalCoroutinesApi::class)
     fun listsAndRevokesSessions() {
@@ -181,7 +181,7 @@ class SettingsJobsTest : AppJobsTest() {
         assertEquals(listOf(client.sessionId), left.getCompleted().sessions!!.sessions.map { it.id })
     }
 
-    /** Job 8: Delete Account schedules the deletion (the button turns to Cancel Deletion) and Cancel Deletion ends it. */
+    /** Delete Account schedules the deletion (the button turns to Cancel Deletion) and Cancel Deletion ends it. */
     @Test
     fun deletesTheAccountAndCancelsTheDeletion() {
         val screen = settings("di@example.org")
@@ -197,7 +197,7 @@ class SettingsJobsTest : AppJobsTest() {
         screen.waitFor("the deletion cancelled") { screen.shows("Delete Account") }
     }
 
-    /** Job 9: Request Export asks the server for the export and says so. */
+    /** Request Export asks the server for the export and says so. */
     @Test
     fun requestsADataExport() {
         val screen = settings("ed@example.org")
@@ -216,7 +216,7 @@ class SettingsJobsTest : AppJobsTest() {
         return entry
     }
 
-    /** Job 10: Storage Usage shows the media cache by kind with its size; Clear deletes that kind's entries. */
+    /** Storage Usage shows the media cache by kind with its size; Clear deletes that kind's entries. */
     @Test
     fun showsAndClearsTheStorageUsage() {
         val screen = settings("jo@example.org")
@@ -228,7 +228,7 @@ class SettingsJobsTest : AppJobsTest() {
         assertTrue(!entry.exists())
     }
 
-    /** Job 13: the settings home's Developer row opens the developer page, whose switch turns packet logging on. */
+    /** The settings home's Developer row opens the developer page, whose switch turns packet logging on. */
     @Test
     fun turnsTransportPacketLoggingOn() {
         val screen = settings("ka@example.org")
@@ -239,7 +239,7 @@ class SettingsJobsTest : AppJobsTest() {
         app.state.SharedState.booleanState.value = false
     }
 
-    /** Job 12: the sidebar's theme button opens the theme settings, whose switch turns dark mode on. */
+    /** The sidebar's theme button opens the theme settings, whose switch turns dark mode on. */
     @Test
     fun turnsDarkModeOn() {
         val screen = settings("li@example.org")
@@ -251,7 +251,7 @@ class SettingsJobsTest : AppJobsTest() {
         screen.waitFor("dark mode on") { screen.shows("Dark mode") && !screen.shows("Off") }
     }
 
-    /** Job 3: a tap on the profile's avatar picks a photo, uploaded and set (EditProfilePhoto); Remove takes it off. */
+    /** A tap on the profile's avatar picks a photo, uploaded and set (EditProfilePhoto); Remove takes it off. */
     @Test
     fun changesAndRemovesTheAvatar() {
         val screen = settings("zo@example.org")
@@ -271,7 +271,7 @@ class SettingsJobsTest : AppJobsTest() {
         screen.waitFor("the photo removed") { !screen.shows("Remove") }
     }
 
-    /** Job 10, the whole cache: Clear Cache (TaskLauncher 2) deletes the media cache folder, every kind with it. */
+    /** The whole cache: Clear Cache (TaskLauncher 2) deletes the media cache folder, every kind with it. */
     @Test
     fun clearsTheWholeCache() {
         val screen = settings("ny@example.org")

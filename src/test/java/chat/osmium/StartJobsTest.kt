@@ -79,7 +79,7 @@ class StartJobsTest : AppJobsTest() {
         again.waitFor("Home") { again.showsHome() }
     }
 
-    /** Issue 3's log-out job from the program's start: Home, the sidebar's Settings button, Account, Logout. */
+    /** The log-out job from the program's start: Home, the sidebar's Settings button, Account, Logout. */
     @Test
     fun logOutFromTheSettingsReturnsToTheSignedOutScreen() {
         val screen = signedInThroughTheScreen("ed@example.org")
@@ -90,7 +90,7 @@ class StartJobsTest : AppJobsTest() {
     }
 
     /**
-     * Issue 10: the socket drops while the app's calls are in flight; Home stays, the client reconnects and authorizes
+     * The socket drops while the app's calls are in flight; Home stays, the client reconnects and authorizes
      * again, and nothing reaches the main thread's uncaught-exception handler (on a device that ends the app).
      */
     @Test
