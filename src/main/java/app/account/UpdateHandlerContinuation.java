@@ -680,7 +680,7 @@ public final class UpdateHandlerContinuation extends SuspendLambda implements ap
                                 MessageModel messageModel = (MessageModel) pager.messagesById.get(reactions.getMessage_id());
                                 if (messageModel != null) {
                                     List<MessageReactionField> reactionFields = reactions.getReaction_fields();
-                                    messageModel.replyTo.setValue(reactionFields);
+                                    messageModel.reactionFields.setValue(reactionFields);
                                 }
                             }
                         }

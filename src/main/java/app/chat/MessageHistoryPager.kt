@@ -205,7 +205,7 @@ class MessageHistoryPager(context: ConversationItem) {
 
         // Apply the reaction fields to the cached models.
         response.messages?.reactions?.forEach { reaction ->
-            if (reaction != null) messagesById.get(reaction.message_id)?.replyTo?.value = reaction.reaction_fields
+            if (reaction != null) messagesById.get(reaction.message_id)?.reactionFields?.value = reaction.reaction_fields
         }
 
         // Commit to the appropriate buffer and compute which IDs make up this page.

@@ -13,29 +13,29 @@ import nd.Intrinsics;
  */
 public final class MessageModel extends ModelBase {
     public final long messageId;
-    public final u0.c0_2 attachments;
+    public final u0.c0_2 incoming;
     public final u0.c1_2 authorId;
     public final u0.c0_2 chat;
     public final u0.c1_2 editedAt;
     public final u0.c1_2 entities;
     public final u0.c0_2 createdAt;
     public final u0.c1_2 forwardInfo;
-    public final u0.c0_2 forwardSource;
+    public final u0.c0_2 sentTime;
     public final u0.c0_2 mentioned;
     public final u0.c1_2 media;
     public final u0.c1_2 messageNumber;
     public final u0.c0_2 member;
-    public final u0.c0_2 mentions;
+    public final u0.c0_2 canEditState;
     public final ModelDef messageModelType;
     public final u0.c1_2 messageType;
     public final u0.c0_2 ownMessage;
     public final u0.c1_2 pinned;
-    public final u0.c0_2 reactions;
-    public final u0.c0_2 reference;
-    public final u0.c1_2 replyTo;
+    public final u0.c0_2 canDeleteState;
+    public final u0.c0_2 sentLabel;
+    public final u0.c1_2 reactionFields;
     public final u0.c1_2 replyToId;
-    public final u0.c0_2 replyChat;
-    public final u0.c0_2 sender;
+    public final u0.c0_2 hasKnownType;
+    public final u0.c0_2 hasTextState;
     public final u0.c1_2 text;
 
     public MessageModel(SessionClient client, long messageId) {
@@ -52,7 +52,7 @@ public final class MessageModel extends ModelBase {
         this.media = u0.q_2.y(null);
         this.entities = u0.q_2.y(null);
         this.editedAt = u0.q_2.y(null);
-        this.replyTo = u0.q_2.y(null);
+        this.reactionFields = u0.q_2.y(null);
         this.messageType = u0.q_2.y(null);
         this.forwardInfo = u0.q_2.y(null);
         this.pinned = u0.q_2.y(Boolean.FALSE);
@@ -61,15 +61,15 @@ public final class MessageModel extends ModelBase {
         this.chat = u0.q_2.s(new MessageSupplier(client, this, 0));
         this.member = u0.q_2.s(new MessageSupplier(client, this, 1));
         this.ownMessage = u0.q_2.s(new MessageSupplier(client, this, 2));
-        this.replyChat = u0.q_2.s(new MessageDetails(this, 1));
-        this.mentions = u0.q_2.s(new MessageDetails(this, 2));
-        this.sender = u0.q_2.s(new MessageDetails(this, 3));
-        this.reactions = u0.q_2.s(new MessageDetails(this, 4));
-        this.attachments = u0.q_2.s(new MessageDetails(this, 5));
+        this.hasKnownType = u0.q_2.s(new MessageDetails(this, 1));
+        this.canEditState = u0.q_2.s(new MessageDetails(this, 2));
+        this.hasTextState = u0.q_2.s(new MessageDetails(this, 3));
+        this.canDeleteState = u0.q_2.s(new MessageDetails(this, 4));
+        this.incoming = u0.q_2.s(new MessageDetails(this, 5));
         this.createdAt = u0.q_2.s(new MessageDetails(this, 6));
-        this.forwardSource = u0.q_2.s(new MessageDetails(this, 7));
+        this.sentTime = u0.q_2.s(new MessageDetails(this, 7));
         // MessageDetails kinds 0 to 7 are each used once here.
-        this.reference = u0.q_2.s(new MessageDetails(this, 0));
+        this.sentLabel = u0.q_2.s(new MessageDetails(this, 0));
         // The community member lookup (kind 3) is created but its result is not kept in a field.
         u0.q_2.s(new MessageSupplier(this, client));
         this.mentioned = u0.q_2.s(new MessageSupplier(client, this, 4));

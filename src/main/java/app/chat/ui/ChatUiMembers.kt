@@ -14,17 +14,17 @@ fun MessageModel.sender(): User2? = getMember()
 /** Whether the text is not blank (MessageDetails kind 3). */
 @Suppress("UNCHECKED_CAST")
 val MessageModel.hasText: State<Boolean>
-    get() = sender as State<Boolean>
+    get() = hasTextState as State<Boolean>
 
 /** Whether the user may delete it (MessageDetails kind 4). */
 @Suppress("UNCHECKED_CAST")
 val MessageModel.canDelete: State<Boolean>
-    get() = reactions as State<Boolean>
+    get() = canDeleteState as State<Boolean>
 
 /** Whether the user may edit it: own and not pending (MessageDetails kind 2). */
 @Suppress("UNCHECKED_CAST")
 val MessageModel.canEdit: State<Boolean>
-    get() = mentions as State<Boolean>
+    get() = canEditState as State<Boolean>
 
 /** Whether the server has it: the pending flag (held in `pinned`, which denies editing and deleting) is off. */
 val MessageModel.isDelivered: State<Boolean>

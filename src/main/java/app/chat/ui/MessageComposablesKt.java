@@ -148,7 +148,7 @@ public abstract class MessageComposablesKt {
         int dirty = (changed & 0x30000000) == 0 ? flags | (composer.h(onAction) ? 536870912 : 268435456) : flags;
         if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             String text = message.getText();
-            String timeLabel = (String) message.reference.getValue();
+            String timeLabel = (String) message.sentLabel.getValue();
             boolean edited = (Long) message.editedAt.getValue() != null;
             ArrayList visualMedia = filterImageMedia(message);
             boolean noVisualMedia = filterImageMedia(message).isEmpty();
@@ -291,7 +291,7 @@ public abstract class MessageComposablesKt {
                                     contentColor, isOwn, secondaryColor, mediaOnly),
                             composer),
                     composer, dirty >> 15 & 0xe | 0xc00);
-            List reactions = (List) message.replyTo.getValue();
+            List reactions = (List) message.reactionFields.getValue();
             // The reactions row and the 4-unit spacer above it appear only for a non-null,
             // non-empty list.
             if (reactions != null && !reactions.isEmpty()) {
