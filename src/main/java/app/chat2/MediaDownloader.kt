@@ -31,7 +31,7 @@ class MediaDownloader(val client: SessionClient, val data: ImageSource, val opti
             val offset: Long = chunk.offset;
             val size: Int = chunk.length;
             val temp: DownloadFilePart = DownloadFilePart(data.file, offset, size);
-            val temp2: Any = downloader.client.transport!!.send((temp)) ?: throw Exception("Not connected");
+            val temp2: RPCResult = downloader.client.transport!!.result(temp);
             val temp3: RPCError? = (temp2 as RPCResult).error;
             if (temp3 == null) {
                 val temp4: FilePart? = (temp2).file_part;

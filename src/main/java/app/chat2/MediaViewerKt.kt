@@ -702,7 +702,7 @@ fun PlaybackControls(controls: VideoControls, index: Int, modifier: i1.q_2, comp
 suspend fun downloadVideoPart(client: k7.n_2, media: MediaVideo, offset: Long, limit: Int): ByteArray {
     val service = client.transport!!
     val part = DownloadFilePart(media.fileRef, offset, limit)
-    val result: RPCResult = service.send(part) as? RPCResult ?: throw Exception("Not connected")
+    val result: RPCResult = service.result(part)
     val error: RPCError? = result.error
     // The error is checked before the part, so an error response reports its message even when no
     // data came back.

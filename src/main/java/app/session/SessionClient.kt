@@ -126,10 +126,7 @@ class SessionClient {
         )
         // A null call result is reported with the same code-0 "Not connected" error as a missing
         // transport.
-        return transport.call(request) as RPCResult?
-            ?: RPCResult(
-                error = RPCError(0, "Not connected"),
-            )
+        return transport.result(request)
     }
 
     suspend fun reloadState() {
@@ -228,7 +225,7 @@ class SessionClient {
         withTimeout(10000L) { opened.await() }
         // Without a token the media transport is returned unauthorized.
         val token = tokenState.value ?: return@withLock transport
-        val authError = (transport.call(Authorize(token)) as RPCResult? ?: RPCResult(error = RPCError(0, "Not connected"))).error
+        val authError = transport.result(Authorize(token)).error
         if (authError != null) {
             transport.close()
             mediaTransport = null

@@ -26,6 +26,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import okio.Buffer
+import tangle.client.core.RPCError
 import tangle.client.core.RPCResult
 import tangle.client.core.ServerMessage
 import tangle.client.media.UploadFilePart
@@ -127,7 +128,11 @@ class Transport(val client: SessionClient, val listener: TransportListener, val 
 
     suspend fun send(message: Message<*, *>): Any? = call(message)
 
-    suspend fun uploadPart(part: UploadFilePart): RPCResult = call(part) as? RPCResult ?: throw Exception("Not connected")
+    /** [call]'s result; a call that a drop cuts short (no result) gives the code-0 "Not connected" error. */
+    suspend fun result(message: Message<*, *>): RPCResult =
+        call(message) as RPCResult? ?: RPCResult(error = RPCError(0, "Not connected"))
+
+    suspend fun uploadPart(part: UploadFilePart): RPCResult = result(part)
 
     /**
      * Every waiting request fails with "Disconnected", and the socket is no longer authorized. Not suspending (kind 19
