@@ -63,7 +63,7 @@ public final class ActionButtonContent implements o_2 {
                     // This case casts the same field to VideoPlaybackState, where the other cases
                     // cast it to Boolean. The constructor's variant must match the state's type,
                     // or the cast throws ClassCastException.
-                    if (((VideoPlaybackState) this.isPending.getValue()).isPlaying) {
+                    if (!((VideoPlaybackState) this.isPending.getValue()).isPlaying) {
                         // Each branch opens with W under its own key and ends with p(false). Keep
                         // one p(false) per W when adding branches.
                         composer3.W(964647658);

@@ -7,7 +7,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import tangle.client.auth.RevokeSessions
 import tangle.client.auth.Session
-import tangle.client.types.User
 import app.account.AppActionLambda.Companion.loadSessions
 import kotlin.coroutines.Continuation
 
@@ -20,18 +19,18 @@ class SessionRevocation(
     private val client: SessionClient,
     private val sessionIdsState: MutableState<Set<Long>>,
     private val scope: CoroutineScope,
-    private val refreshState: MutableState<Boolean>,
-    private val tokenState: MutableState<String>,
-    private val userState: MutableState<User?>,
-    private val sessionState: MutableState<Session?>,
+    private val loadingState: MutableState<Boolean>,
+    private val errorState: MutableState<String?>,
+    private val sessionsState: MutableState<List<Session>?>,
+    private val currentSessionState: MutableState<Long?>,
 ) : suspend (CoroutineScope) -> Unit {
     /** The form the Java callers launch: a trailing completion (null) and a kind (0 ids, 1 one session). */
     constructor(
         argument: Any, client: SessionClient, sessionIdsState: MutableState<Set<Long>>, scope: CoroutineScope,
-        refreshState: MutableState<Boolean>, tokenState: MutableState<String>, userState: MutableState<User?>,
-        sessionState: MutableState<Session?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        loadingState: MutableState<Boolean>, errorState: MutableState<String?>, sessionsState: MutableState<List<Session>?>,
+        currentSessionState: MutableState<Long?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
         @Suppress("UNUSED_PARAMETER") kind: Int,
-    ) : this(argument, client, sessionIdsState, scope, refreshState, tokenState, userState, sessionState)
+    ) : this(argument, client, sessionIdsState, scope, loadingState, errorState, sessionsState, currentSessionState)
 
     override suspend fun invoke(scope: CoroutineScope) = revoke()
 
@@ -60,7 +59,7 @@ class SessionRevocation(
                 // runAppActions runs only after a successful request. The try around launch covers
                 // only starting the coroutine, and the id is cleared before the actions finish.
                 scope.launch {
-                    runAppActions(client, refreshState, tokenState, userState, sessionState)
+                    runAppActions(client, loadingState, errorState, sessionsState, currentSessionState)
                 }
             } catch (_: Exception) {
             }
@@ -89,10 +88,10 @@ class SessionRevocation(
             scope.launch {
                 runAppActions(
                     client,
-                    refreshState,
-                    tokenState,
-                    userState,
-                    sessionState,
+                    loadingState,
+                    errorState,
+                    sessionsState,
+                    currentSessionState,
                 )
             }
         } catch (_: Exception) {

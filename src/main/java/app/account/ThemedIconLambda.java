@@ -101,7 +101,7 @@ public final class ThemedIconLambda implements Function3 {
                 if (!composer5.shouldExecute(iIntValue5 & 1, (iIntValue5 & 19) != 18)) {
                     composer5.skipToGroupEnd();
                 } else {
-                    TextButton.icon((ImageVector) Icons.defaultIcon.getValue(), null, SizeModifiers.padding(FillModifier.companion, 18), j5, composer5, ((iIntValue5 << 9) & 7168) | 432);
+                    TextButton.icon((ImageVector) Icons.infoIcon.getValue(), null, SizeModifiers.padding(FillModifier.companion, 18), j5, composer5, ((iIntValue5 << 9) & 7168) | 432);
                 }
                 return Unit.INSTANCE;
             case 5:

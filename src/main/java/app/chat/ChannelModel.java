@@ -19,11 +19,11 @@ import ui.state.FieldGetter;
  */
 public final class ChannelModel extends ModelBase {
     public final long channelId;
-    public final u0.c0_2 categoryState;
+    public final u0.c0_2 voiceState;
     public final u0.c1_2 channelIdState;
     public final u0.c1_2 channelName;
     public final u0.c1_2 channelType;
-    public final u0.c0_2 channelTypeState;
+    public final u0.c0_2 categoryState;
     public final u0.c1_2 communityId;
     public final u0.c1_2 loadingFlag;
     public final g1.u_2 memberList;
@@ -43,8 +43,8 @@ public final class ChannelModel extends ModelBase {
         this.position = u0.q_2.y(0);
         this.communityId = u0.q_2.y(null);
         // Both flags read channelType when evaluated, so they follow later type changes.
-        this.channelTypeState = u0.q_2.s(new ChannelTypeCheck(this, 0));
-        this.categoryState = u0.q_2.s(new ChannelTypeCheck(this, 1));
+        this.categoryState = u0.q_2.s(new ChannelTypeCheck(this, 0));
+        this.voiceState = u0.q_2.s(new ChannelTypeCheck(this, 1));
         this.typeNames = u0.q_2.s(new ChannelSupplier(client, this, 0));
         this.positionState = u0.q_2.s(new ChannelSupplier(client, this, 1));
         this.memberList = new g1.u_2();

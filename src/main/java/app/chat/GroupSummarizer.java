@@ -65,14 +65,14 @@ public final class GroupSummarizer implements Function0 {
                 if (iterable3 != null) {
                     ArrayList arrayList = new ArrayList();
                     for (Object obj : iterable3) {
-                        if (((Boolean) ((ChannelModel) obj).channelTypeState.getValue()).booleanValue()) {
+                        if (((Boolean) ((ChannelModel) obj).categoryState.getValue()).booleanValue()) {
                             arrayList.add(obj);
                         }
                     }
                     List listSortedWith = CollectionsKt.sortedWith(arrayList, new SortComparator(1));
                     ArrayList arrayList2 = new ArrayList();
                     for (Object obj2 : iterable3) {
-                        if (!((Boolean) ((ChannelModel) obj2).channelTypeState.getValue()).booleanValue()) {
+                        if (!((Boolean) ((ChannelModel) obj2).categoryState.getValue()).booleanValue()) {
                             arrayList2.add(obj2);
                         }
                     }

@@ -159,8 +159,7 @@ open class ModelRepository {
         val globalHash = user?.globalHash ?: JsonStore.hashOf(signatures)
         val modelHashes = if (user != null) user.modelHashes else signatures
         saveUser(userId, sessionToken, globalHash, modelHashes)
-        // This only records the id. The user database is opened by switchToUser.
-        activeUserIdOrClosestValue = userId
+        // The user database is opened, and the active id recorded, by switchToUser.
         setActiveUser(userId)
     }
 
@@ -383,10 +382,10 @@ open class ModelRepository {
      */
     suspend fun getModel(modelClass: KClass<*>, id: Long): ModelBase? {
         val schema = (modelsByClassOrDragTarget as Map<KClass<*>, TableSchema>)[modelClass] ?: return null
-        val db = userDbOrTargetValue as SqlConnection? ?: return null
         // Reads take the same mutex as writes, switching and reset, so a connection is never used
-        // by two of them at once.
+        // by two of them at once, and the connection is read under it.
         return (userMutexOrAnimationSpec as Mutex).withLock {
+            val db = userDbOrTargetValue as SqlConnection? ?: return null
             readModel(schema, db, id)
         }
     }
@@ -430,8 +429,8 @@ open class ModelRepository {
     /** Loads the models of [modelClass] with the given [ids]; ids without a row are skipped. */
     suspend fun getModels(modelClass: KClass<*>, ids: List<Long>): List<ModelBase> {
         val schema = (modelsByClassOrDragTarget as Map<KClass<*>, TableSchema>)[modelClass] ?: return emptyList()
-        val db = userDbOrTargetValue as SqlConnection? ?: return emptyList()
         return (userMutexOrAnimationSpec as Mutex).withLock {
+            val db = userDbOrTargetValue as SqlConnection? ?: return emptyList()
             val models = ArrayList<ModelBase>()
             for (id in ids) {
                 val model = readModel(schema, db, id)
@@ -446,8 +445,8 @@ open class ModelRepository {
     /** Loads the models of [modelClass] whose payload field [field] equals [value]. */
     suspend fun findModels(modelClass: KClass<*>, field: String, value: Long?): List<ModelBase> {
         val schema = (modelsByClassOrDragTarget as Map<KClass<*>, TableSchema>)[modelClass] ?: return emptyList()
-        val db = userDbOrTargetValue as SqlConnection? ?: return emptyList()
         return (userMutexOrAnimationSpec as Mutex).withLock {
+            val db = userDbOrTargetValue as SqlConnection? ?: return emptyList()
             queryModels(schema, db, field, value).filterNotNull()
         }
     }

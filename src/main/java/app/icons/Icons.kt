@@ -55,6 +55,9 @@ object Icons {
     val successIcon: Lazy<ImageVector> = lazy { placeholderIcon("Success", circle).real }
 
     @JvmField
+    val infoIcon: Lazy<ImageVector> = lazy { placeholderIcon("Info", rightTriangle).real }
+
+    @JvmField
     val errorIcon: Lazy<ImageVector> = lazy { placeholderIcon("Error", plus).real }
 
     @JvmField

@@ -20,8 +20,8 @@ public final class MultiPushContinuation extends dd.c_2 {
     public int label;
 
     public MultiPushContinuation(PlatformPushManager platformPushManager, dd.c_2 continuation) {
-        this.owner = platformPushManager;
         super(continuation);
+        this.owner = platformPushManager;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class SinglePushContinuation extends dd.c_2 {
     public Object result;
 
     public SinglePushContinuation(PlatformPushManager platformPushManager, dd.c_2 continuation) {
-        this.owner = platformPushManager;
         super(continuation);
+        this.owner = platformPushManager;
     }
 
     /**

@@ -1479,8 +1479,7 @@ abstract class SharedUtils(@JvmField val kind: Int) {
             val children = ArrayList<kc.b_2>()
             buildCharTreeLevel(children, from, 0, lengthOf, charAt)
             children.trimToSize()
-            kc.b_2('\u0000', u_2.j, children)
-            return vf.d_2(13, false)
+            return vf.d_2(13, false, kc.b_2('\u0000', u_2.j, children))
         }
 
         @JvmStatic

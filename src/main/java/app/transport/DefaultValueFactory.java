@@ -149,7 +149,7 @@ public final class DefaultValueFactory implements functions.Function0 {
                 } catch (Exception unused) {
                 }
                 diskcache.CacheBuilder cacheBuilder = new diskcache.CacheBuilder();
-                new diskcache.CacheSettings(dispatcherType, storageUsageSource, j);
+                cacheBuilder.settings = new diskcache.CacheSettings(dispatcherType, storageUsageSource, j);
                 return cacheBuilder;
             }
             case 26:

@@ -14,6 +14,7 @@ import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.websocket.WebSockets
 import io.ktor.client.plugins.websocket.webSocket
+import io.ktor.http.URLProtocol
 import io.ktor.websocket.DefaultWebSocketSession
 import io.ktor.websocket.Frame
 import kotlinx.coroutines.CancellationException
@@ -74,7 +75,7 @@ class Transport(val client: SessionClient, val listener: TransportListener, val 
         val http = HttpClient(OkHttp) { install(WebSockets) }
         httpClient = http
         try {
-            http.webSocket(host = serverHost(), port = serverPort(), path = "/") {
+            http.webSocket(host = serverHost(), port = serverPort(), path = "/", request = { url.protocol = URLProtocol.createOrDefault(serverScheme()) }) {
                 // ChatTransportJob kind 19 runs the session: Initialize as request 1 before the incoming frames are
                 // read, each binary frame to handleFrame, and the teardown (also on failure).
                 @Suppress("UNCHECKED_CAST")
@@ -151,7 +152,10 @@ class Transport(val client: SessionClient, val listener: TransportListener, val 
     companion object {
         fun serverHost(): String = System.getProperty("osmium.server.host", "ws-0.service.example")
 
-        fun serverPort(): Int = System.getProperty("osmium.server.port", "80").toInt()
+        fun serverPort(): Int = System.getProperty("osmium.server.port", "443").toInt()
+
+        /** wss (TLS) unless the setting names another scheme, such as ws for a server on this machine. */
+        fun serverScheme(): String = System.getProperty("osmium.server.scheme", "wss")
 
         fun encodeRequest(id: Int, message: Message<*, *>): ByteArray {
             val buffer = Buffer()

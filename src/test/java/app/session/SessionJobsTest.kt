@@ -13,6 +13,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,6 +36,7 @@ class SessionJobsTest {
         server = StandInServer().start()
         System.setProperty("osmium.server.host", "127.0.0.1")
         System.setProperty("osmium.server.port", server.port.toString())
+        System.setProperty("osmium.server.scheme", "ws")
     }
 
     @After
@@ -107,6 +109,15 @@ class SessionJobsTest {
         val second = start()
         waitFor { second.profile != null && second.isConnected }
         assertEquals(token, second.tokenState.value)
+    }
+
+    @Test
+    fun aSecondUsersLoginOnTheSameStoreOpensThatUsersDatabase() {
+        val client = start()
+        val store = client.store
+        run(client) { store.saveToken(901L, "one"); store.selectAccount(901L) }
+        run(client) { store.saveToken(902L, "two"); store.selectAccount(902L) }
+        assertTrue(java.io.File(common.Platform.databasePath("902.userdb")).exists())
     }
 
     @Test

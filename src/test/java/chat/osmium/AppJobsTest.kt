@@ -52,6 +52,7 @@ abstract class AppJobsTest {
         server = StandInServer().start()
         System.setProperty("osmium.server.host", "127.0.0.1")
         System.setProperty("osmium.server.port", server.port.toString())
+        System.setProperty("osmium.server.scheme", "ws")
     }
 
     /**

@@ -32,6 +32,7 @@ class Start {
         val server = StandInServer().start()
         System.setProperty("osmium.server.host", "127.0.0.1")
         System.setProperty("osmium.server.port", server.port.toString())
+        System.setProperty("osmium.server.scheme", "ws")
         val email = System.getProperty("email", "ann@example.org")
         val password = System.getProperty("password", "password1")
         try {

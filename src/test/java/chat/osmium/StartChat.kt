@@ -31,6 +31,7 @@ class StartChat {
         val server = StandInServer().start()
         System.setProperty("osmium.server.host", "127.0.0.1")
         System.setProperty("osmium.server.port", server.port.toString())
+        System.setProperty("osmium.server.scheme", "ws")
         try {
             Start.signUp("ann@example.org", "password1")
             Start.signUp("bob@example.org", "password1")
