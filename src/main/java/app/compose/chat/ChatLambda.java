@@ -260,7 +260,7 @@ public final class ChatLambda implements Function1 {
                 UrlBuilder request = WebSocket.url;
                 Intrinsics.checkNotNullParameter(request, "<this>");
                 UrlProtocol protocolCompanion = UrlProtocol.Companion;
-                request.protocol = Protocols.parse("ws");
+                request.protocol = Protocols.parse("wss");
                 request.host = "ws-0.service.example";
                 request.setPort(port);
                 TextUnits.setPath(request, "/");
